@@ -1,0 +1,16 @@
+package app.audio.player;
+
+import android.media.AudioManager;
+
+import log.Logger2;
+
+import logging.LoggerHolder;
+
+public final class AudioFocusLogger implements AudioManager.OnAudioFocusChangeListener {
+    @Override
+    public void onAudioFocusChange(int focusChange) {
+        Logger2 logger = LoggerHolder.logger;
+        logger.setTag("MetronomePlayer");
+        logger.log("Audio focus changed: " + focusChange);
+    }
+}

@@ -1,0 +1,304 @@
+package app.dispatch
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.data.model.BeatPresetEntity
+import app.data.model.HumanVoiceGroupEntity
+import kotlin.NotImplementedError
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * One-argument callback picked by kind. Any kind outside 0..28 goes to vectorOfDp. Kinds 4, 5 and
+ * 6 always throw the result of n6.a_2.i. The pairs 8/9, 12/13 and 19/20 behave the same.
+ */
+class UnaryDispatcher(
+    val kind: Int,
+) : (Any?) -> Any? {
+
+    /**
+     * Always kind 14, whose call throws NotImplementedError. The database argument is not stored.
+     */
+    constructor(database: androidx.room.c_2) : this(14)
+
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> longValue(value as Long)
+            1 -> withLinkStyle(value as x1.c_2)
+            2 -> markSemantics(value as SemanticsPropertyReceiver)
+            3 -> createViewModel(value as r3.b_2)
+            4 -> throw n6.a_2.i(value)
+            5 -> throw n6.a_2.i(value)
+            6 -> throw n6.a_2.i(value)
+            7 -> createBackStackViewModel(value as r3.b_2)
+            8 -> parentGraph(value as v3.u_2)
+            9 -> parentGraph(value as v3.u_2)
+            10 -> destinationId(value as v3.u_2)
+            11 -> booleanValue(value as Boolean)
+            12 -> half(value as Int)
+            13 -> half(value as Int)
+            14 -> createOpenHelper(value as e4.b_2)
+            15 -> hasRow(value as SQLiteStatement)
+            16 -> readIds(value as SQLiteStatement)
+            17 -> intValue(value as Int)
+            18 -> maxPosition(value as SQLiteConnection)
+            19 -> beatPresets(value as SQLiteConnection)
+            20 -> beatPresets(value as SQLiteConnection)
+            21 -> humanVoiceGroups(value as SQLiteConnection)
+            22 -> isNull(value)
+            23 -> asElement(value as CoroutineContext.Element)
+            24 -> ignoreVector(value as o.c_2)
+            25 -> runCallback(value as () -> Any?)
+            26 -> vectorOf(value as Float)
+            27 -> vectorOfInt(value as Int)
+            28 -> vectorToInt(value as o.e_2)
+            else -> vectorOfDp(value as h2.e_2)
+        }
+    }
+}
+
+private fun longValue(l: Long): Long {
+    return l
+}
+
+/**
+ * Restyles only an x1.j_2 item with at least one of its four styles set. It keeps the b..c span
+ * and falls back to a default x1.b0_2 when style a is null.
+ */
+private fun withLinkStyle(range: x1.c_2): Any? {
+    val item = range.a
+    if (item is x1.j_2) {
+        val linkStyles = item.b()
+        if (linkStyles != null && (linkStyles.a != null || linkStyles.b != null || linkStyles.c != null || linkStyles.d != null)) {
+            val style = (range.a as x1.j_2).b()?.a
+                ?: x1.b0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+            return a.a_2.l(range, x1.c_2(range.b, range.c, style))
+        }
+    }
+    return a.a_2.l(range)
+}
+
+private fun markSemantics(receiver: SemanticsPropertyReceiver) {
+    receiver.a(androidx.compose.ui.semantics.c_2.y, Unit)
+}
+
+private fun createViewModel(extras: r3.b_2): Any? {
+    return a4.j_2.a_2()
+}
+
+private fun createBackStackViewModel(extras: r3.b_2): b4.b_2 {
+    val handle = androidx.lifecycle.r_2.b(extras)
+    return b4.b_2(handle)
+}
+
+/**
+ * Returns the parent only when its k.a equals this destination's b.e. It returns null otherwise,
+ * including when there is no parent.
+ */
+private fun parentGraph(destination: v3.u_2): v3.v_2? {
+    val parent = destination.c
+    return if (parent != null && parent.k.a == destination.b.e) parent else null
+}
+
+private fun destinationId(destination: v3.u_2): Any? {
+    return destination.b.e
+}
+
+private fun booleanValue(flag: Boolean): Boolean {
+    return flag
+}
+
+/**
+ * Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
+ */
+private fun half(number: Int): Int {
+    return number / 2
+}
+
+private fun createOpenHelper(config: e4.b_2): Nothing {
+    throw NotImplementedError()
+}
+
+/**
+ * Advances the statement by one row and reports whether a row was there.
+ */
+private fun hasRow(statement: SQLiteStatement): Boolean {
+    return statement.step()
+}
+
+/**
+ * Each Long is narrowed to Int and duplicates collapse into one entry. The statement is stepped to
+ * its end but not closed here.
+ */
+private fun readIds(statement: SQLiteStatement): Set<Int> {
+    return buildSet {
+        while (statement.step()) {
+            add(statement.getLong(0).toInt())
+        }
+    }
+}
+
+private fun intValue(it: Int): Int {
+    return it
+}
+
+/**
+ * An aggregate without GROUP BY returns one row even on an empty table. The statement is closed in
+ * finally, even when reading fails.
+ */
+private fun maxPosition(db: SQLiteConnection): Int {
+    var _result: Int
+    val _stmt: SQLiteStatement = db.prepare("SELECT MAX(position) FROM beatpresetentity")
+    try {
+        if (_stmt.step()) {
+            val _tmp: Long
+            _tmp = _stmt.getLong(0)
+            _result = _tmp.toInt()
+        } else {
+            _result = 0
+        }
+    } finally {
+        _stmt.close()
+    }
+    return _result
+}
+
+/**
+ * Columns are found by name, so table column order does not matter. Rows follow position. Numeric
+ * columns are narrowed with toInt, and any non-zero isFlash reads as true.
+ */
+private fun beatPresets(db: SQLiteConnection): List<BeatPresetEntity> {
+    val _sql: String = "select * from beatpresetentity order by position"
+    val _stmt: SQLiteStatement = db.prepare(_sql)
+    try {
+        val _columnIndexOfCreateTime: Int = ob.g_2.p(_stmt, "createTime")
+
+        val _columnIndexOfName: Int = ob.g_2.p(_stmt, "name")
+
+        val _columnIndexOfBeatArrayStr: Int = ob.g_2.p(_stmt, "beatArrayStr")
+
+        val _columnIndexOfBpm: Int = ob.g_2.p(_stmt, "bpm")
+
+        val _columnIndexOfDownBeatAudio: Int = ob.g_2.p(_stmt, "downBeatAudio")
+
+        val _columnIndexOfDownBeatAudio2: Int = ob.g_2.p(_stmt, "downBeatAudio2")
+
+        val _columnIndexOfWeakBeatAudio: Int = ob.g_2.p(_stmt, "weakBeatAudio")
+
+        val _columnIndexOfWeakBeatAudio2: Int = ob.g_2.p(_stmt, "weakBeatAudio2")
+
+        val _columnIndexOfIsFlash: Int = ob.g_2.p(_stmt, "isFlash")
+
+        val _columnIndexOfPosition: Int = ob.g_2.p(_stmt, "position")
+
+        val _columnIndexOfHumanVoiceBeatId: Int = ob.g_2.p(_stmt, "humanVoiceBeatId")
+
+        val _result: MutableList<BeatPresetEntity> = mutableListOf<BeatPresetEntity>()
+        while (_stmt.step()) {
+            val _item: BeatPresetEntity
+            val _tmpCreateTime: Long
+            _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime)
+            val _tmpName: String
+            _tmpName = _stmt.L(_columnIndexOfName)
+            val _tmpBeatArrayStr: String
+            _tmpBeatArrayStr = _stmt.L(_columnIndexOfBeatArrayStr)
+            val _tmpBpm: Int
+            val _tmp: Long
+            _tmp = _stmt.getLong(_columnIndexOfBpm)
+            _tmpBpm = _tmp.toInt()
+            val _tmpDownBeatAudio: String
+            _tmpDownBeatAudio = _stmt.L(_columnIndexOfDownBeatAudio)
+            val _tmpDownBeatAudio2: String
+            _tmpDownBeatAudio2 = _stmt.L(_columnIndexOfDownBeatAudio2)
+            val _tmpWeakBeatAudio: String
+            _tmpWeakBeatAudio = _stmt.L(_columnIndexOfWeakBeatAudio)
+            val _tmpWeakBeatAudio2: String
+            _tmpWeakBeatAudio2 = _stmt.L(_columnIndexOfWeakBeatAudio2)
+            val _tmpIsFlash: Boolean
+            val _tmp_1: Int
+            _tmp_1 = _stmt.getLong(_columnIndexOfIsFlash).toInt()
+            _tmpIsFlash = _tmp_1 != 0
+            val _tmpPosition: Int
+            _tmpPosition = _stmt.getLong(_columnIndexOfPosition).toInt()
+            val _tmpHumanVoiceBeatId: Long
+            _tmpHumanVoiceBeatId = _stmt.getLong(_columnIndexOfHumanVoiceBeatId)
+            _item = BeatPresetEntity(_tmpCreateTime, _tmpName, _tmpBeatArrayStr, _tmpBpm, _tmpDownBeatAudio, _tmpDownBeatAudio2, _tmpWeakBeatAudio, _tmpWeakBeatAudio2, _tmpIsFlash, _tmpPosition, _tmpHumanVoiceBeatId)
+            _result.add(_item)
+        }
+        return _result
+    } finally {
+        _stmt.close()
+    }
+}
+
+/**
+ * The query has no ORDER BY, so it does not fix the row order.
+ */
+private fun humanVoiceGroups(db: SQLiteConnection): List<HumanVoiceGroupEntity> {
+    val _sql: String = "SELECT * FROM HUMANVOICEGROUPENTITY"
+    val _stmt: SQLiteStatement = db.prepare(_sql)
+    try {
+        val _columnIndexOfId: Int = ob.g_2.p(_stmt, "id")
+
+        val _columnIndexOfHasDownload: Int = ob.g_2.p(_stmt, "hasDownload")
+
+        val _columnIndexOfFilename: Int = ob.g_2.p(_stmt, "filename")
+
+        val _result: MutableList<HumanVoiceGroupEntity> = mutableListOf<HumanVoiceGroupEntity>()
+        while (_stmt.step()) {
+            val _item: HumanVoiceGroupEntity
+            val _tmpId: Long
+            _tmpId = _stmt.getLong(_columnIndexOfId)
+            val _tmpHasDownload: Boolean
+            val _tmp: Int
+            _tmp = _stmt.getLong(_columnIndexOfHasDownload).toInt()
+            _tmpHasDownload = _tmp != 0
+            val _tmpFilename: String
+            _tmpFilename = _stmt.L(_columnIndexOfFilename)
+            _item = HumanVoiceGroupEntity(_tmpId, _tmpHasDownload, _tmpFilename)
+            _result.add(_item)
+        }
+        return _result
+    } finally {
+        _stmt.close()
+    }
+}
+
+private fun isNull(p: Any?): Boolean {
+    return p == null
+}
+
+/**
+ * Returns null for any element that is not na.o_2, rather than throwing.
+ */
+private fun asElement(p: CoroutineContext.Element): na.o_2? {
+    return p as? na.o_2
+}
+
+private fun ignoreVector(vector: o.c_2) {
+}
+
+private fun runCallback(callback: () -> Any?) {
+    callback()
+}
+
+private fun vectorOf(number: Float): o.e_2 {
+    return o.e_2(number)
+}
+
+private fun vectorOfInt(number: Int): o.e_2 {
+    // Ints above 2^24 lose precision, for example 16777217 becomes 16777216.0.
+    val nonScaling = number.toFloat()
+    return o.e_2(nonScaling)
+}
+
+/**
+ * Truncates toward zero, so 2.9 gives 2, -2.9 gives -2 and NaN gives 0.
+ */
+private fun vectorToInt(vector: o.e_2): Int {
+    return vector.a.toInt()
+}
+
+private fun vectorOfDp(dp: h2.e_2): o.e_2 {
+    return o.e_2(dp.a)
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import androidx.compose.ui.text.LinkInteractionListener;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every variant runs the same two steps on the link and then calls onClick, so the variant value
+ * does not change behaviour.
+ */
+public final class LinkClickListener implements LinkInteractionListener {
+    public final int variant;
+    public final Function0 onClick;
+
+    public LinkClickListener(int variant, Function0 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final void a(x1.j_2 link) {
+        switch (this.variant) {
+            case 0:
+                ga.e_2.f("link", link);
+                this.onClick.a();
+                return;
+            case 1:
+                ga.e_2.f("link", link);
+                this.onClick.a();
+                return;
+            case 2:
+                ga.e_2.f("link", link);
+                this.onClick.a();
+                return;
+            default:
+                ga.e_2.f("link", link);
+                this.onClick.a();
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.dialog;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import ui.callbacks.TaskFunction;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+import studio.britefen.metronome.ui.main.widget.dialog.DeleteConfirmDialog;
+
+import app.collections.Unit;
+
+/**
+ * One Function1 class serves two DeleteConfirmDialog click handlers, chosen by action. The runtime
+ * type of invoke's argument depends on the action.
+ */
+public final class DeleteConfirmAction implements Function1 {
+
+    public final int action;
+
+    public final DeleteConfirmDialog dialog;
+
+    public DeleteConfirmAction(DeleteConfirmDialog deleteConfirmDialog, int action) {
+        this.action = action;
+        this.dialog = deleteConfirmDialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Action 0 runs the confirm callback, any other action dismisses the dialog.
+        switch (this.action) {
+            case 0:
+                // Action 0 expects the clicked LinearLayoutCompat. Any other object makes this
+                // cast throw ClassCastException.
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) obj;
+                Intrinsics.checkNotNullParameter("it", linearLayoutCompat);
+                TaskFunction callback = this.dialog.confirmCallback;
+                // With no confirmCallback set, the click does nothing and the dialog stays open.
+                if (callback != null) {
+                    callback.run();
+                }
+                return Unit.INSTANCE;
+            default:
+                TextView textView = (TextView) obj;
+                Intrinsics.checkNotNullParameter("it", textView);
+                this.dialog.dismissInternal(false, false, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

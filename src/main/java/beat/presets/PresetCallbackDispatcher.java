@@ -1,0 +1,82 @@
+package beat.presets;
+
+import app.dispatch.DispatchLambda;
+
+import android.widget.ImageView;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class for every presets-view callback. Kinds 0, 1 and 2 take a list item, 3 takes the list,
+ * and 4, 5 and 6 take the clicked ImageView.
+ */
+public final class PresetCallbackDispatcher implements Function1 {
+
+    public final int kind;
+    public final PresetsView view;
+
+    public PresetCallbackDispatcher(PresetsView presetsView, int i) {
+        this.kind = i;
+        this.view = presetsView;
+    }
+
+    @Override
+    public final Object f(Object item) {
+        // Listeners are read from the view at call time, so ones set later still apply. A null
+        // listener makes the call do nothing.
+        switch (kind) {
+            case 0:
+                PresetListItem it1 = (PresetListItem) item;
+                ga.e_2.f("it", it1);
+                DispatchLambda lambda1 = view.onItemClick;
+                if (lambda1 != null) {
+                    lambda1.f(it1);
+                }
+                break;
+            case 1:
+                PresetListItem it2 = (PresetListItem) item;
+                ga.e_2.f("it", it2);
+                Function1 func2 = view.onItemEdit;
+                if (func2 != null) {
+                    func2.f(it2);
+                }
+                break;
+            case 2:
+                PresetListItem it3 = (PresetListItem) item;
+                ga.e_2.f("it", it3);
+                Function1 func3 = view.onItemDelete;
+                if (func3 != null) {
+                    func3.f(it3);
+                }
+                break;
+            case 3:
+                List it4 = (List) item;
+                ga.e_2.f("it", it4);
+                Function1 func4 = view.onPresetsChanged;
+                if (func4 != null) {
+                    func4.f(it4);
+                }
+                break;
+            case 4:
+                ga.e_2.f("it", (ImageView) item);
+                Function0 func5 = view.onBackClick;
+                if (func5 != null) {
+                    func5.a();
+                }
+                break;
+            case 5:
+                ga.e_2.f("it", (ImageView) item);
+                view.setEditMode(true);
+                break;
+            // Any kind other than 0–5 turns edit mode off; the view passes 6.
+            default:
+                ga.e_2.f("it", (ImageView) item);
+                view.setEditMode(false);
+                break;
+        }
+        return u9.g_2.a;
+    }
+}

@@ -1,0 +1,164 @@
+package beat.presets;
+
+import androidx.appcompat.app.e0_2;
+import androidx.appcompat.widget.s_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b1_2;
+import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.u0_2;
+
+import app.compat.PlatformAdapter;
+import app.device.DeviceInfoHolder;
+import app.localwebpay.LocalWebPayHolder;
+
+import renderers.BeatRenderer;
+import renderers.Renderer;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.util2.m_2;
+
+/**
+ * Adapter for the presets list. It holds one renderer per row kind and a drag callback bound to
+ * the list it reorders.
+ */
+public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
+
+    public final h0_2 touchHelper;
+    public final BeatRenderer beatRenderer;
+    public final Renderer pointRenderer;
+    public final Renderer gridRenderer;
+    public long presetId;
+    public boolean orderChanged;
+
+    public PresetsAdapter(
+            long presetId,
+            PresetCallbackDispatcher onItemClick,
+            PresetCallbackDispatcher onItemEdit,
+            PresetCallbackDispatcher onItemDelete,
+            PresetCallbackDispatcher onDragFinished) {
+        this.presetId = presetId;
+
+        // PresetDragCallback reads this adapter from first and the drag-finished dispatcher from
+        // second.
+        PresetDragCallback dragCallback = new PresetDragCallback(
+                new LocalWebPayHolder(23, this, onDragFinished, false));
+        touchHelper = new h0_2(dragCallback);
+
+        // Only the beat renderer gets the drag callback. The point and grid renderers get null.
+        beatRenderer = new BeatRenderer(presetId, onItemClick, onItemEdit, onItemDelete, dragCallback);
+        pointRenderer = new Renderer(presetId, onItemClick, onItemEdit, onItemDelete, null, 1);
+        gridRenderer = new Renderer(presetId, onItemClick, onItemEdit, onItemDelete, null, 0);
+
+        PlatformAdapter diffItemCallback = new PlatformAdapter(20);
+        // Shared background executor for list diffing, created once
+        synchronized (r6.c_2.a) {
+            if (r6.c_2.b == null) {
+                r6.c_2.b = Executors.newFixedThreadPool(2);
+            }
+        }
+        ExecutorService bgThread = r6.c_2.b;
+        if (bgThread == null) {
+            ga.e_2.n();
+            throw null;
+        }
+        DeviceInfoHolder config = new DeviceInfoHolder(bgThread, diffItemCallback);
+        s_2 helper = new s_2(0);
+        helper.e_3 = this;
+        helper.f = config;
+        helper.b = new DeviceInfoHolder(24, this);
+        helper.c = new r6.a_2(0);
+        helper.d = new CopyOnWriteArrayList();
+        e = helper;
+
+        k(gridRenderer);
+        k(pointRenderer);
+        k(beatRenderer);
+    }
+
+    @Override
+    public final void d(RecyclerView rv) {
+        new WeakReference(rv);
+
+        h = rv;
+        ga.e_2.b("recyclerView.context", rv.getContext());
+
+        m_2 module = f;
+        if (module != null) {
+            h0_2 itemTouchHelper = (h0_2) module.b;
+            if (itemTouchHelper == null) {
+                ga.e_2.o("itemTouchHelper");
+                throw null;
+            }
+            itemTouchHelper.h(rv);
+        }
+        b1_2 lm = rv.getLayoutManager();
+        if (lm instanceof GridLayoutManager) {
+            GridLayoutManager glm = (GridLayoutManager) lm;
+            e0_2 prev = glm.K;
+            glm.K = new com.chad.library.adapter.base.f(this, glm, prev);
+        }
+        touchHelper.h(rv);
+    }
+
+    /**
+     * Changes the selection and signals only two rows: the old preset's row and the new preset's
+     * row. Each is sent with count 1 and payload 1.
+     */
+    public final void selectPreset(long newPresetId) {
+        Integer payload = 1;
+        long prevPresetId = presetId;
+        // Same id: renderers and rows are left untouched.
+        if (prevPresetId == newPresetId) return;
+        presetId = newPresetId;
+        // All three renderers carry the same id, so every row kind sees one selection.
+        beatRenderer.selectedPresetId = newPresetId;
+        pointRenderer.selectedPresetId = newPresetId;
+        gridRenderer.selectedPresetId = newPresetId;
+
+        // Last position of the previously selected preset
+        List items = d;
+        // Backward scan; after previous() matches, nextIndex() is that element's index. For
+        // example, size 5 with a match at 3 gives 3.
+        ListIterator backwards = items.listIterator(items.size());
+        int prevIndex = -1;
+        while (backwards.hasPrevious()) {
+            if (((PresetListItem) backwards.previous()).getPresetId() == prevPresetId) {
+                prevIndex = backwards.nextIndex();
+                break;
+            }
+        }
+        u0_2 observable = a;
+        // The old id may no longer be in the list; then only the new row is signalled.
+        if (prevIndex != -1) {
+            observable.d(prevIndex, 1, payload);
+        }
+
+        // First position of the newly selected preset
+        Iterator forwards = d.iterator();
+        // Forward scan finds the first match, while the old id used the last. The index stays -1
+        // when the id is absent.
+        int currIndex = 0;
+        while (true) {
+            if (!forwards.hasNext()) {
+                currIndex = -1;
+                break;
+            }
+            if (((PresetListItem) forwards.next()).getPresetId() == newPresetId) {
+                break;
+            }
+            currIndex++;
+        }
+        if (currIndex != -1) {
+            observable.d(currIndex, 1, payload);
+        }
+    }
+
+}

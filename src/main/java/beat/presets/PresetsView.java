@@ -1,0 +1,238 @@
+package beat.presets;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.s_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.n0_2;
+import androidx.emoji2.text.v_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.device.DeviceInfoHolder;
+import app.dispatch.DispatchLambda;
+
+import click.ViewClickHelper;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.collections.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import studio.britefen.metronome.R;
+import studio.britefen.metronome.ui.main.widget.presets.PresetsView_GeneratedInjector;
+
+import ui.callbacks.OnLayoutOnceListener;
+
+/**
+ * Horizontal presets strip with back, edit and check buttons. The adapter is built on the first
+ * setPresets call.
+ */
+public final class PresetsView extends ConstraintLayout implements GeneratedComponentManagerHolder {
+
+    public boolean injected;
+    public g9.c_2 componentManager;
+    public final v_2 binding;
+    public PresetsAdapter presetsAdapter;
+    public DispatchLambda onItemClick;
+    public Function1 onItemEdit;
+    public Function1 onItemDelete;
+    public Function1 onPresetsChanged;
+    public Function0 onBackClick;
+
+    public PresetsView(Context context) {
+        super(context, null);
+        ga.e_2.f("context", context);
+        // Injects once per instance and never in the layout editor.
+        if (!isInEditMode() && !injected) {
+            injected = true;
+            ((PresetsView_GeneratedInjector) generatedComponent()).getClass();
+        }
+        View inflate = LayoutInflater.from(context).inflate(
+                R.layout.layout_presets, this, false);
+        addView(inflate);
+        // i always holds the id being looked up, so the exception names the first missing view.
+        int i = R.id.backIcon;
+        ImageView backIcon = (ImageView) w_2.j(inflate, R.id.backIcon);
+        if (backIcon != null) {
+            i = R.id.checkButton;
+            ImageView checkButton = (ImageView) w_2.j(inflate, R.id.checkButton);
+            if (checkButton != null) {
+                i = R.id.editButton;
+                ImageView editButton = (ImageView) w_2.j(inflate, R.id.editButton);
+                if (editButton != null) {
+                    i = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) w_2.j(inflate, R.id.recyclerView);
+                    if (recyclerView != null) {
+                        i = R.id.titleText;
+                        TextView textView = (TextView) w_2.j(inflate, R.id.titleText);
+                        if (textView != null) {
+                            i = R.id.titleView;
+                            ConstraintLayout constraintLayout2 =
+                                    (ConstraintLayout) w_2.j(inflate, R.id.titleView);
+                            // A null titleView fails this check as well.
+                            if (constraintLayout2 instanceof ConstraintLayout) {
+                                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                v_2 binding = new v_2(backIcon, checkButton, editButton, recyclerView, 16);
+                                ViewClickHelper.setOnClick(backIcon, new PresetCallbackDispatcher(this, 4));
+                                ViewClickHelper.setOnClick(editButton, new PresetCallbackDispatcher(this, 5));
+                                ViewClickHelper.setOnClick(checkButton, new PresetCallbackDispatcher(this, 6));
+                                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                                recyclerView.setHasFixedSize(true);
+                                this.binding = binding;
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing.
+        String concat = "Missing required view with ID: ".concat(inflate.getResources().
+                getResourceName(i));
+        throw new NullPointerException(concat);
+    }
+
+    /**
+     * Publishes a new list and selection. The first call also builds the adapter and, if the
+     * current preset is present, adds a layout listener with its index.
+     */
+    public final void setPresets(long currentPresetId, ArrayList<PresetListItem> presets) {
+        if (presetsAdapter == null) {
+            PresetsAdapter adapter = new PresetsAdapter(
+                    currentPresetId,
+                    new PresetCallbackDispatcher(this, 0),
+                    new PresetCallbackDispatcher(this, 1),
+                    new PresetCallbackDispatcher(this, 2),
+                    new PresetCallbackDispatcher(this, 3));
+            // The observer is registered before the adapter is set on the recycler view.
+            adapter.a.registerObserver(new ScrollToEndObserver(this));
+            presetsAdapter = adapter;
+            v_2 binding = this.binding;
+            RecyclerView recyclerView = ((RecyclerView) binding.g);
+            RecyclerView recyclerView2 = ((RecyclerView) binding.g);
+            recyclerView.setAdapter(adapter);
+            recyclerView2.setHasFixedSize(true);
+            RecyclerView recyclerView3 = ((RecyclerView)binding.g);
+            // First index of currentPresetId in presets. If it stays -1, no layout listener is
+            // added.
+            int currIndex = -1;
+            int index = 0;
+            for (PresetListItem next : presets) {
+                if (next.getPresetId() == currentPresetId) {
+                    currIndex = index;
+                    break;
+                }
+                index++;
+            }
+            if (currIndex != -1) {
+                recyclerView3.addOnLayoutChangeListener(
+                        new OnLayoutOnceListener(this, currIndex, 1));
+            }
+        }
+        PresetsAdapter adapter = presetsAdapter;
+        if (adapter != null) {
+            // Hand the new list to the adapter's async differ
+            s_2 differ = adapter.e;
+            if (differ != null) {
+                DeviceInfoHolder updateCallback = (DeviceInfoHolder) differ.b;
+                // Each submission gets the next generation number, which is handed to the
+                // background job.
+                int generation = ++differ.a;
+                com.chad.library.adapter.base.e_2 owner = (PresetsAdapter) differ.e_3;
+                List oldList = owner.d;
+                // The same list instance is not submitted again.
+                if (presets != oldList) {
+                    // From an empty list, the new list is swapped in directly and reported as
+                    // inserted at once, e.g. 0→5 items reports (0, 5). Otherwise the old and new
+                    // lists go to the executor.
+                    if (oldList.isEmpty()) {
+                        owner.d = presets;
+                        updateCallback.onInserted(0, presets.size());
+                        differ.f(oldList);
+                    } else {
+                        ((Executor) ((DeviceInfoHolder) differ.f).first).execute(
+                                new r6.b_2(differ, oldList, presets, generation));
+                    }
+                }
+            }
+            PresetsAdapter current = presetsAdapter;
+            if (current == null) {
+                ga.e_2.o("presetsAdapter");
+                throw null;
+            }
+            // Runs right after the hand-off, so with a background diff selectPreset searches the
+            // list the adapter holds at that moment.
+            current.selectPreset(currentPresetId);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Created on the first call, then reused.
+        if (componentManager == null) {
+            componentManager = new g9.c_2(this);
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Animates 0→1 to enter edit mode and in reverse to leave it. All three buttons stay disabled
+     * until a listener re-enables them. Then every row is signalled with payload 2.
+     */
+    public final void setEditMode(boolean isEditMode) {
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        valueAnimator.addUpdateListener(new n0_2(2, this));
+        v_2 binding = this.binding;
+        // The check button is made visible (0) before the animation starts.
+        if (isEditMode) {
+            ((ImageView) binding.c).setVisibility(0);
+            ((ImageView) binding.b).setEnabled(false);
+            ((ImageView) binding.d).setEnabled(false);
+            ((ImageView) binding.c).setEnabled(false);
+            // End listener and cancel listener with the same steps, so the buttons are restored
+            // either way.
+            valueAnimator.addListener(new PresetsAnimatorListener(this, 2));
+            valueAnimator.addListener(new PresetsAnimatorListener(this, 0));
+            valueAnimator.start();
+            PresetsAdapter current = presetsAdapter;
+            if (current == null) {
+                ga.e_2.o("presetsAdapter");
+                throw null;
+            }
+            current.beatRenderer.editMode = true;
+            // Payload 2 covers the whole list, distinct from payload 1 used for selection changes.
+            current.a.d(0, current.d.size(), 2);
+            return;
+        }
+        // Back and edit are made visible before the reverse run.
+        View backIcon = (ImageView) binding.b;
+        View editButton = (ImageView) binding.d;
+        backIcon.setEnabled(false);
+        editButton.setEnabled(false);
+        ((ImageView) binding.c).setEnabled(false);
+        ((ImageView) binding.b).setVisibility(0);
+        editButton.setVisibility(0);
+        valueAnimator.addListener(new PresetsAnimatorListener(this, 3));
+        valueAnimator.addListener(new PresetsAnimatorListener(this, 1));
+        valueAnimator.reverse();
+        PresetsAdapter current = presetsAdapter;
+        if (current == null) {
+            ga.e_2.o("presetsAdapter");
+            throw null;
+        }
+        current.beatRenderer.editMode = false;
+        current.a.d(0, current.d.size(), 2);
+        return;
+    }
+}

@@ -1,0 +1,31 @@
+package com.britefen.user.ui.delete;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.collections.Unit;
+import coroutines.CoroutineLauncher;
+
+/**
+ * Confirm click handler. Each call launches a new coroutine on the given scope, so repeated taps
+ * start repeated runs.
+ */
+public final class DeleteConfirmAction implements Function0 {
+    public final CoroutineScope scope;
+    public final DeleteAccountViewModel viewModel;
+    public final Function0 onConfirm;
+
+    public DeleteConfirmAction(CoroutineScope scope, DeleteAccountViewModel viewModel, Function0 onConfirm) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke() {
+        DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$3$1$1 block = new DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$3$1$1(this.viewModel, this.onConfirm, null);
+        CoroutineLauncher.launch(this.scope, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.britefen.user.ui.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Declares no methods, so injection resolves the component and sets nothing.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface LoginDialogFragment_GeneratedInjector {
+}

@@ -1,0 +1,64 @@
+package com.solveno.common
+
+import android.content.Context
+import androidx.annotation.StringRes
+import com.solveno.common.webview.WebViewModel
+import events.AppEvent
+import events.SessionClearedEvent
+import events.ShowDialogEvent
+import events.ShowToastEvent
+import events.TokenExpiredEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class AppEventRepository(
+    private val context: Context,
+    private val coroutineScope: CoroutineScope
+) {
+    /**
+     * With no replay or buffer, emit suspends until every current collector has taken the event,
+     * and an event emitted while nobody collects is dropped.
+     */
+    private val eventFlow = MutableSharedFlow<AppEvent>()
+    val eventCollector = eventFlow.asSharedFlow()
+
+    suspend fun emit(event: AppEvent) {
+        eventFlow.emit(event)
+    }
+
+    suspend fun showPrimaryMessage() = emit(
+        ShowDialogEvent(
+            dialog = WebViewModel.Simple(
+                title = context.getString(R.string.dialog_error_title),
+                buttonText = R.string.dialog_error_action
+            )
+        )
+    )
+
+    suspend fun showSecondaryMessage() = emit(
+        ShowDialogEvent(
+            dialog = WebViewModel.Simple(
+                title = context.getString(R.string.dialog_message_sorry_title),
+                buttonText = R.string.ok
+            )
+        )
+    )
+
+    suspend fun emitSessionCleared() = emit(SessionClearedEvent)
+
+    /**
+     * Non-suspending entry point: the emit runs in the injected scope, so callers need no
+     * coroutine, but it is not ordered with other emits.
+     */
+    fun onTokenExpired() {
+        coroutineScope.launch {
+            eventFlow.emit(TokenExpiredEvent)
+        }
+    }
+
+    suspend fun showToast(@StringRes messageId: Int) {
+        emit(ShowToastEvent(context.getString(messageId)))
+    }
+}

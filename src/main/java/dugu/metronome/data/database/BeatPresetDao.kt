@@ -1,0 +1,43 @@
+package dugu.metronome.data.database
+
+import androidx.appcompat.app.r0_2
+import androidx.room.Dao
+import app.data.model.BeatPresetEntity
+
+/**
+ * Live queries return r0_2 and need no coroutine; every other call suspends.
+ */
+@Dao
+interface BeatPresetDao : BaseDao<BeatPresetEntity> {
+
+    fun getAllPresets(): r0_2
+
+    fun getPresetLive(id: Long): r0_2
+
+    suspend fun getPresetById(id: Long): BeatPresetEntity?
+
+    suspend fun deleteById(presetId: Long)
+
+    suspend fun deleteAll()
+
+    suspend fun updateEnabled(presetId: Long, enabled: Boolean)
+
+    suspend fun updateOrder(id: Long, order: Int)
+
+    suspend fun updateName(id: Long, name: String)
+
+    suspend fun updateParent(id: Long, parentId: Long)
+
+
+    suspend fun updateCount(id: Long, count: Int)
+
+    suspend fun clearAll()
+
+    // Writes each (id, position) pair one at a time.
+    suspend fun updatePosition(list: ArrayList<Pair<Long, Int>>) {
+        // An empty list writes nothing. Each pair is sent to updateCount.
+        for (value in list) {
+            updateCount(value.first, value.second)
+        }
+    }
+}

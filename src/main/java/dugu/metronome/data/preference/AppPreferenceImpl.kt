@@ -1,0 +1,54 @@
+package dugu.metronome.data.preference
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class AppPreferenceImpl(
+    context: Context,
+) : AppPreference {
+    private val dataStore = context.dataStore
+
+    /**
+     * Absent keys fall back to defaults: beat id 0, vibration on, background mode off, privacy not
+     * agreed.
+     */
+    override val selectedBeatIdFlow = dataStore.data.map { it[selectedBeatIdKey] ?: 0L }
+
+    override suspend fun updateSelectedBeatId(id: Long) {
+        dataStore.edit { it[selectedBeatIdKey] = id }
+    }
+
+    override val getVibrationOnFlow = dataStore.data.map { it[isVibrationOnKey] ?: true }
+
+    override suspend fun updateVibration(enabled: Boolean) {
+        dataStore.edit { it[isVibrationOnKey] = enabled }
+    }
+
+    override suspend fun setAppInstallId(id: String) {
+        dataStore.edit {
+            it[appInstallIdKey] = id
+        }
+    }
+
+    override val backgroundModeFlow = dataStore.data.map { it[enableBackgroundModeKey] ?: false }
+
+    override suspend fun updateEnableBackgroundMode(enabled: Boolean) {
+        dataStore.edit { it[enableBackgroundModeKey] = enabled }
+    }
+
+    override val agreePrivacyFlow = dataStore.data.map { it[agreePrivacyKey] ?: false }
+
+    override suspend fun setAgreePrivacy() {
+        dataStore.edit {
+            it[agreePrivacyKey] = true
+        }
+    }
+
+    /**
+     * Reads a single snapshot with first(), returning null until an install id has been stored.
+     */
+    override suspend fun getAppInstallId(): String? =
+        dataStore.data.map { it[appInstallIdKey] }.first()
+}

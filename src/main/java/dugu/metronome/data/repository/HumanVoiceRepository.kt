@@ -1,0 +1,16 @@
+package dugu.metronome.data.repository
+
+import android.content.Context
+import dugu.metronome.R
+import dugu.metronome.data.database.AppDatabase
+
+class HumanVoiceRepository(
+    private val appDatabase: AppDatabase,
+    private val context: Context
+) {
+    suspend fun getSpeedFormatStringById(id: Long): String? {
+        // Returns null without formatting when the DAO yields no speed.
+        val speed = appDatabase.humanVoiceEntityDao().deleteVoicesByGroup(id) ?: return null
+        return context.getString(R.string.speed_percent_format, speed)
+    }
+}

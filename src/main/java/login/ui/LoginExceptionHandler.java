@@ -1,0 +1,28 @@
+package login.ui;
+
+import com.britefen.user.ui.login.LoginPayManager;
+import logging.Logger2;
+import logs.LoggerHolder;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * A coroutine exception handler that only logs the failure under LoginPayManager's tag and never
+ * rethrows.
+ */
+public final class LoginExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    @Override
+    public final void l0(Throwable th, CoroutineContext coroutineContext) {
+        Logger2 logger2 = LoggerHolder.logger;
+        logger2.tag(LoginPayManager.TAG);
+        // Only th.toString() is logged: the class and message, with no stack trace.
+        logger2.log("active code exception: " + th);
+    }
+
+    public LoginExceptionHandler(CoroutineContext.Key key) {
+        super(key);
+    }
+}

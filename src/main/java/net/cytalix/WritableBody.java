@@ -1,0 +1,28 @@
+package net.cytalix;
+
+import checks.NullChecks;
+import okio.BufferedSink;
+import okio.ByteString;
+
+public abstract class WritableBody {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        NullChecks.checkParameter("<this>", ByteString.d);
+    }
+
+    public abstract ContentType contentType();
+
+    public abstract long contentLength();
+
+    public abstract void writeTo(BufferedSink sink);
+
+    /**
+     * Not one-shot by default; a subclass returns true when writeTo cannot be repeated.
+     */
+    public boolean isOneShot() {
+        return false;
+    }
+
+}

@@ -1,0 +1,110 @@
+package studio.britefen.metronome;
+
+import com.solveno.common.webview.WebViewActivity_GeneratedInjector;
+import com.britefen.user.ui.login.LoginPayManager;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+import dugu.metronome.data.api.AppInstallService;
+import dugu.metronome.data.preference.AppPreference;
+import dugu.metronome.data.usecase.SendAppInstallEventUseCase;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.metronome.model.BuildProperties;
+
+import app.audio.player.VibrationPlayer;
+
+import studio.britefen.metronome.service.MetronomeManager;
+import studio.britefen.metronome.wxapi.WXEntryActivity;
+import studio.britefen.metronome.wxapi.WXEntryActivity_GeneratedInjector;
+import studio.britefen.metronome.wxapi.WXPayEntryActivity;
+import studio.britefen.metronome.wxapi.WXPayEntryActivity_GeneratedInjector;
+
+/**
+ * Singleton-scoped objects come from singletonComponentImpl's providers. activityComponentImpl
+ * points back to this instance for the child builders.
+ */
+public final class ActivityComponentImpl implements WebViewActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories$ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager$FragmentComponentBuilderEntryPoint, ViewComponentManager$ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, WXEntryActivity_GeneratedInjector, WXPayEntryActivity_GeneratedInjector {
+    public final SingletonComponentImpl singletonComponentImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public final ActivityComponentImpl activityComponentImpl = this;
+
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonComponentImpl = singletonComponentImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // The key map is rebuilt on every call. Each key is a view-model class name, and every
+        // value is true.
+        dagger.internal.c_2 mapBuilder = new dagger.internal.c_2(0);
+        Boolean valueOf = Boolean.valueOf(true);
+        // Keys of the view models created through Hilt.
+        Map map = mapBuilder.a;
+        map.put("com.britefen.user.ui.buyProduct.a", valueOf);
+        map.put("com.britefen.user.ui.delete.d", valueOf);
+        map.put("studio.britefen.metronome.ui.voice.b", valueOf);
+        map.put("com.britefen.user.ui.login.g", valueOf);
+        map.put("studio.britefen.metronome.y", valueOf);
+        map.put("g7.e", valueOf);
+        map.put("ic.c", valueOf);
+        map.put("studio.britefen.metronome.ui.setting.e", valueOf);
+        // An empty map is replaced by the shared EMPTY_MAP. Otherwise a read-only view of the
+        // builder's map is passed on.
+        Map unmodifiableMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        dagger.internal.b_2 keyMap = new dagger.internal.b_2(unmodifiableMap);
+        // This builder gets no activity component, so its activityComponentImpl field stays null.
+        FragmentViewModelBuilderImpl fragmentViewModelBuilderImpl = new FragmentViewModelBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl);
+        return new DefaultViewModelFactories$InternalFactoryFactory(keyMap, fragmentViewModelBuilderImpl);
+    }
+
+    @Override
+    public final void inject(WXPayEntryActivity wXPayEntryActivity) {
+        SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
+        // Both WX entry activities use the same wxApi and loginPayManager providers as
+        // MainActivity.
+        wXPayEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApiProvider.get();
+        wXPayEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManagerProvider.get();
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
+        mainActivity.vibrationPlayer = (VibrationPlayer) singletonComponentImpl.vibrationPlayerProvider.get();
+        mainActivity.metronomeManager = (MetronomeManager) singletonComponentImpl.metronomeManagerProvider.get();
+        // Each injection builds a new SendAppInstallEventUseCase. Only its three dependencies come
+        // from singleton providers.
+        mainActivity.sendAppInstallEventUseCase = new SendAppInstallEventUseCase((AppPreference) singletonComponentImpl.appPreferenceProvider.get(), (AppInstallService) singletonComponentImpl.appInstallServiceProvider.get(), (BuildProperties) singletonComponentImpl.buildPropertiesProvider.get());
+        mainActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApiProvider.get();
+    }
+
+    @Override
+    public final MultiComponentBuilderImpl viewComponentBuilder() {
+        // The receiving builder keeps only the singleton component and drops the other two
+        // arguments.
+        return new MultiComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl, this.activityComponentImpl);
+    }
+
+    @Override
+    public final void inject(WXEntryActivity wXEntryActivity) {
+        SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
+        wXEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApiProvider.get();
+        wXEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManagerProvider.get();
+    }
+
+    @Override
+    public final FragmentViewModelBuilderImpl fragmentComponentBuilder() {
+        // Unlike the view-model factory path, this builder is given the activity component.
+        return new FragmentViewModelBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl, this.activityComponentImpl);
+    }
+}

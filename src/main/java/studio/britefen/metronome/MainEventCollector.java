@@ -1,0 +1,158 @@
+package studio.britefen.metronome;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavDirections;
+
+import com.britefen.user.ui.login.LoginDialogFragment;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import event.AppEvent;
+import event.ContactServiceEvent;
+import event.RateAppEvent;
+import event.SessionClearedEvent;
+import event.ShowDialogEvent;
+import event.ShowLoginDialogEvent;
+import event.ShowToastEvent;
+import event.TokenExpiredEvent;
+import ga.e_2;
+import home.ActionMainFragmentToNavigationPayWeb;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import pay.PayWebViewAction;
+import setting.ActionSettingFragmentToNavigationPayWeb;
+import toast.ToastUtils;
+import app.collections.g_2;
+import app.draw.shape.LayoutUtils;
+
+/**
+ * Turns each AppEvent into a UI action on the activity. An event of any other type ends in
+ * NoWhenBranchMatchedException.
+ */
+public final class MainEventCollector implements FlowCollector {
+    public final MainActivity activity;
+
+    public MainEventCollector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        AppEvent appEvent = (AppEvent) obj;
+        boolean isToastEvent = appEvent instanceof ShowToastEvent;
+        g_2 unit = g_2.a;
+        MainActivity mainActivity = this.activity;
+        if (isToastEvent) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(mainActivity, ((ShowToastEvent) appEvent).message, 0).show();
+        } else if (e_2.a(appEvent, ContactServiceEvent.INSTANCE)) {
+            int i = MainActivity.INITIAL_VALUE;
+            IWXAPI iwxapi = mainActivity.wxApi;
+            if (iwxapi == null) {
+                e_2.o("wxApi");
+                throw null;
+            }
+            // Without WeChat installed, the user gets a toast and nothing else is attempted.
+            if (!iwxapi.isWXAppInstalled()) {
+                ToastUtils.showToast(mainActivity, R.string.cs_wechat_not_installed);
+                return unit;
+            }
+            IWXAPI iwxapi2 = mainActivity.wxApi;
+            if (iwxapi2 == null) {
+                e_2.o("wxApi");
+                throw null;
+            }
+            // Opens the WeChat customer service chat when the installed WeChat supports it
+            if (iwxapi2.getWXAppSupportAPI() >= 671090490) {
+                // When the supported API level is lower, the event is dropped with no message.
+                WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
+                req.corpId = "YOUR_CORP_ID";
+                req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID";
+                IWXAPI iwxapi3 = mainActivity.wxApi;
+                if (iwxapi3 != null) {
+                    iwxapi3.sendReq(req);
+                    return unit;
+                }
+                e_2.o("wxApi");
+                throw null;
+            }
+        } else if (appEvent instanceof RateAppEvent) {
+            int i2 = MainActivity.INITIAL_VALUE;
+            try {
+                Uri uriParse = Uri.parse("market://details?id=com.example.metronome");
+                Intent intent = new Intent("android.intent.action.VIEW", uriParse);
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                intent.addFlags(268435456);
+                mainActivity.permissionLauncher.a(intent);
+            } catch (Exception e) {
+                String string = mainActivity.getString(R.string.tip_uninstalled_browser);
+                e_2.e("getString(...)", string);
+                Toast.makeText(mainActivity, string, 0).show();
+                e.printStackTrace();
+            }
+        } else {
+            // The toast shows first. Logout runs in the view model's scope, and this method
+            // returns without waiting for it.
+            if (e_2.a(appEvent, TokenExpiredEvent.INSTANCE)) {
+                String string2 = mainActivity.getString(R.string.toast_relogin);
+                e_2.e("getString(...)", string2);
+                Toast.makeText(mainActivity, string2, 0).show();
+                MainViewModel viewModel = mainActivity.getViewModel();
+                na.u_2.g(androidx.lifecycle.r_2.h(viewModel), null, new MainViewModel$logoutAndShowLogin$1(viewModel, null), 3);
+                return unit;
+            }
+            if (appEvent instanceof SessionClearedEvent) {
+                // With no current entry, or a destination other than mainFragment or
+                // settingFragment, the session-cleared event is ignored.
+                v3.u_2 backStackEntry = MainActivity.getNavController(mainActivity).b.f();
+                if (backStackEntry != null) {
+                    int i3 = backStackEntry.b.e;
+                    // Each action id belongs to the destination it starts from, so the id is
+                    // chosen by the current destination.
+                    v3.a_2 actionMainFragmentToNavigationUser = i3 != R.id.mainFragment ? i3 != R.id.settingFragment ? null : new v3.a_2(R.id.action_setting_fragment_to_navigation_user) : new v3.a_2(R.id.action_mainFragment_to_navigation_user);
+                    if (actionMainFragmentToNavigationUser != null) {
+                        v3.x navController = MainActivity.getNavController(mainActivity);
+                        int destinationId = actionMainFragmentToNavigationUser.b();
+                        Bundle args = actionMainFragmentToNavigationUser.a();
+                        navController.getClass();
+                        navController.b(destinationId, args, null);
+                        return unit;
+                    }
+                }
+            } else {
+                // Only ShowDialogEvent and ShowLoginDialogEvent are left. Any other event throws.
+                if (!(appEvent instanceof ShowDialogEvent)) {
+                    if (!e_2.a(appEvent, ShowLoginDialogEvent.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    LoginDialogFragment.Companion companion = LoginDialogFragment.Companion;
+                    FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
+                    e_2.e("getSupportFragmentManager(...)", fragmentManager);
+                    companion.showDialog(fragmentManager);
+                    return unit;
+                }
+                v3.u_2 backStackEntry2 = MainActivity.getNavController(mainActivity).b.f();
+                if (backStackEntry2 != null) {
+                    int i4 = backStackEntry2.b.e;
+                    rc.a_2.a.a(LayoutUtils.concatIntString(i4, "current destination id is "));
+                    // Three source destinations each get their own pay-web action carrying the
+                    // event's webViewModel. Any other destination drops the event.
+                    NavDirections actionMainFragmentToNavigationPayWeb = i4 == 2131296664 ? new PayWebViewAction(((ShowDialogEvent) appEvent).webViewModel) : i4 == R.id.mainFragment ? new ActionMainFragmentToNavigationPayWeb(((ShowDialogEvent) appEvent).webViewModel) : i4 == R.id.settingFragment ? new ActionSettingFragmentToNavigationPayWeb(((ShowDialogEvent) appEvent).webViewModel) : null;
+                    if (actionMainFragmentToNavigationPayWeb != null) {
+                        v3.x navController2 = MainActivity.getNavController(mainActivity);
+                        int actionId = actionMainFragmentToNavigationPayWeb.getActionId();
+                        Bundle arguments = actionMainFragmentToNavigationPayWeb.getArguments();
+                        navController2.getClass();
+                        navController2.b(actionId, arguments, null);
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+}

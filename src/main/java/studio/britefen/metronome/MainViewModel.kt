@@ -1,0 +1,495 @@
+package studio.britefen.metronome
+
+import androidx.appcompat.widget.i3_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.solveno.common.AppEventRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import delegate.ViewDelegate
+import dugu.metronome.data.model.AutomationMode
+import dugu.metronome.data.model.BeatType
+import dugu.metronome.data.preference.AppPreference
+import dugu.metronome.data.preference.UserPreference
+import dugu.metronome.data.repository.AudioRepository
+import dugu.metronome.data.repository.AutomationRepository
+import dugu.metronome.data.repository.BeatPresetRepository
+import dugu.metronome.data.repository.HumanVoiceGroupRepository
+import dugu.metronome.data.repository.HumanVoiceRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.metronome.layout.BeatLayoutCalculator
+import logging.AppLogger
+import app.metronome.model.BeatPreset
+import beat.presets.BeatItem
+import beat.presets.PresetListItem
+import app.automation.AutomationViewModel
+import app.automation.PanelState
+import state.ToolBarUiState
+import studio.britefen.metronome.service.MetronomeManager
+import studio.britefen.metronome.ui.main.AutoScrollDirection
+import studio.britefen.metronome.utils.sampleData.SampleDataFactory
+import studio.britefen.thirdService.CrashSDK
+import studio.britefen.thirdService.UMSdk
+import app.audio.player.VibrationPlayer
+import java.util.concurrent.ArrayBlockingQueue
+import javax.inject.Inject
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    private val beatsDataFactory: BeatLayoutCalculator,
+    private val beatPresetRepository: BeatPresetRepository,
+    private val audioRepository: AudioRepository,
+    private val appPreference: AppPreference,
+    private val humanVoiceRepository: HumanVoiceRepository,
+    private val humanVoiceGroupRepository: HumanVoiceGroupRepository,
+    private val sampleDataFactory: SampleDataFactory,
+    private val automationRepository: AutomationRepository,
+    private val themeHelper: i3_2?,
+    private val umSdk: UMSdk,
+    private val userPreference: UserPreference,
+    private val appEventRepository: AppEventRepository,
+    private val vibratorManager: VibrationPlayer,
+    private val metronomeManager: MetronomeManager,
+    private val crashSDK: CrashSDK,
+) : ViewModel() {
+    val actionQueue = PanelState()
+
+    private var bpm = 0
+    private var beatCount = 0
+    private var subdivision = 0
+
+    private var tapJob: Job? = null
+    /**
+     * These hold over between taps and are read by the averaging in onTapClick.
+     */
+    private var lastTapTime = 0L
+    private var averageTapInterval = 0L
+    private var tempoChangeJob: Job? = null
+
+    lateinit var viewDelegate: ViewDelegate
+
+    fun getCurrentBeat(): BeatPreset? {
+        return currentBeatState.value
+    }
+
+    val currentBeatState = metronomeManager.sampleDataFlow
+
+    // 对外暴露的事件流
+    val appEventChannel = appEventRepository.eventFlow
+
+    /**
+    TapTime
+     */
+    private val tapTimestamps = ArrayBlockingQueue<Long>(4)
+
+    /**
+    播放状态流，由 MetronomeManager 单一数据源驱动
+     */
+    val playState = metronomeManager.isPlayingFlow
+
+    /**
+     * With no replay and no buffer, emit() suspends until current subscribers take the event.
+     * Events sent while nobody collects are lost.
+     */
+    private val uiEventFlow = MutableSharedFlow<Any>()
+    val uiEventChannel = uiEventFlow.asSharedFlow()
+
+    var autoScrollDirection = AutoScrollDirection.Left
+
+    /**
+     * With SharingStarted.Eagerly the combine is collected for the whole ViewModel scope. The
+     * value stays null until both the preset id and the preset list have emitted.
+     */
+    val presentsViewModelStateFlow = combine(
+        appPreference.currentBeatPresetIdFlow,
+        beatPresetRepository.observePresets,
+        presentsBlock(this)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val automationDataFlow = metronomeManager.automationFlow
+    /**
+     * Null automation data is filtered out, so the block only ever sees a present value. Until
+     * then the all-zero, Speed-mode state is exposed.
+     */
+    val automationViewModelStateFlow = combine(
+        automationDataFlow.filterNotNull(),
+        userPreference.preferencesFlow,
+        automationBlock(this@MainViewModel)
+    ).stateIn(
+        viewModelScope, SharingStarted.Eagerly, AutomationViewModel(
+            false,
+            AutomationMode.Speed,
+            0,
+            0,
+            0,
+            0,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            0,
+            0,
+            0,
+            0,
+            0,
+            0,
+            0,
+            0,
+            0,
+            0,
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
+    )
+
+    private val _audioDataState = MutableStateFlow<BeatData?>(null)
+    val audioDataFlow = _audioDataState.asStateFlow()
+
+    private val beatEvents = MutableSharedFlow<Any>()
+    /**
+     * This exposes the mutable flow itself, so holders of beatEventFlow can also emit into it.
+     */
+    val beatEventFlow = beatEvents
+
+
+    val toolbarEvents = MutableSharedFlow<Any>()
+    val toolbarEventChannel = toolbarEvents.asSharedFlow()
+
+    // Tool bar state management
+    private val toolBarState = MutableStateFlow(ToolBarState(false, "", null, false, ""))
+    private val toolBarMappedFlowState = MappedFlow(1, toolBarState)
+    private val preferenceFlow = appPreference.settingsFlow
+    /**
+     * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
+     * play state have both arrived.
+     */
+    val toolBarStateFlow = combine(
+        currentBeatState.filterNotNull(),
+        metronomeManager.isPlayingFlow,
+        toolBarState,
+        toolBarBlock(this@MainViewModel)
+    ).stateIn(
+        viewModelScope, SharingStarted.Eagerly,
+        ToolBarUiState(false, 80, false, "", null, false, null)
+    )
+
+    /**
+     * The initial 80 matches the bpm in the toolbar default above.
+     */
+    val bpmState = MappedFlow(2, toolBarStateFlow).stateIn(
+        viewModelScope, SharingStarted.Eagerly, 80
+    )
+
+    val sampleDataState = metronomeManager.indicatorFlow
+
+    init {
+        // initialize() runs off the main thread. The listener below is registered at once and does
+        // not wait for it.
+        viewModelScope.launch(Dispatchers.Default) {
+            metronomeManager.initialize()
+        }
+        // 设置节拍事件监听器
+        metronomeManager.setListener { onBeatEventBlock(this@MainViewModel, it) }
+        viewModelScope.launch { initialBlock3(this@MainViewModel) }
+    }
+
+    /**
+     * Leaving the screen resets the playback position in the shared manager when this ViewModel is
+     * cleared.
+     */
+    override fun onCleared() {
+        metronomeManager.resetPlaybackPosition()
+    }
+
+    /**
+     * The values are kept for later layout calls. They are written from a Default-dispatcher
+     * coroutine, so they are not set yet when this method returns.
+     */
+    fun setupBeatData(bpm: Int, beatCount: Int, subdivision: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            this@MainViewModel.bpm = bpm
+            this@MainViewModel.beatCount = beatCount
+            this@MainViewModel.subdivision = subdivision
+        }
+    }
+
+    fun onSecondChanged(second: Int) {
+        viewModelScope.launch {
+            onSecondChangedBlock(second, this@MainViewModel)
+        }
+    }
+
+    fun onBpmChanged(bpm: Int) {
+        viewModelScope.launch {
+            onBpmChangedBlock(bpm, this@MainViewModel)
+        }
+    }
+
+    fun onIncrementBpmChanged(incrementBpm: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onIncrementBpmChangedBlock(incrementBpm, this@MainViewModel)
+        }
+    }
+
+    fun onEndBpmChanged(endBpm: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onEndBpmChangedBlock(endBpm, this@MainViewModel)
+        }
+    }
+
+    fun onWaitChanged(wait: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onWaitChangedBlock(wait, this@MainViewModel)
+        }
+    }
+
+    /**
+    tap 功能
+     */
+    fun onTapClick(currentTimeMillis: Long) {
+        // Each tap cancels the pending tap job and starts it again further down, so that job runs
+        // only after the last tap in a burst.
+        tapJob?.cancel(null)
+        // The queue holds at most 4 taps (3 intervals). The oldest is dropped first because put()
+        // blocks on a full ArrayBlockingQueue, which would hang the caller's thread.
+        if (tapTimestamps.size >= 4) {
+            tapTimestamps.poll()
+        }
+        tapTimestamps.put(currentTimeMillis)
+
+        // A single tap gives no interval, so the tempo changes only from the second tap on.
+        if (tapTimestamps.size > 1) {
+            var counter = 0
+            tapTimestamps.forEach { t ->
+                if (counter > 0) {
+                    // averageTapInterval is not reset between calls, so every pass over the queue
+                    // blends the new intervals into the average left by earlier taps. The first
+                    // timestamp in the queue only seeds lastTapTime.
+                    averageTapInterval =
+                        if (averageTapInterval > 0) (t - lastTapTime + averageTapInterval) / 2 else t - lastTapTime
+                }
+
+                lastTapTime = t
+                counter++
+            }
+            // Each interval is averaged with the running value, so older taps weigh less. With
+            // taps at 0, 500 and 1000 ms the average stays 500 and the result is 60000 / 500 = 120
+            // BPM. If two taps share one millisecond the average is 0, the float division gives
+            // Infinity, toInt() yields Int.MAX_VALUE, and the clamp brings it down to 600.
+            val bpm = (60000.0f / averageTapInterval).toInt().coerceIn(10, 600)
+            onBpmChanged(bpm)
+
+            viewModelScope.launch {
+                onTapClickBlock(bpm, this@MainViewModel)
+            }
+        }
+        tapJob = viewModelScope.launch {
+            onTapClickJobBlock(this@MainViewModel)
+        }
+    }
+
+    fun selectedBeat(presentModel: PresetListItem) {
+        viewModelScope.launch {
+            selectedBeatBlock(this@MainViewModel, presentModel)
+        }
+    }
+
+    private suspend fun selectedDefaultBeat() {
+        val preset = getCurrentBeat()
+        // Without a current preset nothing is written and the current id is left unchanged.
+        if (preset == null) {
+            AppLogger.d("找不到当前的beat")
+            return
+        }
+        // The current preset is stored under the fixed id 1 with name "None" and createTime 0. The
+        // stored preset is updated before the current id is pointed at it.
+        val p = preset.copy(id = 1L, name = "None", createTime = 0L)
+        beatPresetRepository.updatePreset(p)
+        appPreference.setCurrentBeatPresetId(1L)
+    }
+
+    fun stopBeat() {
+        viewModelScope.launch {
+            stopBeatBlock(this@MainViewModel)
+        }
+    }
+
+    /**
+    Rebuilds the sample data and the beat layout for the given preset.
+     */
+    private suspend fun updateAudioDataForEntity(preset: BeatPreset) {
+        val audioData = sampleDataFactory.createSampleData(preset)
+        // The layout uses the bpm, beatCount and subdivision stored by setupBeatData, not values
+        // read from the preset. Only the bars come from the new sample data.
+        val beatData = BeatData(
+            beatsDataFactory.layoutBeats(
+                bpm,
+                beatCount,
+                subdivision,
+                audioData.bars
+            ),
+            false
+        )
+        // The layout is published to audioDataFlow before the manager receives the same sample
+        // data.
+        _audioDataState.update { beatData }
+        metronomeManager.updateSampleData(audioData)
+    }
+
+    /**
+     * This only refreshes what the manager plays and leaves audioDataFlow unchanged.
+     */
+    private suspend fun updateMetronomeSampleData(preset: BeatPreset) {
+        val audioData = sampleDataFactory.createSampleData(preset)
+        metronomeManager.updateSampleData(audioData)
+    }
+
+    fun onHourChanged(hour: Int) {
+        viewModelScope.launch {
+            onHourChangedBlock(hour, this@MainViewModel)
+        }
+    }
+
+    fun onMinuteChanged(minute: Int) {
+        viewModelScope.launch {
+            onMinuteChangedBlock(minute, this@MainViewModel)
+        }
+    }
+
+    fun startFlashAnimation() {
+        viewModelScope.launch {
+            startFlashAnimationBlock(this@MainViewModel)
+        }
+    }
+
+    fun onFlashConfigChanged(enable: Boolean) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onFlashConfigChangedBlock(this@MainViewModel, enable)
+        }
+    }
+
+    fun onStartBpmChanged(startBpm: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onStartBpmChangedBlock(startBpm, this@MainViewModel)
+        }
+    }
+
+    fun onModeChanged(automationMode: AutomationMode) {
+        viewModelScope.launch {
+            onModeChangedBlock(this@MainViewModel, automationMode)
+        }
+    }
+
+    fun onPresetsPositionChanged(data: List<PresetListItem>) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onPresetsPositionChangedBlock(data, this@MainViewModel)
+        }
+    }
+
+    fun enterInputMode() {
+        viewModelScope.launch {
+            enterInputModeBlock(this@MainViewModel)
+        }
+    }
+
+    fun exitInputMode() {
+        viewModelScope.launch {
+            exitInputModeBlock(this@MainViewModel)
+        }
+    }
+
+    fun startContinuousIncreaseJob() {
+        tempoChangeJob = viewModelScope.launch(Dispatchers.Default) {
+            startContinuousIncreaseBlock(this@MainViewModel)
+        }
+    }
+
+    fun startContinuousDecreaseJob() {
+        tempoChangeJob = viewModelScope.launch(Dispatchers.Default) {
+            startContinuousDecreaseBlock(this@MainViewModel)
+        }
+    }
+
+    fun onAudioChanged(beatType: BeatType?, audioName: String) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onAudioChangedBlock(this@MainViewModel, beatType, audioName)
+        }
+    }
+
+    fun onHumanVoiceIdChanged(humanVoiceId: Long) {
+        viewModelScope.launch {
+            onHumanVoiceIdChangedBlock(this@MainViewModel, humanVoiceId)
+        }
+    }
+
+    fun navigateToUserService() {
+        viewModelScope.launch {
+            navigateToUserServiceBlock(this@MainViewModel)
+        }
+    }
+
+    fun navigateToPrivacy() {
+        viewModelScope.launch {
+            navigateToPrivacyBlock(this@MainViewModel)
+        }
+    }
+
+    fun agreePrivacy() {
+        viewModelScope.launch {
+            agreePrivacyBlock(this@MainViewModel)
+        }
+    }
+
+    fun deleteBeatPreset(beat: BeatPreset?) {
+        viewModelScope.launch(Dispatchers.Default) {
+            deleteBeatPresetBlock(beat, this@MainViewModel)
+        }
+    }
+
+    fun addCurrentBeat(name: String) {
+        viewModelScope.launch(Dispatchers.Default) {
+            addCurrentBeatBlock(this@MainViewModel, name)
+        }
+    }
+
+    fun hideContainerIfHasExpandedState() {
+        viewModelScope.launch {
+            hideContainerBlock(this@MainViewModel)
+        }
+    }
+
+    fun updateBeatPresetName(beat: BeatItem, name: String) {
+        viewModelScope.launch(Dispatchers.Default) {
+            updateBeatPresetNameBlock(this@MainViewModel, beat, name)
+        }
+    }
+
+    fun onStartAutomationClick() {
+        viewModelScope.launch {
+            onStartAutomationClickBlock(this@MainViewModel)
+        }
+    }
+
+    fun onSingleTapUp(x: Float, y: Float) {
+        viewModelScope.launch(Dispatchers.Default) {
+            onSingleTapUpBlock(this@MainViewModel, x, y)
+        }
+    }
+
+    fun decreaseBeat() {
+        viewModelScope.launch {
+            decreaseBeatBlock(this@MainViewModel)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package studio.britefen.metronome;
+
+import dagger.Subcomponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+
+/**
+ * Builder for the view subcomponent, implemented by MultiComponentBuilderImpl.
+ */
+@Subcomponent.Builder
+interface MyApp_HiltComponents$ViewC$Builder extends ViewComponentBuilder {
+}

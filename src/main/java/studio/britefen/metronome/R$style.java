@@ -1,0 +1,7 @@
+package studio.britefen.metronome;
+
+/**
+ * Declares no members, so it holds no style resource constants.
+ */
+public final class R$style {
+}

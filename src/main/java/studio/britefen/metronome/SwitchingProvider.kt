@@ -1,0 +1,212 @@
+package studio.britefen.metronome
+
+import actions.IndexedAction
+import android.os.Build
+import androidx.room.Room
+import audio.AudioDataManager
+import com.solveno.common.AppEventRepository
+import com.britefen.user.data.repository.AlipayRepositoryImpl
+import com.britefen.user.data.repository.WechatRepositoryImpl
+import com.britefen.user.di.ApiServiceModule_ProvideActivationCodeServiceFactory
+import com.britefen.user.di.ApiServiceModule_ProvideAlipayServiceFactory
+import com.britefen.user.di.ApiServiceModule_ProvideUserActivityServiceFactory
+import com.britefen.user.di.ApiServiceModule_ProvideWechatServiceFactory
+import com.britefen.user.di.ApplicationModule_ProvideWechatAPIFactory
+import com.britefen.user.ui.login.LoginPayManager
+import com.google.gson.GsonBuilder
+import com.google.gson.Strictness
+import content.ContentService
+import coroutines.ApplicationScope
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import datalayer.FieldExclusionStrategy
+import datalayer.Migrations
+import device.DeviceInfo
+import dugu.metronome.data.RetrofitDownloadDataSource
+import dugu.metronome.data.api.AppInstallService
+import dugu.metronome.data.api.DownloadService
+import dugu.metronome.data.api.ProductService
+import dugu.metronome.data.database.AppDatabase
+import dugu.metronome.data.di.NetworkModule
+import dugu.metronome.data.model.AppConfig
+import dugu.metronome.data.model.Currency
+import dugu.metronome.data.model.TimeType
+import dugu.metronome.data.preference.AppPreferenceImpl
+import dugu.metronome.data.preference.UserPreferenceImpl
+import dugu.metronome.data.repository.AutomationRepositoryImpl
+import dugu.metronome.data.repository.BeatPresetRepositoryImpl
+import dugu.metronome.data.repository.HumanVoiceGroupRepository
+import dugu.metronome.data.repository.HumanVoiceRepository
+import dugu.metronome.data.repository.TokenRepositoryImpl
+import files.FileManager
+import handlers.IndexedHandler
+import notification.NotificationHelper
+import payevent.PayEventRepository
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import state.AppState
+import storage.LocalStorage
+import studio.britefen.metronome.service.MetronomeController
+import studio.britefen.metronome.utils.sampleData.SampleDataFactory
+import studio.britefen.thirdService.ThirdPartyService
+import tracking.EventTracker
+import userevent.UserEventRepositoryImpl
+
+/** Creates the instance bound to [id] in the singleton component. */
+class SwitchingProvider(
+    @JvmField val component: SingletonComponentImpl,
+    @JvmField val id: Int
+) : Provider<Any> {
+
+  /**
+   * Each call builds a new object for the binding selected by id; an id outside 0 to 36 throws an
+   * AssertionError carrying that id.
+   */
+  override fun get(): Any {
+    val component = component
+    val providerId = id
+    // The ids must stay aligned with the ids the component passes in, because reordering a branch
+    // silently swaps which type a provider returns.
+    return when (providerId) {
+      0 ->
+        ApplicationModule_ProvideWechatAPIFactory.provideWechatAPI(component.applicationModule, component.applicationContextModule.context)
+
+      1 -> {
+        val appStateModule = component.appStateModule
+        AppState()
+      }
+
+      2 -> NotificationHelper(component.applicationContextModule.context)
+
+      // All six dependencies are resolved eagerly here, so creating the controller also creates
+      // the database-backed repositories and the sample data chain.
+      3 -> MetronomeController(component.coroutineScope.get(), component.automationRepository.get(), component.appPreference.get(), component.beatPresetRepository.get(), component.sampleDataFactory.get(), component.applicationContextModule.context)
+
+      4 -> {
+        val coroutineScopeModule = component.coroutineScopeModule
+        ApplicationScope
+      }
+
+      5 -> AutomationRepositoryImpl(component.applicationContextModule.context)
+
+      6 -> AppPreferenceImpl(component.applicationContextModule.context)
+
+      7 -> BeatPresetRepositoryImpl(component.appDatabase.get(), IndexedAction(28))
+
+      8 -> {
+        val databaseModule = component.databaseModule
+        // On first creation the "beat_presets" database is copied from the default.db asset, so
+        // fresh installs start with that content; existing files are upgraded through
+        // Migrations.MIGRATION instead.
+        Room.databaseBuilder(component.applicationContextModule.context, AppDatabase::class.java, "beat_presets")
+            .createFromAsset("default.db")
+            .addMigrations(Migrations.MIGRATION)
+            .build()
+      }
+
+      9 -> SampleDataFactory(component.audioDataManager.get(), component.humanVoiceRepository.get(), component.humanVoiceGroupRepository.get())
+
+      10 -> AudioDataManager(component.applicationContextModule.context, component.fileManager.get())
+
+      11 -> FileManager(component.applicationContextModule.context)
+
+      12 -> HumanVoiceRepository(component.appDatabase.get(), component.applicationContextModule.context)
+
+      13 -> {
+        val database = component.appDatabase.get()
+        val context = component.applicationContextModule.context
+        HumanVoiceGroupRepository(database, LocalStorage(context), IndexedHandler(29))
+      }
+
+      14 -> {
+        val appInstallServiceModule = component.appInstallServiceModule
+        // Creating the service through the shared Retrofit gives it the same base URL, client and
+        // converter as the other API services.
+        component.retrofit.get().create(AppInstallService::class.java)
+      }
+
+      15 -> {
+        val retrofitModule = component.retrofitModule
+        // Wrapping the client provider in a lazy means building Retrofit does not create the
+        // OkHttp client; it is created on the first request and then reused for every later call.
+        val okHttpClient = DoubleCheck.lazy(component.okHttpClient)
+        val gson = component.gson.get()
+        // Every service created from this Retrofit shares AppConfig.BASE_URL and decodes responses
+        // with the Gson instance from id 18.
+        Retrofit.Builder()
+            .baseUrl(AppConfig.BASE_URL)
+            .callFactory { request -> okHttpClient.get().newCall(request) }
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+      }
+
+      16 -> NetworkModule.provideOkHttpClient(component.networkModule, component.tokenRepository.get(), component.gson.get(), component.appEventRepository.get())
+
+      17 -> TokenRepositoryImpl(component.applicationContextModule.context, component.coroutineScope.get())
+
+      18 -> {
+        val gsonModule = component.gsonModule
+        // Lenient strictness lets Gson accept JSON that strict parsing rejects, and the registered
+        // adapters control how Currency and TimeType values are read and written.
+        GsonBuilder()
+            .setStrictness(Strictness.LENIENT)
+            .setExclusionStrategies(FieldExclusionStrategy())
+            .registerTypeAdapter(Currency::class.java, Currency.typeAdapter)
+            .registerTypeAdapter(TimeType::class.java, TimeType.typeAdapter)
+            .create()
+      }
+
+      19 -> AppEventRepository(component.applicationContextModule.context, component.coroutineScope.get())
+
+      20 -> {
+        val deviceInfoModule = component.deviceInfoModule
+        val brand: String = Build.BRAND
+        DeviceInfo(Build.VERSION.SDK_INT)
+      }
+
+      21 -> LoginPayManager(component.alipayRepository.get(), component.userPreference.get(), component.wechatRepository.get(), component.userEventRepository.get(), component.wxApi.get(), component.tokenRepository.get())
+
+      // The Alipay service is passed lazily, so constructing this repository does not force
+      // Retrofit or its HTTP client to be built.
+      22 -> AlipayRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy(component.alipayService), component.userPreference.get(), component.userEventRepository.get(), component.wechatRepository.get(), component.payEventRepository.get())
+
+      23 -> ApiServiceModule_ProvideAlipayServiceFactory.provideAlipayService(component.apiServiceModule, component.retrofit.get())
+
+      24 -> UserPreferenceImpl(component.applicationContextModule.context, component.coroutineScope.get())
+
+      25 -> UserEventRepositoryImpl()
+
+      // Services and the pay and user event repositories are passed as lazies, so none of them is
+      // created until the repository first uses it.
+      26 -> WechatRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy(component.wechatService), DoubleCheck.lazy(component.activationCodeService), DoubleCheck.lazy(component.userActivityService), component.userPreference.get(), component.wxApi.get(), DoubleCheck.lazy(component.payEventRepository), DoubleCheck.lazy(component.userEventRepository))
+
+      27 -> ApiServiceModule_ProvideWechatServiceFactory.provideWechatService(component.apiServiceModule, component.retrofit.get())
+
+      28 -> ApiServiceModule_ProvideActivationCodeServiceFactory.provideActivationCodeService(component.apiServiceModule, component.retrofit.get())
+
+      29 -> ApiServiceModule_ProvideUserActivityServiceFactory.provideUserActivityService(component.apiServiceModule, component.retrofit.get())
+
+      30 -> PayEventRepository()
+
+      31 -> RetrofitDownloadDataSource(component.downloadService.get(), component.fileManager.get())
+
+      32 -> {
+        val downloadServiceModule = component.downloadServiceModule
+        component.retrofit.get().create(DownloadService::class.java)
+      }
+
+      33 -> ContentService()
+
+      34 -> {
+        val productServiceModule = component.productServiceModule
+        component.retrofit.get().create(ProductService::class.java)
+      }
+
+      35 -> EventTracker(component.applicationContextModule.context)
+
+      36 -> ThirdPartyService(component.applicationContextModule.context)
+
+      else -> throw AssertionError(providerId)
+    }
+  }
+}

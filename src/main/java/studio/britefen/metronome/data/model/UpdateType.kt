@@ -1,0 +1,7 @@
+package studio.britefen.metronome.data.model
+
+enum class UpdateType {
+    Update,
+    Add,
+    Remove
+}

@@ -1,0 +1,19 @@
+package studio.britefen.metronome.service;
+
+import na.u_2;
+
+import studio.britefen.metronome.utils.Metronome;
+
+public final class MetronomeBeatListener implements Metronome.BeatEventListener {
+    public final MetronomeManagerImpl manager;
+
+    public MetronomeBeatListener(MetronomeManagerImpl manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onBeatReached(int i, int i2) {
+        MetronomeManagerImpl metronomeManagerImpl = this.manager;
+        u_2.g(metronomeManagerImpl.scope, null, new MetronomeManagerImpl$onBeatReached$1(metronomeManagerImpl, i, i2, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package studio.britefen.metronome.ui.main
+
+import studio.britefen.metronome.MainViewModel
+
+/**
+ * Passes the reordered preset list to the view model.
+ */
+internal class PresetListAction(
+    private val viewModel: MainViewModel
+) : (List<Any>) -> Unit {
+    override fun invoke(presets: List<Any>) {
+        viewModel.onPresetsPositionChanged(presets)
+    }
+}

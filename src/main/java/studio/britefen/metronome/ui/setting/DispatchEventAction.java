@@ -1,0 +1,30 @@
+package studio.britefen.metronome.ui.setting;
+
+import androidx.lifecycle.r_2;
+
+import kotlin.jvm.functions.Function0;
+
+import coroutines.CoroutineLauncher;
+
+import app.collections.g_2;
+
+import settings.SettingEvent;
+
+/**
+ * Every call launches a fresh coroutine dispatching SettingEvent.Action, so repeated calls
+ * dispatch it repeatedly.
+ */
+public final class DispatchEventAction implements Function0 {
+   public final SettingScreenViewModel viewModel;
+
+   public DispatchEventAction(SettingScreenViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      SettingScreenViewModel viewModel = this.viewModel;
+      CoroutineLauncher.launch(r_2.h(viewModel), null, new SettingScreenViewModel$dispatchEvent$1(viewModel, SettingEvent.Action, null), 3);
+      return g_2.a;
+   }
+}

@@ -1,0 +1,6 @@
+package studio.britefen.thirdService
+
+/**
+ * RemoteConfig
+ */
+interface RemoteConfig

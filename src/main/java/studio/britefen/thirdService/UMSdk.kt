@@ -1,0 +1,8 @@
+package studio.britefen.thirdService
+
+/**
+ * 友盟
+ */
+interface UMSdk {
+
+}

@@ -1,0 +1,7 @@
+package studio.britefen.thirdService.analysis
+
+/**
+ * 统计
+ */
+interface Analyse {
+}

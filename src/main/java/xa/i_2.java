@@ -1,0 +1,8 @@
+package xa;
+
+import app.util.AppUtils;
+
+/**
+ * Declares no members; it only gives its subclasses a common type.
+ */
+public abstract class i_2 extends AppUtils {}
