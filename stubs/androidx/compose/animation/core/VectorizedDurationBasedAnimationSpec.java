@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
+package androidx.compose.animation.core;
+
+public interface VectorizedDurationBasedAnimationSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.k0_2.
+package androidx.compose.foundation.layout;
+
+public class k0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.l0_2.
+package androidx.compose.foundation.layout;
+
+public class l0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.material.ripple.StateLayer.
+package androidx.compose.material.ripple;
+
+public class StateLayer {}

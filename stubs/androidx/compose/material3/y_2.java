@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.material3.y_2.
+package androidx.compose.material3;
+
+public class y_2 {}

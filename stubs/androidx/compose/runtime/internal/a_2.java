@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ComposableLambdaImpl:
+// it hands each call on to the wrapped lambda.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
+    private final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return ((Function3) block).invoke(a, composer, changed); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return ((Function4) block).invoke(a, b, composer, changed); }
+
+    public Object i(Composer composer, int changed) { return invoke(composer, changed); }
+    public Object d(Object a, Composer composer, int changed) { return invoke(a, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): the state factories
+// (mutableStateOf, mutableIntStateOf).
+package androidx.compose.runtime;
+
+public class j_2 {
+    public static MutableState g(Object value) { return new h0.j1_2(value); }
+    public static MutableIntState d(int value) { return new h0.f1_2(value); }
+}

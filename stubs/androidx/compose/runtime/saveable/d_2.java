@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.runtime.saveable.d_2.
+package androidx.compose.runtime.saveable;
+
+public class d_2 {}

@@ -1,0 +1,59 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ComposeView. A real
+// FrameLayout: once it is attached to a window with content set, it runs the content once with a stand-in
+// composer (h0.o_2) whose composition locals come from this view. It draws nothing and makes no child views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private Function2 content;
+    private ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed;
+    private boolean composed;
+
+    public ComposeView(Context context) {
+        this(context, null);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
+        this.strategy = strategy;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        composed = false;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    private void compose() {
+        if (content == null || composed) return;
+        composed = true;
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.c, getContext().getResources());
+        locals.put(AndroidCompositionLocals_androidKt.f_2, this);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner != null) locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        content.invoke(new h0.o_2(locals), 1);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.platform.n1_2.
+package androidx.compose.ui.platform;
+
+public class n1_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): anim.AnimationHolder.
+package anim;
+
+public class AnimationHolder {}

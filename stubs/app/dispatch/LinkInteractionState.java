@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.dispatch.LinkInteractionState.
+package app.dispatch;
+
+public class LinkInteractionState {}

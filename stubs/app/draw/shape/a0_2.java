@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.draw.shape.a0_2.
+package app.draw.shape;
+
+public class a0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.runtime.Effects.
+package app.runtime;
+
+public class Effects {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.text.FontFamily.
+package app.text;
+
+public class FontFamily {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): b0.m_2.
+package b0;
+
+public class m_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): g0.e_2.
+package g0;
+
+public class e_2 {}

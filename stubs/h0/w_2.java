@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): h0.w_2.
+package h0;
+
+public class w_2 {}

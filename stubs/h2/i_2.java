@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): h2.i_2.
+package h2;
+
+public class i_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): x1.i0_2.
+package x1;
+
+public class i0_2 {}

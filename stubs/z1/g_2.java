@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): z1.g_2.
+package z1;
+
+public class g_2 {}
