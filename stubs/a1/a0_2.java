@@ -1,4 +1,16 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): a1.a0_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ui-graphics and
+// node helpers: setting the composite key hash of a node (no nodes here), an outlined toString piece.
 package a1;
 
-public class a0_2 {}
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class a0_2 {
+    public static void H(int hash, Composer composer, int key, Function2 setter) {}
+
+    public static void G(int hash, Composer composer, int key, Function2 setter) {}
+
+    public static String z(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -6,4 +6,6 @@ public final class ComposerEmpty {
     public static final composeutil.EmptyMarker EMPTY = (composeutil.EmptyMarker) h0.j_2.a;
     public static final composeutil.EmptyMarker INSTANCE = EMPTY;
     public static final composeutil.EmptyMarker E = EMPTY;
+    public static final composeutil.EmptyMarker Empty = EMPTY;
+    public static final composeutil.EmptyMarker value = EMPTY;
 }

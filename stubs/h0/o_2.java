@@ -37,7 +37,7 @@ public class o_2 implements Composer {
         if (locals.containsKey(local)) return locals.get(local);
         return local instanceof m1_2 ? ((m1_2) local).defaultValue() : null;
     }
-    @Override public o_2 o(int key) { K(key); return this; }
+    @Override public app.runtime.ComposerImpl o(int key) { K(key); return (app.runtime.ComposerImpl) this; }
     @Override public Object f() { return j_2.a; }
     @Override public boolean h(int value) { return true; }
     @Override public boolean i(long value) { return true; }

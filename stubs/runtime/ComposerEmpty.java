@@ -6,4 +6,6 @@ public final class ComposerEmpty {
     public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) h0.j_2.a;
     public static final runtime.EmptyMarker INSTANCE = EMPTY;
     public static final runtime.EmptyMarker E = EMPTY;
+    public static final runtime.EmptyMarker Empty = EMPTY;
+    public static final runtime.EmptyMarker value = EMPTY;
 }

@@ -1,4 +1,14 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): x1.b0_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): SpanStyle: it keeps
+// the arguments it is made with.
 package x1;
 
-public class b0_2 {}
+public class b0_2 {
+    public final Object[] args;
+
+    public b0_2(Object... args) {
+        this.args = args;
+    }
+
+    /** copy(color, fontWeight). */
+    public static b0_2 a(Object base, long color, Object fontWeight, int mask) { return new b0_2(base, color, fontWeight); }
+}

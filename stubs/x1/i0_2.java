@@ -1,4 +1,11 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): x1.i0_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): TextStyle: it keeps
+// the arguments it is made with.
 package x1;
 
-public class i0_2 {}
+public class i0_2 {
+    public final b0_2 a;
+
+    public i0_2(Object... args) {
+        this.a = new b0_2(args);
+    }
+}

@@ -1,4 +1,16 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.runtime.ComposeHelper.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): composer helpers
+// (Updater.set, updateChangedFlags, invalidApplier); they hand on to h0.b_2.
 package app.runtime;
 
-public class ComposeHelper {}
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelper {
+    private ComposeHelper() {}
+
+    public static void set(Composer composer, Object value, Function2 setter) { h0.b_2.g(composer, value, setter); }
+    public static void update(Composer composer, Object value, Function2 setter) { h0.b_2.g(composer, value, setter); }
+    public static void setUpdate(Composer composer, Object value, Function2 setter) { h0.b_2.g(composer, value, setter); }
+    public static int updateChangedFlags(int flags) { return h0.b_2.j(flags); }
+    public static void invalidApplier() { h0.b_2.e(); }
+}

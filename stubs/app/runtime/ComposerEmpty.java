@@ -6,4 +6,6 @@ public final class ComposerEmpty {
     public static final app.runtime.EmptyMarker EMPTY = (app.runtime.EmptyMarker) h0.j_2.a;
     public static final app.runtime.EmptyMarker INSTANCE = EMPTY;
     public static final app.runtime.EmptyMarker E = EMPTY;
+    public static final app.runtime.EmptyMarker Empty = EMPTY;
+    public static final app.runtime.EmptyMarker value = EMPTY;
 }

@@ -1,4 +1,16 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.material3.i_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ColorScheme: a color
+// per token; none is set here, so each reads Color.Unspecified.
 package androidx.compose.material3;
 
-public class i_2 {}
+import java.util.HashMap;
+import java.util.Map;
+
+public class i_2 {
+    public final Map<Object, Long> colors = new HashMap<>();
+    public long c = a1.p_2.g, g = a1.p_2.g, p = a1.p_2.g, K = a1.p_2.g, N = a1.p_2.g;
+
+    public long of(Object token) {
+        Long color = colors.get(token);
+        return color == null ? a1.p_2.g : color;
+    }
+}

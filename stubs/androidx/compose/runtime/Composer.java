@@ -21,7 +21,7 @@ public interface Composer {
     /** consume(CompositionLocal). */
     Object M(Object local);
     /** startRestartGroup. */
-    h0.o_2 o(int key);
+    app.runtime.ComposerImpl o(int key);
     /** rememberedValue. */
     Object f();
     /** changed(int), changed(long), changed(boolean), changed(float). */

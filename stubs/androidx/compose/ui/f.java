@@ -1,4 +1,8 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.f.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): materializeModifier.
 package androidx.compose.ui;
 
-public class f {}
+import androidx.compose.runtime.Composer;
+
+public class f {
+    public static Modifier c(Composer composer, Modifier modifier) { return modifier; }
+}

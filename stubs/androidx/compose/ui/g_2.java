@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.g_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): Modifier.Companion,
+// the empty modifier.
 package androidx.compose.ui;
 
-public class g_2 {}
+public final class g_2 implements Modifier {
+    public static final g_2 a = new g_2();
+}

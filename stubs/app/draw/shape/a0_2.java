@@ -1,4 +1,10 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.draw.shape.a0_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): node and hashCode
+// helpers under another name (a1.a0_2 does the work).
 package app.draw.shape;
 
-public class a0_2 {}
+import java.util.Objects;
+
+public class a0_2 extends a1.a0_2 {
+    /** An outlined data-class hashCode step. */
+    public static int s(Object value, int result, int multiplier) { return (result + Objects.hashCode(value)) * multiplier; }
+}

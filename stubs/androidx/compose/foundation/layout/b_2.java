@@ -1,4 +1,16 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.b_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): a library composable
+// lambda (ComposableSingletons); its content shows nothing here.
 package androidx.compose.foundation.layout;
 
-public class b_2 {}
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public class b_2 implements Function3 {
+    public final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+
+    @Override public Object invoke(Object scope, Object composer, Object changed) { return Unit.INSTANCE; }
+}

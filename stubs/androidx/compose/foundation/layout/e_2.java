@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.e_2.
 package androidx.compose.foundation.layout;
 
-public class e_2 {}
+public interface e_2 {}

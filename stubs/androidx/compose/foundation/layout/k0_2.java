@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.k0_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): RowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class k0_2 {}
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class k0_2 implements MeasurePolicy {}

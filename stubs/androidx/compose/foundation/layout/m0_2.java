@@ -1,4 +1,16 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.m0_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): the size modifiers
+// (fillMaxSize/Width/Height, height, width, size, wrapContent). Nothing is laid out: each returns its receiver.
 package androidx.compose.foundation.layout;
 
-public class m0_2 {}
+import androidx.compose.ui.Modifier;
+
+public class m0_2 {
+    public static final FillElement a = new FillElement(), b = new FillElement(), c = new FillElement();
+
+    public static Modifier b(Modifier modifier, float... sizes) { return modifier; }
+    public static Modifier e(Modifier modifier, float... sizes) { return modifier; }
+    public static Modifier f(Modifier modifier, float... sizes) { return modifier; }
+    public static Modifier h(Modifier modifier, float... sizes) { return modifier; }
+    public static Modifier j(Modifier modifier, float... sizes) { return modifier; }
+    public static Modifier l(Modifier modifier, float... sizes) { return modifier; }
+}

@@ -1,4 +1,8 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.m_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): the box measure policy.
 package androidx.compose.foundation.layout;
 
-public class m_2 {}
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class m_2 {
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy() {}; }
+}

@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.t_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ColumnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class t_2 {}
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class t_2 implements MeasurePolicy {}

@@ -14,6 +14,10 @@ public class a_2 implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    public a_2(int key, Object block, boolean tracked) {
+        this(block);
+    }
+
     @Override public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
     @Override public Object invoke(Object a, Object composer, Object changed) { return ((Function3) block).invoke(a, composer, changed); }
     @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return ((Function4) block).invoke(a, b, composer, changed); }

@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.node.ComposeUiNode.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ComposeUiNode.
 package androidx.compose.ui.node;
 
-public interface ComposeUiNode {}
+public interface ComposeUiNode {
+    e_2 f = new e_2();
+}

@@ -54,6 +54,6 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f_2, this);
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
-        content.invoke(new h0.o_2(locals), 1);
+        content.invoke(new app.runtime.ComposerImpl(locals), 1);
     }
 }
