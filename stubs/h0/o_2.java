@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public class o_2 implements Composer {
     /** inserting: the one run is a first composition. */
@@ -22,6 +25,8 @@ public class o_2 implements Composer {
     public final Map<Object, Object> locals;
     public final List<Object> remembered = new ArrayList<>();
     private final Object applier = new Object();
+    /** The scope the composition's effects run in (the host cancels it). */
+    public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     public o_2(Map<Object, Object> locals) {
         this.locals = locals == null ? new HashMap<>() : locals;
@@ -29,7 +34,10 @@ public class o_2 implements Composer {
 
     @Override public boolean B(int changed, boolean shouldExecute) { return true; }
     @Override public void C() {}
-    @Override public void D(Object value) { remembered.add(value); }
+    @Override public void D(Object value) {
+        remembered.add(value);
+        if (value instanceof w_2) ((w_2) value).remembered();
+    }
     @Override public void I() {}
     @Override public boolean J(Object value) { return true; }
     @Override public void K(int key) { T = T * 31 + key; }

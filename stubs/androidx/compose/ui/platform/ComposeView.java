@@ -10,12 +10,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ComposeView extends FrameLayout {
     private Function2 content;
     private ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed;
     private boolean composed;
+    private h0.o_2 composer;
 
     public ComposeView(Context context) {
         this(context, null);
@@ -39,10 +43,30 @@ public class ComposeView extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
+    /**
+     * The Kotlin form: without the Compose compiler a content lambda's body makes the compiled content
+     * (a Function2 taking the composer), which this runs.
+     */
+    public void setContent(Function0 content) {
+        setContent((composer, changed) -> {
+            Object made = content.invoke();
+            if (made instanceof Function2) ((Function2) made).invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) CoroutineScopeKt.cancel(composer.scope, null);
+        composer = null;
+        composed = false;
     }
 
     private void compose() {
@@ -54,6 +78,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f_2, this);
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
-        content.invoke(new app.runtime.ComposerImpl(locals), 1);
+        composer = new app.runtime.ComposerImpl(locals);
+        content.invoke(composer, 1);
     }
 }

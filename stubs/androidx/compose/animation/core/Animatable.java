@@ -1,4 +1,0 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.animation.core.Animatable.
-package androidx.compose.animation.core;
-
-public class Animatable {}

@@ -1,4 +1,0 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.animation.core.AnimationVector1D.
-package androidx.compose.animation.core;
-
-public class AnimationVector1D {}

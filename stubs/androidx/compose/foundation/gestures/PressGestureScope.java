@@ -1,4 +1,0 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.gestures.PressGestureScope.
-package androidx.compose.foundation.gestures;
-
-public interface PressGestureScope {}

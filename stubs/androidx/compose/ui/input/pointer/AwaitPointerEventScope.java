@@ -1,4 +1,0 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.input.pointer.AwaitPointerEventScope.
-package androidx.compose.ui.input.pointer;
-
-public interface AwaitPointerEventScope {}
