@@ -10,6 +10,9 @@ public class a0_2 {
 
     public static void G(int hash, Composer composer, int key, Function2 setter) {}
 
+    /** A modifier step (clip to bounds); nothing is drawn, so it returns its receiver. */
+    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier) { return modifier; }
+
     public static String z(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.material3.d0.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): material3 Switch. It
+// shows nothing.
 package androidx.compose.material3;
 
-public class d0 {}
+public class d0 {
+    public static void a(Object... args) {}
+}

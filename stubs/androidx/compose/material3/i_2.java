@@ -7,7 +7,10 @@ import java.util.Map;
 
 public class i_2 {
     public final Map<Object, Long> colors = new HashMap<>();
-    public long c = a1.p_2.g, g = a1.p_2.g, p = a1.p_2.g, K = a1.p_2.g, N = a1.p_2.g;
+    public long c = a1.p_2.g, g = a1.p_2.g, m = a1.p_2.g, p = a1.p_2.g;
+    /** The cached ButtonColors and RadioButtonColors defaults. */
+    public e_2 K;
+    public s_2 N;
 
     public long of(Object token) {
         Long color = colors.get(token);

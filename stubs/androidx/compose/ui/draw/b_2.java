@@ -1,4 +1,10 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.draw.b_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): the draw modifiers
+// (drawBehind, drawWithCache). Nothing is drawn: each returns its receiver.
 package androidx.compose.ui.draw;
 
-public class b_2 {}
+import androidx.compose.ui.Modifier;
+
+public class b_2 {
+    public static Modifier a(Modifier modifier, Object onDraw) { return modifier; }
+    public static Modifier b(Modifier modifier, Object onDraw) { return modifier; }
+}

@@ -4,6 +4,11 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwner;
@@ -78,6 +83,20 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f_2, this);
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        locals.put(s3.a_2.LOCAL, ViewTreeViewModelStoreOwner.get(this));
+        locals.put(app.backhandler.BackHandlerLocals.LOCAL_DISPATCHER_OWNER, ViewTreeOnBackPressedDispatcherOwner.get(this));
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        locals.put(z0_2.h, new Density() {
+            @Override public float getDensity() { return density; }
+            @Override public float x0() { return fontScale; }
+        });
+        for (Context c = getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof ActivityResultRegistryOwner) {
+                locals.put(b.f.a, c);
+                break;
+            }
+        }
         composer = new app.runtime.ComposerImpl(locals);
         content.invoke(composer, 1);
     }

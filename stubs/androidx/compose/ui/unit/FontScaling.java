@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.unit.FontScaling.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): FontScaling.
 package androidx.compose.ui.unit;
 
-public interface FontScaling {}
+public interface FontScaling {
+    /** fontScale. */
+    float x0();
+}
