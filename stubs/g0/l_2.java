@@ -1,4 +1,8 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): g0.l_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): material3 tokens.
+// Nothing is laid out, so the sizes are unused (0); the color tokens are keys into the color scheme.
 package g0;
 
-public class l_2 {}
+public class l_2 {
+    public static final float a = 0f;
+    public static final String c = "g0.l_2.c", e = "g0.l_2.e", h = "g0.l_2.h";
+}

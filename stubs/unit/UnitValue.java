@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): unit.UnitValue.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): the Unit key of an
+// effect under this name.
 package unit;
 
-public class UnitValue {}
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

@@ -2,7 +2,7 @@
 // the arguments it is made with.
 package x1;
 
-public class i0_2 {
+public class i0_2 extends app.text.TextStyle {
     public final b0_2 a;
 
     public i0_2(Object... args) {

@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class c_2 implements Shape {
+public class c_2 implements Shape, app.shape.CornerShape {
     public final float radius;
 
     public c_2(float radius) {

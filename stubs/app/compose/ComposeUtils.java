@@ -1,4 +1,9 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.compose.ComposeUtils.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): stringResource
+// (f6.b_2 does it).
 package app.compose;
 
-public class ComposeUtils {}
+import androidx.compose.runtime.Composer;
+
+public final class ComposeUtils {
+    public static String getString(int id, Composer composer) { return f6.b_2.s(id, composer); }
+}

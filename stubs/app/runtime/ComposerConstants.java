@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.runtime.ComposerConstants.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): Composer.Empty
+// under another name.
 package app.runtime;
 
-public class ComposerConstants {}
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = (EmptyMarker) h0.j_2.a;
+}

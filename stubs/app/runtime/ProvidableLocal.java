@@ -1,4 +1,11 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.runtime.ProvidableLocal.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): a composition local
+// (h0.m1_2 does the work).
 package app.runtime;
 
-public class ProvidableLocal {}
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal extends h0.u_2 {
+    public ProvidableLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

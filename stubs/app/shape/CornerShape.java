@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.shape.CornerShape.
 package app.shape;
 
-public class CornerShape {}
+public interface CornerShape {}

@@ -18,8 +18,14 @@ public class e_2 {
         show(visible, content, composer);
     }
 
-    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
-        show(visible, content, composer);
+    /** The scoped form (a Column's or Row's): the visible flag is the first Boolean argument. */
+    public static void d(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Boolean) {
+                if ((Boolean) arg) androidx.compose.runtime.internal.a_2.run(args);
+                return;
+            }
+        }
     }
 
     public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {

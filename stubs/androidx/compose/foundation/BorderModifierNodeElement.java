@@ -1,4 +1,13 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.BorderModifierNodeElement.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): BorderModifierNodeElement,
+// a modifier element that keeps its arguments (nothing is drawn).
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {}
+import androidx.compose.ui.Modifier;
+
+public class BorderModifierNodeElement implements Modifier {
+    public final Object[] args;
+
+    public BorderModifierNodeElement(Object... args) {
+        this.args = args;
+    }
+}

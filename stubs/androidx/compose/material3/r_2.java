@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.material3.r_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): material3
+// CircularProgressIndicator. It shows nothing.
 package androidx.compose.material3;
 
-public class r_2 {}
+public class r_2 {
+    public static void a(Object... args) {}
+}

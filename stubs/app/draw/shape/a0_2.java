@@ -5,6 +5,11 @@ package app.draw.shape;
 import java.util.Objects;
 
 public class a0_2 extends a1.a0_2 {
+    /** Outlined string joins. */
+    public static String u(int value, String prefix) { return prefix + value; }
+
+    public static String y(String first, String second) { return first + second; }
+
     /** An outlined data-class hashCode step. */
     public static int s(Object value, int result, int multiplier) { return (result + Objects.hashCode(value)) * multiplier; }
 }

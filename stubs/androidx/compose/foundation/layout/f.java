@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class f {
-    public static final Spaced a = new Spaced(0), c = new Spaced(0), f = new Spaced(0);
+    public static final Spaced a = new Spaced(0), c = new Spaced(0), e = new Spaced(0), f = new Spaced(0);
 
     /** spacedBy. */
     public static Spaced g(float space) { return new Spaced(space); }

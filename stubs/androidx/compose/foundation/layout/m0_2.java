@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 public class m0_2 {
     public static final FillElement a = new FillElement(), b = new FillElement(), c = new FillElement();
 
+    /** A size modifier on the empty modifier. */
+    public static Modifier i(float... sizes) { return androidx.compose.ui.g_2.a; }
+
     public static Modifier b(Modifier modifier, float... sizes) { return modifier; }
     public static Modifier e(Modifier modifier, float... sizes) { return modifier; }
     public static Modifier f(Modifier modifier, float... sizes) { return modifier; }

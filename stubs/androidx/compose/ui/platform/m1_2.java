@@ -1,4 +1,9 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.platform.m1_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): NoInspectorInfo.
 package androidx.compose.ui.platform;
 
-public class m1_2 {}
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class m1_2 {
+    public static final Function1 a = info -> Unit.INSTANCE;
+}

@@ -1,4 +1,0 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.lifecycle.r_2.
-package androidx.lifecycle;
-
-public class r_2 {}
