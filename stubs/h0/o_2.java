@@ -27,6 +27,8 @@ public class o_2 implements Composer {
     private final Object applier = new Object();
     /** The scope the composition's effects run in (the host cancels it). */
     public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    /** The composition's effect coroutine context. */
+    public final kotlin.coroutines.CoroutineContext R = scope.getCoroutineContext();
 
     public o_2(Map<Object, Object> locals) {
         this.locals = locals == null ? new HashMap<>() : locals;

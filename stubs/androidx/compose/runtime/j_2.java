@@ -7,5 +7,8 @@ public class j_2 {
     /** rememberUpdatedState. */
     public static MutableState j(Object value, Composer composer) { return new h0.j1_2(value); }
 
+    /** mutableLongStateOf. */
+    public static MutableState e(long value) { return new h0.j1_2(value); }
+
     public static MutableIntState d(int value) { return new h0.f1_2(value); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): VectorizedDurationBasedAnimationSpec.
 package androidx.compose.animation.core;
 
-public interface VectorizedDurationBasedAnimationSpec {}
+public interface VectorizedDurationBasedAnimationSpec extends VectorizedFiniteAnimationSpec {
+}

@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.text.LinkInteractionListener.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): LinkInteractionListener.
 package androidx.compose.ui.text;
 
-public interface LinkInteractionListener {}
+public interface LinkInteractionListener {
+    /** onClick(link). */
+    void a(x1.j_2 link);
+}
