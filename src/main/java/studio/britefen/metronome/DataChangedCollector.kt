@@ -5,7 +5,7 @@ import cells.Beats
 import cells.Cell
 import studio.britefen.metronome.data.BeatsDataFactory
 import studio.britefen.metronome.data.model.BeatPreset
-import studio.britefen.metronome.data.model.UpdateType
+import dugu.metronome.data.model.UpdateType
 
 /**
  * Rebuilds the beats for the current beatX/Y/Z and the engine bpm, then merges them with the beats

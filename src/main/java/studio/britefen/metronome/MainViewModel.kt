@@ -49,7 +49,7 @@ class MainViewModel @Inject constructor(
     private val beatsDataFactory: BeatLayoutCalculator,
     private val beatPresetRepository: BeatPresetRepository,
     private val audioRepository: AudioRepository,
-    private val appPreference: AppPreference,
+    val appPreference: AppPreference,
     private val humanVoiceRepository: HumanVoiceRepository,
     private val humanVoiceGroupRepository: HumanVoiceGroupRepository,
     private val sampleDataFactory: SampleDataFactory,
@@ -58,8 +58,8 @@ class MainViewModel @Inject constructor(
     private val umSdk: UMSdk,
     private val userPreference: UserPreference,
     private val appEventRepository: AppEventRepository,
-    private val vibratorManager: VibrationPlayer,
-    private val metronomeManager: MetronomeManager,
+    val vibratorManager: VibrationPlayer,
+    val metronomeManager: MetronomeManager,
     private val crashSDK: CrashSDK,
 ) : ViewModel() {
     val actionQueue = PanelState()
@@ -74,7 +74,7 @@ class MainViewModel @Inject constructor(
      */
     private var lastTapTime = 0L
     private var averageTapInterval = 0L
-    private var tempoChangeJob: Job? = null
+    var tempoChangeJob: Job? = null
 
     lateinit var viewDelegate: ViewDelegate
 
@@ -169,7 +169,7 @@ class MainViewModel @Inject constructor(
     // Tool bar state management
     private val toolBarState = MutableStateFlow(ToolBarState(false, "", null, false, ""))
     private val toolBarMappedFlowState = MappedFlow(1, toolBarState)
-    private val preferenceFlow = appPreference.settingsFlow
+    val preferenceFlow = appPreference.settingsFlow
     /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
      * play state have both arrived.

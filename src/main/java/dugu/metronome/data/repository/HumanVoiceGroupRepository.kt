@@ -8,7 +8,7 @@ import app.request.CrashDatabase
 import dugu.metronome.data.database.AppDatabase
 
 class HumanVoiceGroupRepository(
-    private val appDatabase: AppDatabase,
+    val appDatabase: AppDatabase,
     private val mapper: HumanVoiceGroupMapper,
     crashDatabase: CrashDatabase,
 ) {

@@ -5,7 +5,7 @@ import dugu.metronome.R
 import dugu.metronome.data.database.AppDatabase
 
 class HumanVoiceRepository(
-    private val appDatabase: AppDatabase,
+    val appDatabase: AppDatabase,
     private val context: Context
 ) {
     suspend fun getSpeedFormatStringById(id: Long): String? {

@@ -41,7 +41,7 @@ class MetronomeManagerImpl(
     private val scope: CoroutineScope,
     automationRepository: AutomationRepository,
     appPreference: AppPreference,
-    private val beatPresetRepository: BeatPresetRepository,
+    val beatPresetRepository: BeatPresetRepository,
     private val sampleDataFactory: SampleDataFactory,
     private val context: Context,
 ) : MetronomeManager {
@@ -51,21 +51,21 @@ class MetronomeManagerImpl(
     override var soundPlayer: MetronomePlayer? = null
 
     private var beatJob: Job? = null
-    private var indicatorJob: Job? = null
-    private var showIndicator: Boolean = false
-    private var countDownTimer: TrainingCountDownTimer? = null
+    var indicatorJob: Job? = null
+    var showIndicator: Boolean = false
+    var countDownTimer: TrainingCountDownTimer? = null
 
-    private var lastTickTime = 0L
-    private var countDownActive = false
-    private var pendingSampleData: SampleData? = null
-    private var beatCount = 0
+    var lastTickTime = 0L
+    var countDownActive = false
+    var pendingSampleData: SampleData? = null
+    var beatCount = 0
 
-    private var lastUpdateTime = 0L
-    private var reachedTargetBpm: Boolean = false
+    var lastUpdateTime = 0L
+    var reachedTargetBpm: Boolean = false
 
-    private var listener: LambdaDispatcher? = null
+    var listener: LambdaDispatcher? = null
 
-    private val isPlayingState = MutableStateFlow(false)
+    val isPlayingState = MutableStateFlow(false)
     override val isPlayingFlow: StateFlow<Boolean> = isPlayingState.asStateFlow()
 
     /**
@@ -79,10 +79,10 @@ class MetronomeManagerImpl(
             }
             .stateIn(scope, l_2.b, null)
 
-    private val countDownState = MutableStateFlow(false)
+    val countDownState = MutableStateFlow(false)
     override val countDownFlow: StateFlow<Boolean> = countDownState.asStateFlow()
 
-    private val indicatorState = MutableStateFlow(SpeedState())
+    val indicatorState = MutableStateFlow(SpeedState())
     override val indicatorFlow: StateFlow<SpeedState> =
         indicatorState.asStateFlow()
 
@@ -248,17 +248,17 @@ class MetronomeManagerImpl(
         }
     }
 
-    private fun isPlayingNow(): Boolean {
+    fun isPlayingNow(): Boolean {
         return isPlayingFlow.value
     }
 
-    private suspend fun prepareSampleData(newBpm: Int): SampleData? {
+    suspend fun prepareSampleData(newBpm: Int): SampleData? {
         val preset = sampleDataFlow.value ?: return null
         val config = preset.copy(bpm = newBpm)
         return sampleDataFactory.createSampleData(config)
     }
 
-    private suspend fun autoChangeBpmAction() {
+    suspend fun autoChangeBpmAction() {
         val sampleData = this.sampleData ?: return
         val currentBpm = sampleData.getBarCount()
         val automation = automationFlow.value ?: return

@@ -1,5 +1,7 @@
 package studio.britefen.metronome.data.model
 
+import dugu.metronome.data.model.BeatType
+
 internal object BeatListToString : (List<BeatType>) -> String {
     /**
      * Example: [Strong, Weak2] becomes "0,3".

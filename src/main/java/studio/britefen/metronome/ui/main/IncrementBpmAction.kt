@@ -10,7 +10,7 @@ internal class IncrementBpmAction(
 ) : () -> Unit {
     override fun invoke() {
         // No bound check here; the limits are left to onBpmChanged.
-        viewModel.onBpmChanged(bpm = viewModel.bpm.value + 1)
+        viewModel.onBpmChanged(bpm = viewModel.bpmState.value + 1)
         viewModel.vibratorManager.vibrate2()
     }
 }

@@ -1,9 +1,9 @@
-package studio.britefen.metronome.data.model
+package dugu.metronome.data.model
 
 /**
  * value is the persisted code, so existing numbers must stay fixed.
  */
-enum class BeatType(val value: Int) {
+enum class BeatType(@JvmField val value: Int) {
     Strong(0),
     Strong2(1),
     Weak(2),

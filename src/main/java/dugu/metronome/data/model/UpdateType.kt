@@ -1,4 +1,4 @@
-package studio.britefen.metronome.data.model
+package dugu.metronome.data.model
 
 enum class UpdateType {
     Update,
