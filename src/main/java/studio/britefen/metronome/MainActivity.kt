@@ -31,7 +31,7 @@ import studio.britefen.metronome.service.MetronomeService
 import studio.britefen.metronome.ui.main.widget.FlashView
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : GeneratedComponentActivity() {
 
     @Inject
     lateinit var helper: VibrationPlayer

@@ -11,7 +11,7 @@ import app.compat.PlatformAdapter
 import timber.log.Timber
 
 @HiltAndroidApp
-class MyApp : Application() {
+class MyApp : Hilt_MyApp() {
 
     @Inject
     lateinit var lazyDependency: Lazy<Any>

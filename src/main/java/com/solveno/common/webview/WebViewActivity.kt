@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import util.ActivityHelper
 
 @AndroidEntryPoint
-class WebViewActivity : AppCompatActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityHelper.setup(this)

@@ -3,7 +3,7 @@ package studio.britefen.metronome.service
 import app.dispatch.LambdaDispatcher
 import app.automation.SpeedState
 import kotlinx.coroutines.flow.StateFlow
-import model.AutomationModel
+import app.metronome.model.AutomationModel
 import app.metronome.model.BeatCell
 import app.metronome.model.BeatPreset
 import app.metronome.model.ColumnCell

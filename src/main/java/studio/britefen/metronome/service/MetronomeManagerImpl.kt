@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.AutomationModel
+import app.metronome.model.AutomationModel
 import app.metronome.model.BeatCell
 import app.metronome.model.BeatPreset
 import app.metronome.model.ColumnCell
