@@ -34,12 +34,12 @@ public final class AutomationModeContent implements Function4
     public final Function1 onStop;
     public final Function1 onTapTempo;
     public final Function1 onReset;
-    public final AutomationModel settings;
+    public final AutomationViewModel settings;
     public final Function1 onIncrease;
     public final Function1 onDecrease;
     public final Function1 onDismiss;
 
-    public AutomationModeContent(final Function1 onStart, final Function1 onStop, final Function1 onTapTempo, final Function1 onReset, final AutomationModel settings, final Function1 onIncrease, final Function1 onDecrease, final Function1 onDismiss) {
+    public AutomationModeContent(final Function1 onStart, final Function1 onStop, final Function1 onTapTempo, final Function1 onReset, final AutomationViewModel settings, final Function1 onIncrease, final Function1 onDecrease, final Function1 onDismiss) {
         this.onStart = onStart;
         this.onStop = onStop;
         this.onTapTempo = onTapTempo;
@@ -84,7 +84,7 @@ public final class AutomationModeContent implements Function4
         // Ordinal 0 shows TimeSettings with 8 padding, and ordinal 1 shows BpmSettings with 32
         // padding. Any other ordinal closes its group and throws NoWhenBranchMatchedException.
         final int ordinal = automationMode.ordinal();
-        final AutomationModel model = settings;
+        final AutomationViewModel model = settings;
         final androidx.compose.ui.g_2 modifierCompanion = androidx.compose.ui.g_2.a;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -127,8 +127,8 @@ public final class AutomationModeContent implements Function4
                     // %02d pads to at least two digits. For example, 1, 5 and 9 become "01:05:09",
                     // and values of 100 or more print wider. Digits follow the default locale.
                     builder.a(String.format(Locale.getDefault(), "%02d:%02d:%02d",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(model.hours), Integer.valueOf(model.minutes),
-                            Integer.valueOf(model.seconds)}, 3)));
+                            Arrays.copyOf(new Object[]{Integer.valueOf(model.hour), Integer.valueOf(model.minute),
+                            Integer.valueOf(model.second)}, 3)));
                 } finally {
                     builder.c(inner);
                 }
@@ -154,14 +154,14 @@ public final class AutomationModeContent implements Function4
                 builder.a("\u5f00\u59cb\uff0c\u6bcf");
                 final int roundsSpan = builder.e(highlightStyle);
                 try {
-                    builder.a(model.roundsPerIncrement + "\u8f6e");
+                    builder.a(model.waitTimes + "\u8f6e");
                 } finally {
                     builder.c(roundsSpan);
                 }
                 builder.a("\u589e\u52a0");
                 final int incrementSpan = builder.e(highlightStyle);
                 try {
-                    builder.a(model.bpmIncrement + "BPM");
+                    builder.a(model.increaseBpm + "BPM");
                 } finally {
                     builder.c(incrementSpan);
                 }

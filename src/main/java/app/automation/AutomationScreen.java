@@ -35,7 +35,7 @@ public abstract class AutomationScreen {
     public static final void AutomationContent(Function1 onModeChanged, Function1 onHourChanged,
             Function1 onMinuteChanged, Function1 onSecondChanged, Function0 onStartClick, Function0 onBackClick,
             Function1 onStartBpmChanged, Function1 onEndBpmChanged, Function1 onIncrementBpmChanged,
-            Function1 onWaitChanged, AutomationModel automationModel, Modifier modifier, Composer composer,
+            Function1 onWaitChanged, AutomationViewModel automationModel, Modifier modifier, Composer composer,
             int changed) {
         ga.e_2.f("onModeChanged", onModeChanged);
         ga.e_2.f("onHourChanged", onHourChanged);
@@ -130,7 +130,7 @@ public abstract class AutomationScreen {
                     composerImpl, 1572912);
             // Start button, dimmed while starting is not possible
             Modifier startButton = MiscUtils.clipToShape(m0_2.f(androidx.compose.foundation.layout.g_2.m(
-                    AppUtils.withAlpha(companion, automationModel.isStartEnabled() ? 1.0F : 0.38F), 0.0F, 0.0F, 0.0F,
+                    AppUtils.withAlpha(companion, automationModel.shouldShowProTag() ? 1.0F : 0.38F), 0.0F, 0.0F, 0.0F,
                     padding, 7), 200, 40), ((CustomShapes) composerImpl.M(ShapesHolder.local)).buttonShape);
             // The start lambda is rebuilt only when the onStartClick slot (0xe000) reads 16384 or
             // the model slot reads 4. Otherwise the stored instance is reused.
@@ -184,7 +184,7 @@ public abstract class AutomationScreen {
             h0.b_2.g(composerImpl, rowModifier, setModifier);
             // The badge pair appears only for Timer mode with requiresPro set. Every other
             // combination shows the plain label in colour a.
-            if (automationMode == AutomationMode.Timer && automationModel.requiresPro) {
+            if (automationMode == AutomationMode.Timer && automationModel.showProTag) {
                 // Each branch opens its own keyed group and closes it with T(false) before the
                 // enclosing nodes are closed.
                 composerImpl.K(-2003475063);
@@ -236,7 +236,7 @@ public abstract class AutomationScreen {
      * cached index callback bound to automationModel.
      */
     public static final void TimeSettings(Function1 onHourChanged, Function1 onMinuteChanged,
-            Function1 onSecondChanged, Function1 onWaitChanged, AutomationModel automationModel, Modifier modifier,
+            Function1 onSecondChanged, Function1 onWaitChanged, AutomationViewModel automationModel, Modifier modifier,
             Composer composer, int changed) {
         h0.o_2 composerImpl = composer.o(-224741367);
         int dirty = changed | (composerImpl.k(onHourChanged) ? 4 : 2) | (composerImpl.k(onMinuteChanged) ? 32 : 16)
@@ -268,7 +268,7 @@ public abstract class AutomationScreen {
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
             int hourIndex = automationModel.hourIndex;
-            List hours = automationModel.hours;
+            List hours = automationModel.hourData;
             // automationModel occupies slot 4. 16384 here means the model check was true, and that
             // forces all four callbacks below to be rebuilt.
             int modelDirty = dirty & 0xe000;
@@ -286,7 +286,7 @@ public abstract class AutomationScreen {
             Modifier hourModifier = a1.a0_2.L(companion);
             SettingField(R.string.repeat_label, hourIndex, hours, hourCallback, hourModifier, composerImpl, 0);
             int minuteIndex = automationModel.minuteIndex;
-            List minutes = automationModel.minutes;
+            List minutes = automationModel.minuteData;
             // The minute callback depends only on the model slot and its own slot (0x70 equal to
             // 32). The hour and second slots do not affect it.
             int invalid2 = (modelDirty == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -298,7 +298,7 @@ public abstract class AutomationScreen {
             SettingField(R.string.label_minutes, minuteIndex, minutes, (Function1) onMinuteSelected,
                     a1.a0_2.L(companion), composerImpl, 0);
             int secondIndex = automationModel.secondIndex;
-            List seconds = automationModel.seconds;
+            List seconds = automationModel.secondData;
             int invalid3 = (modelDirty == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onSecondSelected = composerImpl.f();
             if (invalid3 != 0 || onSecondSelected == empty) {
@@ -308,7 +308,7 @@ public abstract class AutomationScreen {
             SettingField(R.string.label_seconds, secondIndex, seconds, (Function1) onSecondSelected,
                     a1.a0_2.L(companion), composerImpl, 0);
             int waitIndex = automationModel.waitIndex;
-            List waitDurations = automationModel.waitDurations;
+            List waitDurations = automationModel.waitWheelData;
             int invalid4 = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (modelDirty == 16384 ? 1 : 0);
             Object onWaitSelected = composerImpl.f();
             if (invalid4 != 0 || onWaitSelected == empty) {
@@ -333,7 +333,7 @@ public abstract class AutomationScreen {
      * own callback slot and the model slot.
      */
     public static final void BpmSettings(Function1 onStartBpmChanged, Function1 onEndBpmChanged,
-            Function1 onIncrementBpmChanged, AutomationModel automationModel, Modifier modifier, Composer composer,
+            Function1 onIncrementBpmChanged, AutomationViewModel automationModel, Modifier modifier, Composer composer,
             int changed) {
         h0.o_2 composerImpl = composer.o(-668924300);
         int dirty = changed | (composerImpl.k(onStartBpmChanged) ? 4 : 2)
@@ -365,8 +365,8 @@ public abstract class AutomationScreen {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
-            int initialIndex = automationModel.startBpmIndex;
-            List labels = automationModel.startBpms;
+            int initialIndex = automationModel.startIndex;
+            List labels = automationModel.startBpmWheelData;
             // automationModel is slot 3. The value 2048 means its check was true.
             int modelDirty = dirty & 0x1c00;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (modelDirty == 2048 ? 1 : 0);
@@ -383,8 +383,8 @@ public abstract class AutomationScreen {
             // bits for that slot.
             SettingField(R.string.bpm_start, initialIndex, labels, startCallback, m0_2.h(companion, width),
                     composerImpl, 24576);
-            int initialIndex2 = automationModel.endBpmIndex;
-            List labels2 = automationModel.endBpms;
+            int initialIndex2 = automationModel.endIndex;
+            List labels2 = automationModel.endBpmWheelData;
             int invalid2 = (modelDirty == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onEndSelected = composerImpl.f();
             if (invalid2 != 0 || onEndSelected == empty) {
@@ -393,8 +393,8 @@ public abstract class AutomationScreen {
             }
             SettingField(R.string.bpm_end, initialIndex2, labels2, (Function1) onEndSelected,
                     m0_2.h(companion, width), composerImpl, 24576);
-            int initialIndex3 = automationModel.incrementBpmIndex;
-            List labels3 = automationModel.incrementBpms;
+            int initialIndex3 = automationModel.incrementIndex;
+            List labels3 = automationModel.incrementBpmWheelData;
             int invalid3 = ((dirty & 0x380) == 256 ? 1 : 0) | (modelDirty == 2048 ? 1 : 0);
             Object onIncrementSelected = composerImpl.f();
             if (invalid3 != 0 || onIncrementSelected == empty) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls TimeSettings: first, second, onFirst and onSecond are Function1s, and onThird is an
- * AutomationModel. Any other kind calls ActionDialog: two Strings and three Function0s.
+ * AutomationViewModel. Any other kind calls ActionDialog: two Strings and three Function0s.
  */
 public final class ComposeLambda implements Function2
 {
@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2
                 final Function1 function1OnSecond = (Function1)this.second;
                 final Function1 function1OnThird = (Function1)this.onFirst;
                 final Function1 function1OnFourth = (Function1)this.onSecond;
-                final AutomationModel automationModelOnFifth = (AutomationModel)this.onThird;
+                final AutomationViewModel automationModelOnFifth = (AutomationViewModel)this.onThird;
                 final Composer composerParam = (Composer)o;
                 // 196609 is 0x30001, which sets bit 0 and bits 16-17.
                 final int changed = h0.b_2.j(196609);

@@ -22,13 +22,13 @@ public final class SectionLambda implements Function2
     public final Function1 onDecrease;
     public final Function1 onRamp;
     public final Function1 onToggle;
-    public final AutomationModel settings;
+    public final AutomationViewModel settings;
     public final Modifier modifier;
 
     /**
      * The trailing n is ignored.
      */
-    public SectionLambda(final Function1 onStart, final Function1 onStop, final Function1 onTapTempo, final Function1 onReset, final Function0 onDismiss, final Function0 onSettings, final Function1 onIncrease, final Function1 onDecrease, final Function1 onRamp, final Function1 onToggle, final AutomationModel settings, final Modifier modifier, final int n) {
+    public SectionLambda(final Function1 onStart, final Function1 onStop, final Function1 onTapTempo, final Function1 onReset, final Function0 onDismiss, final Function0 onSettings, final Function1 onIncrease, final Function1 onDecrease, final Function1 onRamp, final Function1 onToggle, final AutomationViewModel settings, final Modifier modifier, final int n) {
         this.onStart = onStart;
         this.onStop = onStop;
         this.onTapTempo = onTapTempo;

@@ -1,5 +1,6 @@
 package app.automation;
 
+import automation.ToolBarState;
 import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ToolbarTabsContent implements Function2 {
      * Always kind 0. The four fields hold tempo state, automation settings, panel state and the
      * tab callback.
      */
-    public ToolbarTabsContent(TempoState state, AutomationSettings settings, PanelState tabAction, Function1 onTabSelected) {
+    public ToolbarTabsContent(ToolBarState state, AutomationSettings settings, PanelState tabAction, Function1 onTabSelected) {
         this.kind = 0;
         this.state = state;
         this.settings = settings;
@@ -48,7 +49,7 @@ public final class ToolbarTabsContent implements Function2 {
         boolean enabled;
         switch (this.kind) {
             case 0:
-                TempoState tempoState = (TempoState) this.state;
+                ToolBarState tempoState = (ToolBarState) this.state;
                 AutomationSettings automationSettings = (AutomationSettings) this.settings;
                 PanelState panelState = (PanelState) this.tabAction;
                 Function1 tabSelected = (Function1) this.onTabSelected;
@@ -86,20 +87,20 @@ public final class ToolbarTabsContent implements Function2 {
                     // Draws one icon button per SettingTab entry, in declaration order.
                     for (SettingTab settingTab : SettingTab.entries) {
                         int tabOrdinal = settingTab.ordinal();
-                        // Tabs 0, 1 and 3 are disabled while tempoState.isPlaying. Tab 2 stays
+                        // Tabs 0, 1 and 3 are disabled while tempoState.controlsDisabled. Tab 2 stays
                         // enabled. An ordinal above 3 throws, so each new tab needs its own branch
                         // here and below.
                         if (tabOrdinal == 0) {
-                            enabled = !tempoState.isPlaying;
+                            enabled = !tempoState.controlsDisabled;
                         } else if (tabOrdinal == 1) {
-                            enabled = !tempoState.isPlaying;
+                            enabled = !tempoState.controlsDisabled;
                         } else if (tabOrdinal == 2) {
                             enabled = true;
                         } else {
                             if (tabOrdinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            enabled = !tempoState.isPlaying;
+                            enabled = !tempoState.controlsDisabled;
                         }
                         int iconOrdinal = settingTab.ordinal();
                         int iconRes;

@@ -522,10 +522,10 @@ public abstract class VoicePickerKt {
             composerImpl.K(-214009666);
             // Groups are drawn in list order inside one column. An empty list leaves the surface
             // with no rows.
-            for (HumanVoiceGroupItem group : (List<HumanVoiceGroupItem>) state.groups) {
-                long stateAccentColor = state.accentColor;
+            for (HumanVoiceGroupItem group : (List<HumanVoiceGroupItem>) state.humanVoiceGroupItems) {
+                long stateAccentColor = state.selectedId;
                 long groupId = group.id;
-                Long selectedGroupId = state.selectedGroupId;
+                Long selectedGroupId = state.playingId;
                 // When `selectedGroupId` is null, no group is selected. At most one group matches,
                 // unless group ids repeat.
                 boolean selected = selectedGroupId != null && groupId == selectedGroupId.longValue();

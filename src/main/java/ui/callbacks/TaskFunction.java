@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 
 import app.automation.PanelState;
-import app.automation.TempoState;
+import automation.ToolBarState;
 
 import app.ui.CompatUtils;
 import app.ui.Logger2;
@@ -97,7 +97,7 @@ public final class TaskFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TempoState tempoState = (TempoState) first;
+                ToolBarState tempoState = (ToolBarState) first;
                 Function0 function0 = (Function0) second;
                 Function0 function02 = (Function0) third;
                 

@@ -34,7 +34,7 @@ import beat.presets.BeatItem
 import beat.presets.PresetListItem
 import app.automation.AutomationViewModel
 import app.automation.PanelState
-import state.ToolBarUiState
+import automation.ToolBarState
 import studio.britefen.metronome.service.MetronomeManager
 import studio.britefen.metronome.ui.main.AutoScrollDirection
 import studio.britefen.metronome.utils.sampleData.SampleDataFactory
@@ -167,7 +167,7 @@ class MainViewModel @Inject constructor(
     val toolbarEventChannel = toolbarEvents.asSharedFlow()
 
     // Tool bar state management
-    private val toolBarState = MutableStateFlow(ToolBarState(false, "", null, false, ""))
+    private val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
     private val toolBarMappedFlowState = MappedFlow(1, toolBarState)
     val preferenceFlow = appPreference.settingsFlow
     /**
@@ -181,7 +181,7 @@ class MainViewModel @Inject constructor(
         toolBarBlock(this@MainViewModel)
     ).stateIn(
         viewModelScope, SharingStarted.Eagerly,
-        ToolBarUiState(false, 80, false, "", null, false, null)
+        ToolBarState(false, 80, false, "", null, false, null)
     )
 
     /**

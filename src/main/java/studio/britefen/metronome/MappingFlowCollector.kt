@@ -1,6 +1,6 @@
 package studio.britefen.metronome
 
-import app.automation.TempoState
+import automation.ToolBarState
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the input-mode flag (kind 0) or the bpm (any other kind) of each received state
@@ -13,7 +13,7 @@ class MappingFlowCollector(private val downstream: FlowCollector<Any?>, private 
             0 -> {
                 downstream.emit((value as MainViewState).isInputMode)
             }
-            else -> downstream.emit((value as TempoState).bpm)
+            else -> downstream.emit((value as ToolBarState).tempo)
         }
 
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.automation.AutomationViewModel;
 import app.automation.PanelState;
 import app.automation.ProgressState;
-import app.automation.TempoState;
+import automation.ToolBarState;
 
 import core.UnitValue;
 
@@ -127,7 +127,7 @@ public final class MainFragmentContent implements Function2 {
 				composer.D(cancelIncreaseRef);
 			}
 			KFunction cancelContinuousIncrease = (KFunction) cancelIncreaseRef;
-			TempoState tempoState = (TempoState) tempo.getValue();
+			ToolBarState tempoState = (ToolBarState) tempo.getValue();
 			viewModel = mainFragment.getViewModel();
 			boolean startBeatChanged = composer.k(viewModel);
 			Object startBeatRef = composer.f();
