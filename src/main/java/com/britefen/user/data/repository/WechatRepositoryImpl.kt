@@ -35,7 +35,7 @@ class WechatRepositoryImpl(
 
     private var product: Product? = null
 
-    override fun getToken(): String? {
+    override fun getOutTradeNo(): String? {
         return outTradeNo
     }
 

@@ -277,7 +277,7 @@ class LoginPayManager @Inject constructor(
                 // The uncertain result uses the cached pay response's trade number, or an empty
                 // string if there is none.
                 userEventRepository.postPayResultEvent(
-                    PayResultEvent.Uncertainty.Alipay(alipayRepository.getPayResponse()?.outTradeNo.orEmpty())
+                    PayResultEvent.Uncertainty.Alipay(alipayRepository.payResponse?.outTradeNo.orEmpty())
                 )
             }
         }
