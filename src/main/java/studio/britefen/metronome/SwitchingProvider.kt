@@ -41,7 +41,7 @@ import dugu.metronome.data.repository.TokenRepositoryImpl
 import files.FileManager
 import handlers.IndexedHandler
 import notification.NotificationHelper
-import payevent.PayEventRepository
+import com.britefen.user.data.PayEventRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import state.AppState

@@ -5,6 +5,8 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.data.model.BeatPresetEntity
+import app.data.model.HumanVoiceEntity
+import app.data.model.HumanVoiceGroupEntity
 
 /**
  * Bumping version needs a matching AutoMigration entry and exported schemas for both versions.

@@ -18,7 +18,7 @@ import dugu.metronome.data.preference.NotLoginException
 import dugu.metronome.data.preference.UserPreference
 import kotlinx.coroutines.flow.first
 import logging.LoggerHolder
-import pay.PayEventRepository
+import com.britefen.user.data.PayEventRepository
 import result.unwrap
 
 class AlipayRepositoryImpl(
