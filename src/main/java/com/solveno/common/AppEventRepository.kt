@@ -30,7 +30,7 @@ class AppEventRepository(
 
     suspend fun showPrimaryMessage() = emit(
         ShowDialogEvent(
-            dialog = WebViewModel.Simple(
+            webViewModel = WebViewModel.Simple(
                 title = context.getString(R.string.dialog_error_title),
                 buttonText = R.string.dialog_error_action
             )
@@ -39,7 +39,7 @@ class AppEventRepository(
 
     suspend fun showSecondaryMessage() = emit(
         ShowDialogEvent(
-            dialog = WebViewModel.Simple(
+            webViewModel = WebViewModel.Simple(
                 title = context.getString(R.string.dialog_message_sorry_title),
                 buttonText = R.string.ok
             )

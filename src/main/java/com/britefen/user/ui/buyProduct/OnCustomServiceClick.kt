@@ -1,10 +1,10 @@
 package com.britefen.user.ui.buyProduct
 
-import appevent.CustomServiceEvent
+import events.ContactServiceEvent
 
 /**
  * Only emits an event; collectors of appEventRepository decide the response.
  */
 internal suspend fun BuyViewModel.onCustomServiceClick() {
-    appEventRepository.emit(CustomServiceEvent)
+    appEventRepository.emit(ContactServiceEvent)
 }

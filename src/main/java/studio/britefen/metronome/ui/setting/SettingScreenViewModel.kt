@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.PermissionHelper
 import app.events.LoginClickEvent
-import app.events.ShowDialogEvent
+import events.ShowDialogEvent
 import app.events.VersionClickEvent
 import app.events.VipClickEvent
 import app.settings.ArrowItem
