@@ -1,11 +1,13 @@
 package dugu.metronome.data.preference
 
 import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import datastore.appDataStore
+import dugu.metronome.data.preference.AppPreferenceKeys.agreePrivacyKey
+import dugu.metronome.data.preference.AppPreferenceKeys.appInstallIdKey
+import dugu.metronome.data.preference.AppPreferenceKeys.enableBackgroundModeKey
+import dugu.metronome.data.preference.AppPreferenceKeys.isVibrationOnKey
+import dugu.metronome.data.preference.AppPreferenceKeys.selectedBeatIdKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -13,18 +15,6 @@ class AppPreferenceImpl(
     context: Context,
 ) : AppPreference {
     private val dataStore = context.appDataStore
-
-    /**
-     * These strings are the stored key names; renaming one makes previously saved values
-     * unreadable.
-     */
-    companion object {
-        private val appInstallIdKey = stringPreferencesKey("APP_INSTALL_ID")
-        private val selectedBeatIdKey = longPreferencesKey("SELECTED_BEAT_ID_KEY")
-        private val agreePrivacyKey = booleanPreferencesKey("AGREE_PRIVACY_KEY")
-        private val enableBackgroundModeKey = booleanPreferencesKey("ENABLE_BACKGROUND_MODE_KEY")
-        private val isVibrationOnKey = booleanPreferencesKey("IS_VIBRATION_ON_KEY")
-    }
 
     /**
      * Absent keys fall back to defaults: beat id 0, vibration on, background mode off, privacy not
