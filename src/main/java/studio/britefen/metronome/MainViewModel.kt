@@ -168,7 +168,7 @@ class MainViewModel @Inject constructor(
 
     // Tool bar state management
     private val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
-    private val toolBarMappedFlowState = MappedFlow(1, toolBarState)
+    private val toolBarMappedFlowState = ComponentSupplierFlow(1, toolBarState)
     val preferenceFlow = appPreference.settingsFlow
     /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
@@ -187,7 +187,7 @@ class MainViewModel @Inject constructor(
     /**
      * The initial 80 matches the bpm in the toolbar default above.
      */
-    val bpmState = MappedFlow(2, toolBarStateFlow).stateIn(
+    val bpmState = ComponentSupplierFlow(2, toolBarStateFlow).stateIn(
         viewModelScope, SharingStarted.Eagerly, 80
     )
 
