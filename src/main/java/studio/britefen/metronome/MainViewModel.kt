@@ -299,7 +299,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun selectedBeat(presentModel: PresetListItem) {
+    fun selectBeat(presentModel: PresetListItem) {
         viewModelScope.launch {
             selectedBeatBlock(this@MainViewModel, presentModel)
         }
@@ -451,13 +451,13 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun deleteBeatPreset(beat: BeatPreset?) {
+    fun deletePreset(beat: BeatPreset?) {
         viewModelScope.launch(Dispatchers.Default) {
             deleteBeatPresetBlock(beat, this@MainViewModel)
         }
     }
 
-    fun addCurrentBeat(name: String) {
+    fun addPreset(name: String) {
         viewModelScope.launch(Dispatchers.Default) {
             addCurrentBeatBlock(this@MainViewModel, name)
         }
@@ -469,7 +469,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun updateBeatPresetName(beat: BeatItem, name: String) {
+    fun renamePreset(beat: BeatItem, name: String) {
         viewModelScope.launch(Dispatchers.Default) {
             updateBeatPresetNameBlock(this@MainViewModel, beat, name)
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 internal object CreateUpdateIndicatorJobLambda {
     suspend operator fun invoke(manager: MetronomeManagerImpl) {
         val indicatorState = manager.indicatorState
-        val initState = manager.currentSpeedState()
+        val initState = manager.buildIndicatorState()
         if (initState != null)
             indicatorState.value = initState
         val indicatorModel = manager.automationFlow.value ?: return
@@ -24,7 +24,7 @@ internal object CreateUpdateIndicatorJobLambda {
             else
                 manager.lastTickTime
 
-            val playbackPosition = manager.getSampleData()?.playbackPosition ?: 0L
+            val playbackPosition = manager.sampleData?.playbackPosition ?: 0L
 
             val percentage = if (playbackPosition == 0L) {
                 0f
@@ -32,7 +32,7 @@ internal object CreateUpdateIndicatorJobLambda {
                 // Example: lastTickTime 1000, playbackPosition 500, waitTimes 4 gives 0.5.
                 manager.lastTickTime * 1f / (playbackPosition * indicatorModel.waitTimes)
             }
-            val state = manager.currentSpeedState()
+            val state = manager.buildIndicatorState()
             if (state != null)
                 indicatorState.value = SpeedState(
                     state.needToStop,

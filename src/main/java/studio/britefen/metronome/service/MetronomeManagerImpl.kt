@@ -283,7 +283,7 @@ class MetronomeManagerImpl(
         beatCount = 1
     }
 
-    private fun buildIndicatorState(): SpeedState? {
+    fun buildIndicatorState(): SpeedState? {
         val automationModel = automationFlow.value ?: return null
         val endBpm = automationModel.endBpm
         val incrementBpm = automationModel.incrementBpm

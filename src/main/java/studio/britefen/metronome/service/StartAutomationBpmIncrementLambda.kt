@@ -12,10 +12,10 @@ class StartAutomationBpmIncrementLambda(
             manager.stopBeat()
             val data = manager
                 .prepareSampleData(indicatorModel.startBpm)
-            // pendingSampleData is set only while the update and setBpm run.
+            // pendingSampleData is set only while the update and onBpmChanged run.
             manager.pendingSampleData = data
             manager.updateSampleData(manager.pendingSampleData!!)
-            manager.setBpm(indicatorModel.startBpm)
+            manager.onBpmChanged(indicatorModel.startBpm)
             manager.pendingSampleData = null
 
             // Check if the target values have been reached.

@@ -19,7 +19,7 @@ internal class DeletePresetAction(
                 dialog.message = message
                 // Deletes, then closes the dialog. Canceling leaves the preset untouched.
                 dialog.dependency = {
-                    fragment.viewModel.deletePreset(item)
+                    fragment.viewModel.deletePreset(item.preset)
                     dialog.dismiss()
                 }
                 dialog.show(fragment.childFragmentManager, "DeleteConfirmDialog")
