@@ -5,7 +5,7 @@ import dugu.metronome.data.api.DownloadService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
-import storage.FileManager
+import files.FileManager
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -58,7 +58,7 @@ class DownloadManager(
                 return null
             }
             // An existing file with the same name in the audio directory is overwritten.
-            val desFile = File(audioFileManager.audioDir(), fileName)
+            val desFile = File(audioFileManager.getAudioDirectory(), fileName)
             logger.tag(TAG)
             logger.debug("desFile: ${desFile.absolutePath}")
 

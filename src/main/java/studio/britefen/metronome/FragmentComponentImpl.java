@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import dugu.metronome.data.DownloadManager;
 
-import file.FileManager;
+import files.FileManager;
 
 import app.audio.player.VibrationPlayer;
 

@@ -27,7 +27,7 @@ import dugu.metronome.data.api.AppInstallService
 import dugu.metronome.data.api.DownloadService
 import dugu.metronome.data.api.ProductService
 import dugu.metronome.data.database.AppDatabase
-import dugu.metronome.data.di.NetworkModule
+import dugu.metronome.data.di.OkHttpClientProvider
 import dugu.metronome.data.model.AppConfig
 import dugu.metronome.data.model.Currency
 import dugu.metronome.data.model.TimeType
@@ -140,7 +140,7 @@ class SwitchingProvider(
             .build()
       }
 
-      16 -> NetworkModule.provideOkHttpClient(component.networkModule, component.tokenRepository.get(), component.gson.get(), component.appEventRepository.get())
+      16 -> OkHttpClientProvider.provideOkHttpClient(component.networkModule, component.tokenRepository.get(), component.gson.get(), component.appEventRepository.get())
 
       17 -> TokenRepositoryImpl(component.applicationContextModule.context, component.coroutineScope.get())
 

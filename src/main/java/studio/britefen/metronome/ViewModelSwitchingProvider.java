@@ -23,7 +23,7 @@ import dugu.metronome.data.repository.HumanVoiceGroupRepository;
 import dugu.metronome.data.repository.HumanVoiceRepository;
 import dugu.metronome.data.usecase.DownloadAudioFileAndUnZipUseCase;
 
-import file.FileManager;
+import files.FileManager;
 
 import app.metronome.layout.BeatLayoutCalculator;
 
