@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.device.DeviceInfoHolder;
 import app.dispatch.DispatchLambda;
 
-import click.ViewClickHelper;
+import views.ViewClickHelper;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
