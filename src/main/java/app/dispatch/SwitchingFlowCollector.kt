@@ -25,7 +25,7 @@ import app.data.model.HumanVoiceGroupEntity
 import app.lambdas.PermissionRequester
 import app.metronome.model.HumanVoiceGroup
 import app.settings.RequestNotificationPermission
-import app.settings.SettingsEvent
+import app.settings.SettingUiEvent
 import app.settings.ShowRequestPermissionDialog
 import app.util.showToast
 import com.britefen.user.data.model.LoginEvent
@@ -149,7 +149,7 @@ class SwitchingFlowCollector(val caseIndex: Int, val payload: Any?, val extra: A
                 }
             }
             4 -> {
-                when (val event = value as SettingsEvent) {
+                when (val event = value as SettingUiEvent) {
                     is RequestNotificationPermission -> {
                         // POST_NOTIFICATIONS exists only from API 33, so on older versions the
                         // request is skipped.

@@ -15,7 +15,7 @@ import app.settings.ArrowItem
 import app.settings.LoginItem
 import app.settings.ProSection
 import app.settings.SettingComposables
-import app.settings.SettingEvent
+import app.settings.SettingUiEvent
 import app.settings.SettingItem
 import app.settings.SettingScreenState
 import app.settings.ShowRequestPermissionDialog
@@ -47,8 +47,8 @@ class SettingScreenViewModel @Inject constructor(
      * With no replay or buffer, an event emitted while nothing collects is lost, and emit waits
      * until every collector has taken it.
      */
-    val events = MutableSharedFlow<SettingEvent>()
-    val eventChannel: SharedFlow<SettingEvent> = events.asSharedFlow()
+    val events = MutableSharedFlow<SettingUiEvent>()
+    val eventChannel: SharedFlow<SettingUiEvent> = events.asSharedFlow()
 
     /**
      * Until all three preference flows emit, collectors see this placeholder: no user, sound mode
@@ -124,7 +124,7 @@ class SettingScreenViewModel @Inject constructor(
         }
     }
 
-    private fun dispatchEvent(event: SettingEvent) {
+    private fun dispatchEvent(event: SettingUiEvent) {
         // A separate coroutine means the caller does not wait for collectors to take the event.
         viewModelScope.launch {
             events.emit(event)

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Asks the UI to request the notification permission.
+ */
+public final class RequestNotificationPermission extends SettingUiEvent {
+}
