@@ -34,7 +34,7 @@ import beat.presets.BeatItem
 import beat.presets.PresetListItem
 import app.automation.AutomationViewModel
 import app.automation.PanelState
-import state.ToolBarUiState
+import automation.ToolBarState
 import studio.britefen.metronome.service.MetronomeManager
 import studio.britefen.metronome.ui.main.AutoScrollDirection
 import studio.britefen.metronome.utils.sampleData.SampleDataFactory
@@ -49,7 +49,7 @@ class MainViewModel @Inject constructor(
     private val beatsDataFactory: BeatLayoutCalculator,
     private val beatPresetRepository: BeatPresetRepository,
     private val audioRepository: AudioRepository,
-    private val appPreference: AppPreference,
+    val appPreference: AppPreference,
     private val humanVoiceRepository: HumanVoiceRepository,
     private val humanVoiceGroupRepository: HumanVoiceGroupRepository,
     private val sampleDataFactory: SampleDataFactory,
@@ -58,8 +58,8 @@ class MainViewModel @Inject constructor(
     private val umSdk: UMSdk,
     private val userPreference: UserPreference,
     private val appEventRepository: AppEventRepository,
-    private val vibratorManager: VibrationPlayer,
-    private val metronomeManager: MetronomeManager,
+    val vibratorManager: VibrationPlayer,
+    val metronomeManager: MetronomeManager,
     private val crashSDK: CrashSDK,
 ) : ViewModel() {
     val actionQueue = PanelState()
@@ -74,7 +74,7 @@ class MainViewModel @Inject constructor(
      */
     private var lastTapTime = 0L
     private var averageTapInterval = 0L
-    private var tempoChangeJob: Job? = null
+    var tempoChangeJob: Job? = null
 
     lateinit var viewDelegate: ViewDelegate
 
@@ -167,9 +167,9 @@ class MainViewModel @Inject constructor(
     val toolbarEventChannel = toolbarEvents.asSharedFlow()
 
     // Tool bar state management
-    private val toolBarState = MutableStateFlow(ToolBarState(false, "", null, false, ""))
-    private val toolBarMappedFlowState = MappedFlow(1, toolBarState)
-    private val preferenceFlow = appPreference.settingsFlow
+    private val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
+    private val toolBarMappedFlowState = ComponentSupplierFlow(1, toolBarState)
+    val preferenceFlow = appPreference.settingsFlow
     /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
      * play state have both arrived.
@@ -181,13 +181,13 @@ class MainViewModel @Inject constructor(
         toolBarBlock(this@MainViewModel)
     ).stateIn(
         viewModelScope, SharingStarted.Eagerly,
-        ToolBarUiState(false, 80, false, "", null, false, null)
+        ToolBarState(false, 80, false, "", null, false, null)
     )
 
     /**
      * The initial 80 matches the bpm in the toolbar default above.
      */
-    val bpmState = MappedFlow(2, toolBarStateFlow).stateIn(
+    val bpmState = ComponentSupplierFlow(2, toolBarStateFlow).stateIn(
         viewModelScope, SharingStarted.Eagerly, 80
     )
 
@@ -299,7 +299,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun selectedBeat(presentModel: PresetListItem) {
+    fun selectBeat(presentModel: PresetListItem) {
         viewModelScope.launch {
             selectedBeatBlock(this@MainViewModel, presentModel)
         }
@@ -451,13 +451,13 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun deleteBeatPreset(beat: BeatPreset?) {
+    fun deletePreset(beat: BeatPreset?) {
         viewModelScope.launch(Dispatchers.Default) {
             deleteBeatPresetBlock(beat, this@MainViewModel)
         }
     }
 
-    fun addCurrentBeat(name: String) {
+    fun addPreset(name: String) {
         viewModelScope.launch(Dispatchers.Default) {
             addCurrentBeatBlock(this@MainViewModel, name)
         }
@@ -469,7 +469,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun updateBeatPresetName(beat: BeatItem, name: String) {
+    fun renamePreset(beat: BeatItem, name: String) {
         viewModelScope.launch(Dispatchers.Default) {
             updateBeatPresetNameBlock(this@MainViewModel, beat, name)
         }

@@ -2,13 +2,19 @@ package dugu.metronome.data.preference
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import datastore.appDataStore
+import dugu.metronome.data.preference.AppPreferenceKeys.agreePrivacyKey
+import dugu.metronome.data.preference.AppPreferenceKeys.appInstallIdKey
+import dugu.metronome.data.preference.AppPreferenceKeys.enableBackgroundModeKey
+import dugu.metronome.data.preference.AppPreferenceKeys.isVibrationOnKey
+import dugu.metronome.data.preference.AppPreferenceKeys.selectedBeatIdKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class AppPreferenceImpl(
     context: Context,
 ) : AppPreference {
-    private val dataStore = context.dataStore
+    private val dataStore = context.appDataStore
 
     /**
      * Absent keys fall back to defaults: beat id 0, vibration on, background mode off, privacy not
