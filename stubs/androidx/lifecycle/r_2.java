@@ -1,0 +1,14 @@
+// Stand-in for lifecycle's ViewModelKt, which the code calls under the minified name
+// androidx.lifecycle.r_2: called members only, handing on to ViewModelKt.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

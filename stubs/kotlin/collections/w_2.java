@@ -1,0 +1,40 @@
+// Stand-in for a shrinker-merged helper class that the code calls under the minified name
+// kotlin.collections.w_2 (members of dagger's Preconditions, androidx.viewbinding's ViewBindings,
+// ContextCompat and kotlin's MapsKt): called members only, handing on to those classes.
+package kotlin.collections;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+
+import java.util.Map;
+
+import dagger.internal.Preconditions;
+import kotlin.Pair;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static <T> T f(T instance) {
+        return Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    public static <T extends View> T j(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static int k(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
+    public static int p(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> t(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+}

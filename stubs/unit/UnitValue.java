@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.Unit, which the code calls under the
+// renamed (minified) name unit.UnitValue: called members only, handing on to the real class.
+package unit;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
