@@ -26,6 +26,10 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return d(scopeArg, composerArg, changedArg);
+    }
+
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;

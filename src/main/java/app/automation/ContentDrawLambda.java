@@ -17,6 +17,10 @@ public final class ContentDrawLambda implements Function1 {
 
     // Draws the content, then a progress line along the bottom edge.
     @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
+    }
+
     public final Object f(Object obj) {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         ga.e_2.f("$this$onDrawWithContent", contentDrawScope);

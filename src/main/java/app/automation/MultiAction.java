@@ -24,6 +24,10 @@ public final class MultiAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object input) {
+        return f(input);
+    }
+
     public final Object f(Object input) {
         switch (this.kind) {
             case 0: {

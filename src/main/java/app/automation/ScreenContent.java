@@ -35,6 +35,10 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
     public final Object i(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The incoming changed value is only cast and null-checked. The flags passed on come from

@@ -20,6 +20,10 @@ public final class SwitchAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object input) {
+        return f(input);
+    }
+
     public final Object f(Object input) {
         switch (this.mode) {
             case 0: {

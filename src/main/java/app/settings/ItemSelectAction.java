@@ -18,6 +18,10 @@ public final class ItemSelectAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (this.variant) {
             case 0:

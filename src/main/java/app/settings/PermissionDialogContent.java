@@ -22,6 +22,10 @@ public final class PermissionDialogContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

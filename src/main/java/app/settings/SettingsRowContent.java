@@ -51,6 +51,10 @@ public final class SettingsRowContent implements Function3 {
      * Arguments are the receiver scope, the composer and an Integer word of changed flags.
      */
     @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        return d(receiver, composerArg, changedArg);
+    }
+
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

@@ -34,6 +34,10 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

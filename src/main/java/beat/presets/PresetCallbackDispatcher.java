@@ -24,6 +24,10 @@ public final class PresetCallbackDispatcher implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object item) {
+        return f(item);
+    }
+
     public final Object f(Object item) {
         // Listeners are read from the view at call time, so ones set later still apply. A null
         // listener makes the call do nothing.

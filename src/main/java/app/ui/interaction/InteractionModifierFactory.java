@@ -44,6 +44,10 @@ public final class InteractionModifierFactory implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object modifier, Object composer, Object i) {
+        return d(modifier, composer, i);
+    }
+
     public final Object d(Object modifier, Object composer, Object i) {
         switch (kind) {
             case 0:

@@ -22,6 +22,10 @@ public final class SafeResultCallable implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (kind) {
             case 0:
