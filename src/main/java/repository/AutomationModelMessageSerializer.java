@@ -61,7 +61,7 @@ public final class AutomationModelMessageSerializer implements GeneratedSerializ
     }
 
     /**
-     * Writes only non-null fields, unless output.y(desc) returns true, in which case every field
+     * Writes only non-null fields, unless output.shouldEncodeElementDefault returns true, in which case every field
      * is written, nulls included.
      */
     @Override
@@ -80,31 +80,31 @@ public final class AutomationModelMessageSerializer implements GeneratedSerializ
         final Lazy[] lazySerializers = AutomationModelMessage.lazySerializers;
         // A skipped field is absent from the output, so decoding it later leaves the field null
         // and its seenMask bit clear.
-        if (output.y(desc) || startBpm != null) {
-            output.i(desc, 0, h_2.a, startBpm);
+        if (output.shouldEncodeElementDefault(desc, 0) || startBpm != null) {
+            output.encodeNullableSerializableElement(desc, 0, h_2.a, startBpm);
         }
-        if (output.y(desc) || endBpm != null) {
-            output.i(desc, 1, h_2.a, endBpm);
+        if (output.shouldEncodeElementDefault(desc, 1) || endBpm != null) {
+            output.encodeNullableSerializableElement(desc, 1, h_2.a, endBpm);
         }
-        if (output.y(desc) || incrementBpm != null) {
-            output.i(desc, 2, h_2.a, incrementBpm);
+        if (output.shouldEncodeElementDefault(desc, 2) || incrementBpm != null) {
+            output.encodeNullableSerializableElement(desc, 2, h_2.a, incrementBpm);
         }
-        if (output.y(desc) || waitTimes != null) {
-            output.i(desc, 3, h_2.a, waitTimes);
+        if (output.shouldEncodeElementDefault(desc, 3) || waitTimes != null) {
+            output.encodeNullableSerializableElement(desc, 3, h_2.a, waitTimes);
         }
-        if (output.y(desc) || mode != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || mode != null) {
             // mode is the only element using lazySerializers, at index 4. That slot must stay
             // non-null, or getValue() throws here.
-            output.i(desc, 4, (SerializationStrategy) lazySerializers[4].getValue(), mode);
+            output.encodeNullableSerializableElement(desc, 4, (SerializationStrategy) lazySerializers[4].getValue(), mode);
         }
-        if (output.y(desc) || hour != null) {
-            output.i(desc, 5, h_2.a, hour);
+        if (output.shouldEncodeElementDefault(desc, 5) || hour != null) {
+            output.encodeNullableSerializableElement(desc, 5, h_2.a, hour);
         }
-        if (output.y(desc) || minute != null) {
-            output.i(desc, 6, h_2.a, minute);
+        if (output.shouldEncodeElementDefault(desc, 6) || minute != null) {
+            output.encodeNullableSerializableElement(desc, 6, h_2.a, minute);
         }
-        if (output.y(desc) || second != null) {
-            output.i(desc, 7, h_2.a, second);
+        if (output.shouldEncodeElementDefault(desc, 7) || second != null) {
+            output.encodeNullableSerializableElement(desc, 7, h_2.a, second);
         }
         output.endStructure(desc);
     }
@@ -114,6 +114,10 @@ public final class AutomationModelMessageSerializer implements GeneratedSerializ
      * every field null.
      */
     @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return c(new kotlinx.serialization.protobuf.internal.a_2(decoder));
+    }
+
     public final Object c(final kotlinx.serialization.protobuf.internal.a_2 decoder) {
         final SerialDescriptor desc = AutomationModelMessageSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(desc);
@@ -132,51 +136,51 @@ public final class AutomationModelMessageSerializer implements GeneratedSerializ
         // Loops until input.s returns -1. A repeated index reads the field again, passing its
         // previous value in, and leaves the bit set.
         while (reading != 0) {
-            final int index = input.s(desc);
+            final int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1: {
                     reading = 0;
                     continue;
                 }
                 case 0: {
-                    startBpm = (Integer) input.q(desc, 0, h_2.a, startBpm);
+                    startBpm = (Integer) input.decodeNullableSerializableElement(desc, 0, h_2.a, startBpm);
                     // The bit for index i is 1 << i, so index 5 (hour) sets 0x20. The constructor
                     // relies on this same mapping.
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    endBpm = (Integer) input.q(desc, 1, h_2.a, endBpm);
+                    endBpm = (Integer) input.decodeNullableSerializableElement(desc, 1, h_2.a, endBpm);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    incrementBpm = (Integer) input.q(desc, 2, h_2.a, incrementBpm);
+                    incrementBpm = (Integer) input.decodeNullableSerializableElement(desc, 2, h_2.a, incrementBpm);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    waitTimes = (Integer) input.q(desc, 3, h_2.a, waitTimes);
+                    waitTimes = (Integer) input.decodeNullableSerializableElement(desc, 3, h_2.a, waitTimes);
                     seenMask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    mode = (AutomationMode) input.q(desc, 4, (DeserializationStrategy) lazySerializers[4].getValue(), mode);
+                    mode = (AutomationMode) input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) lazySerializers[4].getValue(), mode);
                     seenMask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    hour = (Integer) input.q(desc, 5, h_2.a, hour);
+                    hour = (Integer) input.decodeNullableSerializableElement(desc, 5, h_2.a, hour);
                     seenMask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    minute = (Integer) input.q(desc, 6, h_2.a, minute);
+                    minute = (Integer) input.decodeNullableSerializableElement(desc, 6, h_2.a, minute);
                     seenMask |= 0x40;
                     continue;
                 }
                 case 7: {
-                    second = (Integer) input.q(desc, 7, h_2.a, second);
+                    second = (Integer) input.decodeNullableSerializableElement(desc, 7, h_2.a, second);
                     seenMask |= 0x80;
                     continue;
                 }

@@ -43,14 +43,14 @@ public final class MultiAction implements Function1 {
                 String name = (String) this.payload;
                 SQLiteConnection connection = (SQLiteConnection) input;
                 ga.e_2.f("_connection", connection);
-                SQLiteStatement statement = connection.m0("update beatpresetentity set name = ? where createTime = ?");
+                SQLiteStatement statement = connection.prepare("update beatpresetentity set name = ? where createTime = ?");
                 // The statement is closed in finally so it is released even if binding or stepping
                 // throws. The row result is read before the close.
                 int changedRows;
                 try {
-                    statement.v(1, name);
-                    statement.d(2, this.createTime);
-                    statement.h0();
+                    statement.bindText(1, name);
+                    statement.bindLong(2, this.createTime);
+                    statement.step();
                     changedRows = m5.b_2.B(connection);
                 } finally {
                     statement.close();

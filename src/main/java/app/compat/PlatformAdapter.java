@@ -334,18 +334,18 @@ public class PlatformAdapter
 		BeatPresetEntity beatPresetEntity = (BeatPresetEntity) obj;
 		NullChecks.checkParameterNotNull("statement", sQLiteStatement);
 		long createTime = beatPresetEntity.createTime;
-		sQLiteStatement.d(1, createTime);
-		sQLiteStatement.v(2, beatPresetEntity.name);
-		sQLiteStatement.v(3, beatPresetEntity.beatArrayStr);
-		sQLiteStatement.d(4, beatPresetEntity.bpm);
-		sQLiteStatement.v(5, beatPresetEntity.downBeatAudio);
-		sQLiteStatement.v(6, beatPresetEntity.downBeatAudio2);
-		sQLiteStatement.v(7, beatPresetEntity.weakBeatAudio);
-		sQLiteStatement.v(8, beatPresetEntity.weakBeatAudio2);
-		sQLiteStatement.d(9, beatPresetEntity.isFlash ? 1L : 0L);
-		sQLiteStatement.d(10, beatPresetEntity.position);
-		sQLiteStatement.d(11, beatPresetEntity.humanVoiceBeatId);
-		sQLiteStatement.d(12, createTime);
+		sQLiteStatement.bindLong(1, createTime);
+		sQLiteStatement.bindText(2, beatPresetEntity.name);
+		sQLiteStatement.bindText(3, beatPresetEntity.beatArrayStr);
+		sQLiteStatement.bindLong(4, beatPresetEntity.bpm);
+		sQLiteStatement.bindText(5, beatPresetEntity.downBeatAudio);
+		sQLiteStatement.bindText(6, beatPresetEntity.downBeatAudio2);
+		sQLiteStatement.bindText(7, beatPresetEntity.weakBeatAudio);
+		sQLiteStatement.bindText(8, beatPresetEntity.weakBeatAudio2);
+		sQLiteStatement.bindLong(9, beatPresetEntity.isFlash ? 1L : 0L);
+		sQLiteStatement.bindLong(10, beatPresetEntity.position);
+		sQLiteStatement.bindLong(11, beatPresetEntity.humanVoiceBeatId);
+		sQLiteStatement.bindLong(12, createTime);
 	}
 
 	public static BeatPresetEntity toPatternRecord(BeatPreset beatPreset)

@@ -199,21 +199,21 @@ private fun beatPresets(db: SQLiteConnection): List<BeatPresetEntity> {
             val _tmpCreateTime: Long
             _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime)
             val _tmpName: String
-            _tmpName = _stmt.L(_columnIndexOfName)
+            _tmpName = _stmt.getText(_columnIndexOfName)
             val _tmpBeatArrayStr: String
-            _tmpBeatArrayStr = _stmt.L(_columnIndexOfBeatArrayStr)
+            _tmpBeatArrayStr = _stmt.getText(_columnIndexOfBeatArrayStr)
             val _tmpBpm: Int
             val _tmp: Long
             _tmp = _stmt.getLong(_columnIndexOfBpm)
             _tmpBpm = _tmp.toInt()
             val _tmpDownBeatAudio: String
-            _tmpDownBeatAudio = _stmt.L(_columnIndexOfDownBeatAudio)
+            _tmpDownBeatAudio = _stmt.getText(_columnIndexOfDownBeatAudio)
             val _tmpDownBeatAudio2: String
-            _tmpDownBeatAudio2 = _stmt.L(_columnIndexOfDownBeatAudio2)
+            _tmpDownBeatAudio2 = _stmt.getText(_columnIndexOfDownBeatAudio2)
             val _tmpWeakBeatAudio: String
-            _tmpWeakBeatAudio = _stmt.L(_columnIndexOfWeakBeatAudio)
+            _tmpWeakBeatAudio = _stmt.getText(_columnIndexOfWeakBeatAudio)
             val _tmpWeakBeatAudio2: String
-            _tmpWeakBeatAudio2 = _stmt.L(_columnIndexOfWeakBeatAudio2)
+            _tmpWeakBeatAudio2 = _stmt.getText(_columnIndexOfWeakBeatAudio2)
             val _tmpIsFlash: Boolean
             val _tmp_1: Int
             _tmp_1 = _stmt.getLong(_columnIndexOfIsFlash).toInt()
@@ -254,7 +254,7 @@ private fun humanVoiceGroups(db: SQLiteConnection): List<HumanVoiceGroupEntity> 
             _tmp = _stmt.getLong(_columnIndexOfHasDownload).toInt()
             _tmpHasDownload = _tmp != 0
             val _tmpFilename: String
-            _tmpFilename = _stmt.L(_columnIndexOfFilename)
+            _tmpFilename = _stmt.getText(_columnIndexOfFilename)
             _item = HumanVoiceGroupEntity(_tmpId, _tmpHasDownload, _tmpFilename)
             _result.add(_item)
         }

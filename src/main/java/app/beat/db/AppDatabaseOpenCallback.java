@@ -76,7 +76,7 @@ public final class AppDatabaseOpenCallback extends l_2 {
         boolean queryOnly;
         try {
             statement.step();
-            queryOnly = statement.y();
+            queryOnly = statement.getBoolean(0);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -124,7 +124,7 @@ public final class AppDatabaseOpenCallback extends l_2 {
         SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
-                listBuilder.add(statement.L(0));
+                listBuilder.add(statement.getText(0));
             }
         } catch (Throwable e) {
             try {

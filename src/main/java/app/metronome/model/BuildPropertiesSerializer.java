@@ -46,6 +46,10 @@ implements GeneratedSerializer {
      * Returns the one descriptor built in the static block, so every call sees the same instance.
      */
     @Override
+    public final SerialDescriptor getDescriptor() {
+        return a();
+    }
+
     public final SerialDescriptor a() {
         return descriptor;
     }
@@ -55,6 +59,10 @@ implements GeneratedSerializer {
      * check throws before anything is written.
      */
     @Override
+    public final void serialize(Encoder encoder, Object object) {
+        b(encoder, object);
+    }
+
     public final void b(Encoder encoder, Object object) {
         Intrinsics.checkNotNullParameter("value", object);
         SerialDescriptor serialDescriptor = descriptor;
@@ -62,9 +70,9 @@ implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, ((BuildProperties)object).debug);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, ((BuildProperties)object).flavor);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, ((BuildProperties)object).brand);
-        compositeEncoderBeginStructure.j(3, ((BuildProperties)object).versionCode, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, ((BuildProperties)object).versionCode);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, ((BuildProperties)object).versionName);
-        compositeEncoderBeginStructure.j(5, ((BuildProperties)object).androidVersionSdkInt, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, ((BuildProperties)object).androidVersionSdkInt);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
@@ -73,6 +81,10 @@ implements GeneratedSerializer {
      * outside 0 to 5 throws UnknownFieldException.
      */
     @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return c(new a_2(decoder));
+    }
+
     public final Object c(a_2 decoder) {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
@@ -140,6 +152,10 @@ implements GeneratedSerializer {
      * Child serializers in descriptor order: boolean, string, string, int, string, int.
      */
     @Override
+    public final KSerializer[] childSerializers() {
+        return d();
+    }
+
     public final KSerializer[] d() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;

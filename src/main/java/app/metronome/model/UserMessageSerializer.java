@@ -91,6 +91,10 @@ public final class UserMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new kotlinx.serialization.protobuf.internal.a_2(decoder));
+    }
+
     public final Object deserialize(kotlinx.serialization.protobuf.internal.a_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
