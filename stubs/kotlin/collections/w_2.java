@@ -30,6 +30,11 @@ public final class w_2 {
         return ContextCompat.getColor(context, id);
     }
 
+    /** The permission ContextCompat guards a not-exported receiver with below API 33. */
+    public static String q(Context context) {
+        return androidx.core.content.a_2.receiverPermission(context);
+    }
+
     public static int p(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

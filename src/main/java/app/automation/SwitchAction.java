@@ -30,7 +30,7 @@ public final class SwitchAction implements Function1 {
                 Function1 callback = (Function1) this.target;
                 // Measured height minus the offset, never below zero.
                 int height = (int) (((h2.j_2) input).a & 4294967295L) - this.index;
-                callback.f(height < 0 ? 0 : height);
+                callback.invoke(height < 0 ? 0 : height);
                 return u9.g_2.a;
             }
             case 1: {

@@ -25,10 +25,10 @@ public final class ItemSelectAction implements Function0 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.onItemSelected.f(this.item);
+                this.onItemSelected.invoke(this.item);
                 return u9.g_2.a;
             default:
-                this.onItemSelected.f(this.item);
+                this.onItemSelected.invoke(this.item);
                 return u9.g_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class PresetCallbackDispatcher implements Function1 {
                 ga.e_2.f("it", it2);
                 Function1 func2 = view.onItemEdit;
                 if (func2 != null) {
-                    func2.f(it2);
+                    func2.invoke(it2);
                 }
                 break;
             case 2:
@@ -53,7 +53,7 @@ public final class PresetCallbackDispatcher implements Function1 {
                 ga.e_2.f("it", it3);
                 Function1 func3 = view.onItemDelete;
                 if (func3 != null) {
-                    func3.f(it3);
+                    func3.invoke(it3);
                 }
                 break;
             case 3:
@@ -61,14 +61,14 @@ public final class PresetCallbackDispatcher implements Function1 {
                 ga.e_2.f("it", it4);
                 Function1 func4 = view.onPresetsChanged;
                 if (func4 != null) {
-                    func4.f(it4);
+                    func4.invoke(it4);
                 }
                 break;
             case 4:
                 ga.e_2.f("it", (ImageView) item);
                 Function0 func5 = view.onBackClick;
                 if (func5 != null) {
-                    func5.a();
+                    func5.invoke();
                 }
                 break;
             case 5:

@@ -1,6 +1,6 @@
 package login.ui;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.flow.TransformingCollector;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

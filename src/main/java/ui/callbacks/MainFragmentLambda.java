@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.audio.player.AnimatorPool;
 import app.audio.player.AnimatorRecycler;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.metronome.model.BeatIndex;
 import app.metronome.model.BeatPreset;
 

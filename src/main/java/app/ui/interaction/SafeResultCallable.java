@@ -29,29 +29,29 @@ public final class SafeResultCallable implements Function0 {
     public final Object a() {
         switch (kind) {
             case 0:
-                delegate.a();
+                delegate.invoke();
                 break;
             case 1:
                 Function0 $tmp0 = delegate;
                 try {
-                    return (List) $tmp0.a();
+                    return (List) $tmp0.invoke();
                 } catch (Exception e) {
                     // The delegate can throw this checked exception without declaring it
                     if (e instanceof SSLPeerUnverifiedException) {
                         // An unverified TLS peer yields an empty list; any other exception,
                         // including the ClassCastException from a non-List result, is rethrown.
-                        return EmptyList.a;
+                        return EmptyList.INSTANCE;
                     }
                     throw e;
                 }
             case 2:
-                delegate.a();
+                delegate.invoke();
                 break;
             case 3:
-                delegate.a();
+                delegate.invoke();
                 break;
             default:
-                delegate.a();
+                delegate.invoke();
                 break;
         }
         // Every kind except 1 drops the delegate's result.

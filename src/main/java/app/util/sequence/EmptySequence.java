@@ -16,6 +16,15 @@ public final class EmptySequence implements Sequence, DropTakeSequence {
     }
 
     @Override
+    public final Sequence drop(int n) {
+        return a(n);
+    }
+
+    @Override
+    public final Sequence take(int n) {
+        return a(n);
+    }
+
     public final Sequence a(int n) {
         // Returns the shared instance for any n, negative values included.
         return EmptySequence.EMPTY;

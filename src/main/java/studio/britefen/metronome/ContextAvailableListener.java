@@ -8,7 +8,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         this.activity = activity;
     }
     @Override
-    public final void onContextAvailable(androidx.activity.o_2 context) {
+    public final void onContextAvailable(android.content.Context context) {
         MainActivity activity = this.activity;
         // The flag is set before injecting, so injection runs only once even if this callback
         // fires again.

@@ -54,8 +54,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     }
 
     @Override
-    public final void getHiltViewModelAssistedMap() {
-        Map map = Collections.EMPTY_MAP;
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.EMPTY_MAP;
     }
 
 }

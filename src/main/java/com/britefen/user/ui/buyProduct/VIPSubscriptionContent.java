@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import app.pay.ui.BuyVipScreenState;
