@@ -1,0 +1,6 @@
+// Stand-in for BaseRecyclerViewAdapterHelper (not served here): marker for adapters with a drag
+// module (no member is called).
+package com.chad.library.adapter.base.listener;
+
+public interface DraggableListenerImp {
+}
