@@ -9,11 +9,11 @@ import component.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactories;
 
-import state.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class GeneratedComponentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   public SavedStateHandleHolder savedStateHandleHolder;
@@ -56,8 +56,8 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity imple
     savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
     // Extras are set only while the holder's handle is still null, so an existing handle is left
     // unchanged.
-    if (((ViewModelCreationExtras) savedStateHandleHolder.savedStateHandle) == null) {
-      savedStateHandleHolder.setExtras(((ViewModelCreationExtras) getDefaultViewModelCreationExtras()));
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(((CreationExtras) getDefaultViewModelCreationExtras()));
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity imple
     SavedStateHandleHolder holder;
     if (((holder = savedStateHandleHolder) != null)) {
       // Clearing the handle drops the holder's reference to it once the activity is destroyed.
-      holder.savedStateHandle = null;
+      holder.clear();
     }
   }
 }
