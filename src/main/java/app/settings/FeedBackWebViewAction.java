@@ -22,11 +22,19 @@ public final class FeedBackWebViewAction implements NavDirections {
     }
 
     @Override
+    public final int getActionId() {
+        return b();
+    }
+
     public final int b() {
         return R.id.action_settingFragment_to_feedBackWebViewFragment;
     }
 
     @Override
+    public final Bundle getArguments() {
+        return a();
+    }
+
     public final Bundle a() {
         Bundle bundle = new Bundle();
         // The test is on WebViewModel.class, not on the runtime type of screenType, so the cast
