@@ -1,18 +1,18 @@
 package dugu.metronome.data.database
 
-import androidx.appcompat.app.r0_2
+import kotlinx.coroutines.flow.Flow
 import androidx.room.Dao
 import app.data.model.BeatPresetEntity
 
 /**
- * Live queries return r0_2 and need no coroutine; every other call suspends.
+ * Live queries return a Flow and need no coroutine; every other call suspends.
  */
 @Dao
 interface BeatPresetDao : BaseDao<BeatPresetEntity> {
 
-    fun getAllPresets(): r0_2
+    fun getAllPresets(): Flow<List<BeatPresetEntity>>
 
-    fun getPresetLive(id: Long): r0_2
+    fun getPresetLive(id: Long): Flow<BeatPresetEntity?>
 
     suspend fun getPresetById(id: Long): BeatPresetEntity?
 

@@ -1,6 +1,6 @@
 package dugu.metronome.data.database
 
-import androidx.appcompat.app.r0_2
+import kotlinx.coroutines.flow.Flow
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
@@ -43,13 +43,13 @@ class BeatPresetDao_Impl(
     public override suspend
     fun insert(business: BeatPresetEntity): Unit = performSuspending(__db, false, true, DispatchLambda(12, this, business),)
 
-    public override fun getAllPresets(): r0_2 {
+    public override fun getAllPresets(): Flow<List<BeatPresetEntity>> {
         // Room matches table names regardless of case, so this spelling still tracks
         // BeatPresetEntity.
         return DensityUtils.createLiveData(__db, arrayOf("beatpresetentity"), UnaryDispatcher(20),)
     }
 
-    public override fun getPresetLive(id: Long): r0_2 {
+    public override fun getPresetLive(id: Long): Flow<BeatPresetEntity?> {
         return DensityUtils.createLiveData(__db, arrayOf("BEATPRESETENTITY"), BeatDaoOperation(1, id),)
     }
 

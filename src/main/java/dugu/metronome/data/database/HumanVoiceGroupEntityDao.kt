@@ -1,7 +1,8 @@
 package dugu.metronome.data.database
 
-import androidx.appcompat.app.r0_2
 import androidx.room.Dao
+import app.data.model.HumanVoiceGroupEntity
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface HumanVoiceGroupEntityDao {
@@ -10,5 +11,5 @@ interface HumanVoiceGroupEntityDao {
 
     suspend fun getGroup(groupId: Long)
 
-    fun getAllGroups(): r0_2
+    fun getAllGroups(): Flow<List<HumanVoiceGroupEntity>>
 }
