@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): the Kotlin
-// intrinsics the composable code calls under this name; they hand on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics, which the code calls under the renamed
+// name app.runtime.Intrinsics: called members only, each handing on to the real Intrinsics.
 package app.runtime;
 
 public final class Intrinsics {

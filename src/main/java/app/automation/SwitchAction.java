@@ -20,13 +20,17 @@ public final class SwitchAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object input) {
+        return f(input);
+    }
+
     public final Object f(Object input) {
         switch (this.mode) {
             case 0: {
                 Function1 callback = (Function1) this.target;
                 // Measured height minus the offset, never below zero.
                 int height = (int) (((h2.j_2) input).a & 4294967295L) - this.index;
-                callback.f(height < 0 ? 0 : height);
+                callback.invoke(height < 0 ? 0 : height);
                 return u9.g_2.a;
             }
             case 1: {
