@@ -73,19 +73,19 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
         // Both WX entry activities use the same wxApi and loginPayManager providers as
         // MainActivity.
-        wXPayEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApiProvider.get();
-        wXPayEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManagerProvider.get();
+        wXPayEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApi.get();
+        wXPayEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManager.get();
     }
 
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
-        mainActivity.vibrationPlayer = (VibrationPlayer) singletonComponentImpl.vibrationPlayerProvider.get();
-        mainActivity.metronomeManager = (MetronomeManager) singletonComponentImpl.metronomeManagerProvider.get();
+        mainActivity.vibrationPlayer = (VibrationPlayer) singletonComponentImpl.vibrationPlayer.get();
+        mainActivity.metronomeManager = (MetronomeManager) singletonComponentImpl.metronomeManager.get();
         // Each injection builds a new SendAppInstallEventUseCase. Only its three dependencies come
         // from singleton providers.
-        mainActivity.sendAppInstallEventUseCase = new SendAppInstallEventUseCase((AppPreference) singletonComponentImpl.appPreferenceProvider.get(), (AppInstallService) singletonComponentImpl.appInstallServiceProvider.get(), (BuildProperties) singletonComponentImpl.buildPropertiesProvider.get());
-        mainActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApiProvider.get();
+        mainActivity.sendAppInstallEventUseCase = new SendAppInstallEventUseCase((AppPreference) singletonComponentImpl.appPreference.get(), (AppInstallService) singletonComponentImpl.appInstallService.get(), (BuildProperties) singletonComponentImpl.buildProperties.get());
+        mainActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApi.get();
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
     @Override
     public final void inject(WXEntryActivity wXEntryActivity) {
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
-        wXEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApiProvider.get();
-        wXEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManagerProvider.get();
+        wXEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApi.get();
+        wXEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManager.get();
     }
 
     @Override

@@ -5,15 +5,9 @@ import app.actions.PermissionHelper;
 import com.britefen.user.di.ApiServiceModule;
 import com.britefen.user.di.ApplicationModule;
 
-import app.request.CrashDatabase;
-
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import dex.DexInstaller;
-
 import flow.FlowWrapper;
-
-import helper.HelperModule;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,11 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.h_2;
-
-import app.compat.PlatformAdapter;
-
-import app.metronome.model.OkioUtil;
-import app.metronome.model.TypefaceLoader;
 
 /**
  * This class serves two roles. As a ComponentSupplier, get() builds the singleton graph from a
@@ -44,21 +33,9 @@ public final class ComponentSupplierFlow implements ComponentSupplier, Flow {
     public SingletonComponentImpl get() {
         // Every call builds a new graph with fresh module instances.
         PermissionHelper permissionHelper = new PermissionHelper((MyApp) source);
-        TypefaceLoader typefaceLoader = new TypefaceLoader();
         ApiServiceModule apiServiceModule = new ApiServiceModule();
-        CrashDatabase crashDatabase = new CrashDatabase(25);
-        DexInstaller dexInstaller = new DexInstaller(25);
         ApplicationModule applicationModule = new ApplicationModule();
-        OkioUtil okioUtilParam = new OkioUtil();
-        PlatformAdapter platformAdapter = new PlatformAdapter(25);
-        CrashDatabase crashDatabase2 = new CrashDatabase(26);
-        DexInstaller dexInstaller2 = new DexInstaller(26);
-        PlatformAdapter platformAdapter2 = new PlatformAdapter(26);
-        CrashDatabase crashDatabase3 = new CrashDatabase(27);
-        HelperModule helperModule = new HelperModule();
-        // Order must match SingletonComponentImpl's constructor: crashDatabase2 becomes database,
-        // crashDatabase3 becomes database2, and platformAdapter2 becomes adapter.
-        return new SingletonComponentImpl(typefaceLoader, apiServiceModule, crashDatabase, dexInstaller, permissionHelper, applicationModule, okioUtilParam, platformAdapter, crashDatabase2, dexInstaller2, platformAdapter2, crashDatabase3, helperModule);
+        return new SingletonComponentImpl(apiServiceModule, permissionHelper, applicationModule);
     }
 
     @Override

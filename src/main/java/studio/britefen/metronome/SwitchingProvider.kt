@@ -15,14 +15,16 @@ import com.britefen.user.di.ApplicationModule_ProvideWechatAPIFactory
 import com.britefen.user.ui.login.LoginPayManager
 import com.google.gson.GsonBuilder
 import com.google.gson.Strictness
-import content.ContentService
-import coroutines.ApplicationScope
+import app.metronome.layout.BeatLayoutCalculator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import datalayer.FieldExclusionStrategy
 import datalayer.Migrations
-import device.DeviceInfo
-import dugu.metronome.data.RetrofitDownloadDataSource
+import app.metronome.model.BuildProperties
+import dugu.metronome.data.DownloadManager
 import dugu.metronome.data.api.AppInstallService
 import dugu.metronome.data.api.DownloadService
 import dugu.metronome.data.api.ProductService
@@ -40,16 +42,16 @@ import dugu.metronome.data.repository.HumanVoiceRepository
 import dugu.metronome.data.repository.TokenRepositoryImpl
 import files.FileManager
 import handlers.IndexedHandler
-import notification.NotificationHelper
+import app.audio.player.VibrationPlayer
 import com.britefen.user.data.PayEventRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import state.AppState
 import storage.LocalStorage
-import studio.britefen.metronome.service.MetronomeController
+import studio.britefen.metronome.service.MetronomeManagerImpl
 import studio.britefen.metronome.utils.sampleData.SampleDataFactory
-import studio.britefen.thirdService.ThirdPartyService
-import tracking.EventTracker
+import studio.britefen.thirdService.CrashSDKImpl
+import repository.AudioListRepository
 import userevent.UserEventRepositoryImpl
 
 /** Creates the instance bound to [id] in the singleton component. */
@@ -71,21 +73,15 @@ class SwitchingProvider(
       0 ->
         ApplicationModule_ProvideWechatAPIFactory.provideWechatAPI(component.applicationModule, component.applicationContextModule.context)
 
-      1 -> {
-        val appStateModule = component.appStateModule
-        AppState()
-      }
+      1 -> AppState()
 
-      2 -> NotificationHelper(component.applicationContextModule.context)
+      2 -> VibrationPlayer(component.applicationContextModule.context)
 
       // All six dependencies are resolved eagerly here, so creating the controller also creates
       // the database-backed repositories and the sample data chain.
-      3 -> MetronomeController(component.coroutineScope.get(), component.automationRepository.get(), component.appPreference.get(), component.beatPresetRepository.get(), component.sampleDataFactory.get(), component.applicationContextModule.context)
+      3 -> MetronomeManagerImpl(component.coroutineScope.get(), component.automationRepository.get(), component.appPreference.get(), component.beatPresetRepository.get(), component.sampleDataFactory.get(), component.applicationContextModule.context)
 
-      4 -> {
-        val coroutineScopeModule = component.coroutineScopeModule
-        ApplicationScope
-      }
+      4 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
       5 -> AutomationRepositoryImpl(component.applicationContextModule.context)
 
@@ -94,7 +90,6 @@ class SwitchingProvider(
       7 -> BeatPresetRepositoryImpl(component.appDatabase.get(), IndexedAction(28))
 
       8 -> {
-        val databaseModule = component.databaseModule
         // On first creation the "beat_presets" database is copied from the default.db asset, so
         // fresh installs start with that content; existing files are upgraded through
         // Migrations.MIGRATION instead.
@@ -119,14 +114,12 @@ class SwitchingProvider(
       }
 
       14 -> {
-        val appInstallServiceModule = component.appInstallServiceModule
         // Creating the service through the shared Retrofit gives it the same base URL, client and
         // converter as the other API services.
         component.retrofit.get().create(AppInstallService::class.java)
       }
 
       15 -> {
-        val retrofitModule = component.retrofitModule
         // Wrapping the client provider in a lazy means building Retrofit does not create the
         // OkHttp client; it is created on the first request and then reused for every later call.
         val okHttpClient = DoubleCheck.lazy(component.okHttpClient)
@@ -140,12 +133,11 @@ class SwitchingProvider(
             .build()
       }
 
-      16 -> OkHttpClientProvider.provideOkHttpClient(component.networkModule, component.tokenRepository.get(), component.gson.get(), component.appEventRepository.get())
+      16 -> OkHttpClientProvider.provideOkHttpClient(component.tokenRepository.get(), component.gson.get(), component.appEventRepository.get())
 
       17 -> TokenRepositoryImpl(component.applicationContextModule.context, component.coroutineScope.get())
 
       18 -> {
-        val gsonModule = component.gsonModule
         // Lenient strictness lets Gson accept JSON that strict parsing rejects, and the registered
         // adapters control how Currency and TimeType values are read and written.
         GsonBuilder()
@@ -159,9 +151,7 @@ class SwitchingProvider(
       19 -> AppEventRepository(component.applicationContextModule.context, component.coroutineScope.get())
 
       20 -> {
-        val deviceInfoModule = component.deviceInfoModule
-        val brand: String = Build.BRAND
-        DeviceInfo(Build.VERSION.SDK_INT)
+        BuildProperties(Build.VERSION.SDK_INT)
       }
 
       21 -> LoginPayManager(component.alipayRepository.get(), component.userPreference.get(), component.wechatRepository.get(), component.userEventRepository.get(), component.wxApi.get(), component.tokenRepository.get())
@@ -188,23 +178,21 @@ class SwitchingProvider(
 
       30 -> PayEventRepository()
 
-      31 -> RetrofitDownloadDataSource(component.downloadService.get(), component.fileManager.get())
+      31 -> DownloadManager(component.downloadService.get(), component.fileManager.get())
 
       32 -> {
-        val downloadServiceModule = component.downloadServiceModule
         component.retrofit.get().create(DownloadService::class.java)
       }
 
-      33 -> ContentService()
+      33 -> BeatLayoutCalculator()
 
       34 -> {
-        val productServiceModule = component.productServiceModule
         component.retrofit.get().create(ProductService::class.java)
       }
 
-      35 -> EventTracker(component.applicationContextModule.context)
+      35 -> AudioListRepository(component.applicationContextModule.context)
 
-      36 -> ThirdPartyService(component.applicationContextModule.context)
+      36 -> CrashSDKImpl(component.applicationContextModule.context)
 
       else -> throw AssertionError(providerId)
     }

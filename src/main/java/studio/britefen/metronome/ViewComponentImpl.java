@@ -45,7 +45,7 @@ public final class ViewComponentImpl implements ViewComponent, GeneratedComponen
         // The context comes from the app-level PermissionHelper, which ComponentSupplierFlow
         // builds from the MyApp instance. BeatPalette therefore does not hold the view's own
         // context.
-        Context context = component.permissionHelper.context;
+        Context context = component.applicationContextModule.context;
         BeatLayoutCalculator beatLayoutCalculator = (BeatLayoutCalculator)component.beatLayoutCalculator.get();
         beatThumbnailView.beatsDrawHelper = new BeatPalette(context, beatLayoutCalculator);
     }

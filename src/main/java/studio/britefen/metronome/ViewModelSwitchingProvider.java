@@ -73,7 +73,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             return new y_2((BeatLayoutCalculator) singletonComponent.beatLayoutCalculator.get(), (BeatPresetRepository) singletonComponent.beatPresetRepository.get(), (AudioRepository) singletonComponent.audioRepository.get(), (AppPreference) singletonComponent.appPreference.get(), (HumanVoiceRepository) singletonComponent.humanVoiceRepository.get(), (HumanVoiceGroupRepository) singletonComponent.humanVoiceGroupRepository.get(), (SampleDataFactory) singletonComponent.sampleDataFactory.get(), (AutomationRepository) singletonComponent.automationRepository.get(), new i3_2(3), (UMSdk) singletonComponent.umSdk.get(), (UserPreference) singletonComponent.userPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), (VibrationPlayer) singletonComponent.vibrationPlayer.get(), (MetronomeManager) singletonComponent.metronomeManager.get(), (CrashSDK) singletonComponent.crashSDK.get());
 
             case 5: { // g7.e
-                Context context = singletonComponent.permissionHelper.context;
+                Context context = singletonComponent.applicationContextModule.context;
                 // A fresh PermissionHelper wraps the app context on every call. It is separate
                 // from the singleton's helper.
                 PermissionHelper permissionHelper = new PermissionHelper(context);
@@ -85,10 +85,10 @@ public final class ViewModelSwitchingProvider implements Provider {
             }
 
             case 6: // ic.c
-            return new ic.c_2(new PermissionHelper(singletonComponent.permissionHelper.context));
+            return new ic.c_2(new PermissionHelper(singletonComponent.applicationContextModule.context));
 
             case 7: // studio.britefen.metronome.ui.setting.e
-            return new studio.britefen.metronome.ui.setting.e_2((UserPreference) singletonComponent.userPreference.get(), (AppPreference) singletonComponent.appPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), new PermissionHelper(viewModelSingleton.permissionHelper.context));
+            return new studio.britefen.metronome.ui.setting.e_2((UserPreference) singletonComponent.userPreference.get(), (AppPreference) singletonComponent.appPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), new PermissionHelper(viewModelSingleton.applicationContextModule.context));
 
             // Any id outside 0 to 7 throws AssertionError carrying that id. A new view model
             // therefore needs both a case here and a provider with that id in
