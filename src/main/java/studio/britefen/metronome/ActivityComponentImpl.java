@@ -5,11 +5,11 @@ import com.britefen.user.ui.login.LoginPayManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import dugu.metronome.data.api.AppInstallService;
@@ -33,7 +33,7 @@ import studio.britefen.metronome.wxapi.WXPayEntryActivity_GeneratedInjector;
  * Singleton-scoped objects come from singletonComponentImpl's providers. activityComponentImpl
  * points back to this instance for the child builders.
  */
-public final class ActivityComponentImpl implements WebViewActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories$ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager$FragmentComponentBuilderEntryPoint, ViewComponentManager$ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, WXEntryActivity_GeneratedInjector, WXPayEntryActivity_GeneratedInjector {
+public final class ActivityComponentImpl implements WebViewActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, WXEntryActivity_GeneratedInjector, WXPayEntryActivity_GeneratedInjector {
     public final SingletonComponentImpl singletonComponentImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final ActivityComponentImpl activityComponentImpl = this;
@@ -44,28 +44,27 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
     }
 
     @Override
-    public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The key map is rebuilt on every call. Each key is a view-model class name, and every
         // value is true.
         dagger.internal.c_2 mapBuilder = new dagger.internal.c_2(0);
         Boolean valueOf = Boolean.valueOf(true);
         // Keys of the view models created through Hilt.
         Map map = mapBuilder.a;
-        map.put("com.britefen.user.ui.buyProduct.a", valueOf);
-        map.put("com.britefen.user.ui.delete.d", valueOf);
-        map.put("studio.britefen.metronome.ui.voice.b", valueOf);
-        map.put("com.britefen.user.ui.login.g", valueOf);
-        map.put("studio.britefen.metronome.y", valueOf);
+        map.put("com.britefen.user.ui.buyProduct.BuyViewModel", valueOf);
+        map.put("com.britefen.user.ui.delete.DeleteAccountViewModel", valueOf);
+        map.put("studio.britefen.metronome.ui.voice.HumanAudioPickerScreenViewModel", valueOf);
+        map.put("com.britefen.user.ui.login.LoginViewModel", valueOf);
+        map.put("studio.britefen.metronome.MainViewModel", valueOf);
         map.put("g7.e", valueOf);
         map.put("ic.c", valueOf);
-        map.put("studio.britefen.metronome.ui.setting.e", valueOf);
+        map.put("studio.britefen.metronome.ui.setting.SettingScreenViewModel", valueOf);
         // An empty map is replaced by the shared EMPTY_MAP. Otherwise a read-only view of the
         // builder's map is passed on.
         Map unmodifiableMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         dagger.internal.b_2 keyMap = new dagger.internal.b_2(unmodifiableMap);
-        // This builder gets no activity component, so its activityComponentImpl field stays null.
-        FragmentViewModelBuilderImpl fragmentViewModelBuilderImpl = new FragmentViewModelBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl);
-        return new DefaultViewModelFactories$InternalFactoryFactory(keyMap, fragmentViewModelBuilderImpl);
+        ViewModelComponentBuilderImpl viewModelComponentBuilderImpl = new ViewModelComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl);
+        return new DefaultViewModelFactories.InternalFactoryFactory(keyMap, viewModelComponentBuilderImpl);
     }
 
     @Override
@@ -89,10 +88,10 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
     }
 
     @Override
-    public final MultiComponentBuilderImpl viewComponentBuilder() {
+    public final ViewComponentBuilderImpl viewComponentBuilder() {
         // The receiving builder keeps only the singleton component and drops the other two
         // arguments.
-        return new MultiComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl, this.activityComponentImpl);
+        return new ViewComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl, this.activityComponentImpl);
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import dugu.metronome.data.DownloadManager;
@@ -35,7 +34,7 @@ import studio.britefen.metronome.ui.voice.HumanAudioPickerFragment_GeneratedInje
  * Fragment-level injector. Every field it sets is read through the singleton component's
  * providers, and view model factories come from the host activity's component.
  */
-public final class FragmentComponentImpl implements FeedBackWebViewFragment_GeneratedInjector, PrivacyDialog_GeneratedInjector, VIPSubscriptionFragment_GeneratedInjector, DeleteAccountConfirmDialogFragment_GeneratedInjector, LoginDialogFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, MainFragment_GeneratedInjector, DeleteConfirmDialog_GeneratedInjector, PresetNameDialog_GeneratedInjector, PrivacyDialogFragment_GeneratedInjector, SettingFragment_GeneratedInjector, HumanAudioPickerFragment_GeneratedInjector {
+public final class FragmentComponentImpl implements FeedBackWebViewFragment_GeneratedInjector, PrivacyDialog_GeneratedInjector, VIPSubscriptionFragment_GeneratedInjector, DeleteAccountConfirmDialogFragment_GeneratedInjector, LoginDialogFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, MainFragment_GeneratedInjector, DeleteConfirmDialog_GeneratedInjector, PresetNameDialog_GeneratedInjector, PrivacyDialogFragment_GeneratedInjector, SettingFragment_GeneratedInjector, HumanAudioPickerFragment_GeneratedInjector {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
     /**
@@ -57,7 +56,7 @@ public final class FragmentComponentImpl implements FeedBackWebViewFragment_Gene
     }
 
     @Override
-    public final void inject(MainFragment mainFragment) {
+    public final void injectMainFragment(MainFragment mainFragment) {
         SingletonComponentImpl component = singletonComponent;
         mainFragment.vibratorManager = (VibrationPlayer)component.vibrationPlayer.get();
         DownloadManager downloadManager = (DownloadManager)component.downloadManager.get();

@@ -1,16 +1,17 @@
 package studio.britefen.metronome;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Shared builder type for the fragment and view-model subcomponents.
+ * Builder for the fragment subcomponent; the view-model component has its own builder.
  */
-public final class FragmentViewModelBuilderImpl implements MyApp_HiltComponents$FragmentC$Builder, MyApp_HiltComponents$ViewModelC$Builder {
+public final class FragmentViewModelBuilderImpl implements MyApp_HiltComponents$FragmentC$Builder {
     public final SingletonComponentImpl singletonComponentImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     /**
-     * Set when built through ActivityComponentImpl.fragmentComponentBuilder. Null when the
-     * two-argument constructor is used.
+     * Set when built through ActivityComponentImpl.fragmentComponentBuilder.
      */
-    public Object activityComponentImpl;
+    public ActivityComponentImpl activityComponentImpl;
 
     public FragmentViewModelBuilderImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityComponentImpl activityComponentImpl) {
         this.singletonComponentImpl = singletonComponentImpl;
@@ -18,8 +19,13 @@ public final class FragmentViewModelBuilderImpl implements MyApp_HiltComponents$
         this.activityComponentImpl = activityComponentImpl;
     }
 
-    public FragmentViewModelBuilderImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
-        this.singletonComponentImpl = singletonComponentImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
+    @Override
+    public final FragmentViewModelBuilderImpl fragment(Fragment fragment) {
+        return this;
+    }
+
+    @Override
+    public final FragmentComponentImpl build() {
+        return new FragmentComponentImpl(singletonComponentImpl, activityRetainedCImpl, activityComponentImpl);
     }
 }

@@ -1,20 +1,24 @@
 package studio.britefen.metronome;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
- * One class acts as the builder for the retained, service and view components.
+ * Builder for the retained component; the service and view components have their own builders.
  */
-public final class MultiComponentBuilderImpl implements MyApp_HiltComponents$ActivityRetainedC$Builder, MyApp_HiltComponents$ServiceC$Builder, MyApp_HiltComponents$ViewC$Builder {
+public final class MultiComponentBuilderImpl implements MyApp_HiltComponents$ActivityRetainedC$Builder {
     public final SingletonComponentImpl singletonComponentImpl;
 
     public MultiComponentBuilderImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponentImpl = singletonComponentImpl;
     }
 
-    /**
-     * Only the singleton component is stored. The retained and activity components passed in are
-     * dropped.
-     */
-    public MultiComponentBuilderImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityComponentImpl activityComponentImpl) {
-        this.singletonComponentImpl = singletonComponentImpl;
+    @Override
+    public final MultiComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        return this;
+    }
+
+    @Override
+    public final ActivityRetainedCImpl build() {
+        return new ActivityRetainedCImpl(singletonComponentImpl);
     }
 }

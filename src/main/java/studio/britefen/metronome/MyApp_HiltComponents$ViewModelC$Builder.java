@@ -4,7 +4,7 @@ import dagger.Subcomponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Builder for the view-model subcomponent, implemented by FragmentViewModelBuilderImpl.
+ * Builder for the view-model subcomponent, implemented by ViewModelComponentBuilderImpl.
  */
 @Subcomponent.Builder
 interface MyApp_HiltComponents$ViewModelC$Builder extends ViewModelComponentBuilder {

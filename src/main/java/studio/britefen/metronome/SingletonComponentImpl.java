@@ -139,8 +139,8 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
     }
 
     @Override
-    public final MultiComponentBuilderImpl serviceComponentBuilder() {
-        return new MultiComponentBuilderImpl(selfComponent);
+    public final ServiceComponentBuilderImpl serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(selfComponent);
     }
 
     @Override

@@ -37,16 +37,16 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final dagger.internal.b_2 getHiltViewModelMap() {
         // Keys are the view model class names.
         Map providers = new dagger.internal.c_2(0).a;
-        // Each key must name the class its provider's case builds, e.g. "studio.britefen.metronome.y"
+        // Each key must name the class its provider's case builds, e.g. "studio.britefen.metronome.MainViewModel"
         // pairs with id 4.
-        providers.put("com.britefen.user.ui.buyProduct.a", buyProductViewModelProvider);
-        providers.put("com.britefen.user.ui.delete.d", deleteAccountViewModelProvider);
-        providers.put("studio.britefen.metronome.ui.voice.b", humanAudioViewModelProvider);
-        providers.put("com.britefen.user.ui.login.g", loginViewModelProvider);
-        providers.put("studio.britefen.metronome.y", mainViewModelProvider);
+        providers.put("com.britefen.user.ui.buyProduct.BuyViewModel", buyProductViewModelProvider);
+        providers.put("com.britefen.user.ui.delete.DeleteAccountViewModel", deleteAccountViewModelProvider);
+        providers.put("studio.britefen.metronome.ui.voice.HumanAudioPickerScreenViewModel", humanAudioViewModelProvider);
+        providers.put("com.britefen.user.ui.login.LoginViewModel", loginViewModelProvider);
+        providers.put("studio.britefen.metronome.MainViewModel", mainViewModelProvider);
         providers.put("g7.e", sampleViewModelProvider);
         providers.put("ic.c", feedbackViewModelProvider);
-        providers.put("studio.britefen.metronome.ui.setting.e", settingViewModelProvider);
+        providers.put("studio.britefen.metronome.ui.setting.SettingScreenViewModel", settingViewModelProvider);
         // The empty branch never runs here because eight entries were just added. The unmodifiable
         // wrapper stops callers from adding or replacing providers.
         Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);

@@ -53,24 +53,24 @@ public final class ViewModelSwitchingProvider implements Provider {
         // singletonComponent refer to one graph.
         SingletonComponentImpl viewModelSingleton = viewModelComponent.singletonComponent;
         switch (id) {
-            case 0: // com.britefen.user.ui.buyProduct.a
-            return new com.britefen.user.ui.buyProduct.a_2((UserPreference) singletonComponent.userPreference.get(), (LoginPayManager) singletonComponent.loginPayManager.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), (ProductService) singletonComponent.productService.get());
+            case 0: // com.britefen.user.ui.buyProduct.BuyViewModel
+            return new com.britefen.user.ui.buyProduct.BuyViewModel((UserPreference) singletonComponent.userPreference.get(), (LoginPayManager) singletonComponent.loginPayManager.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), (ProductService) singletonComponent.productService.get());
 
-            case 1: // com.britefen.user.ui.delete.d
-            return new com.britefen.user.ui.delete.d_2((UserEventRepository) singletonComponent.userEventRepository.get(), (LoginPayManager) singletonComponent.loginPayManager.get());
+            case 1: // com.britefen.user.ui.delete.DeleteAccountViewModel
+            return new com.britefen.user.ui.delete.DeleteAccountViewModel((UserEventRepository) singletonComponent.userEventRepository.get(), (LoginPayManager) singletonComponent.loginPayManager.get());
 
-            case 2: // studio.britefen.metronome.ui.voice.b
+            case 2: // studio.britefen.metronome.ui.voice.HumanAudioPickerScreenViewModel
             // The download use case is created anew on each call, using the download and file
             // managers from the singleton graph.
-            return new studio.britefen.metronome.ui.voice.b_2((HumanVoiceRepository) singletonComponent.humanVoiceRepository.get(), (HumanVoiceGroupRepository) singletonComponent.humanVoiceGroupRepository.get(), new DownloadAudioFileAndUnZipUseCase((DownloadManager) viewModelSingleton.downloadManager.get(), (FileManager) viewModelSingleton.fileManager.get()), (AppEventRepository) singletonComponent.appEventRepository.get(), (BeatPresetRepository) singletonComponent.beatPresetRepository.get(), (AppPreference) singletonComponent.appPreference.get(), (UserPreference) singletonComponent.userPreference.get());
+            return new studio.britefen.metronome.ui.voice.HumanAudioPickerScreenViewModel((HumanVoiceRepository) singletonComponent.humanVoiceRepository.get(), (HumanVoiceGroupRepository) singletonComponent.humanVoiceGroupRepository.get(), new DownloadAudioFileAndUnZipUseCase((DownloadManager) viewModelSingleton.downloadManager.get(), (FileManager) viewModelSingleton.fileManager.get()), (AppEventRepository) singletonComponent.appEventRepository.get(), (BeatPresetRepository) singletonComponent.beatPresetRepository.get(), (AppPreference) singletonComponent.appPreference.get(), (UserPreference) singletonComponent.userPreference.get());
 
-            case 3: // com.britefen.user.ui.login.g
-            return new com.britefen.user.ui.login.g_2((UserPreference) singletonComponent.userPreference.get(), (UserEventRepository) singletonComponent.userEventRepository.get(), (LoginPayManager) singletonComponent.loginPayManager.get());
+            case 3: // com.britefen.user.ui.login.LoginViewModel
+            return new com.britefen.user.ui.login.LoginViewModel((UserPreference) singletonComponent.userPreference.get(), (UserEventRepository) singletonComponent.userEventRepository.get(), (LoginPayManager) singletonComponent.loginPayManager.get());
 
-            case 4: // studio.britefen.metronome.y
+            case 4: // studio.britefen.metronome.MainViewModel
             // Argument order must match the constructor. MetronomeManager here is the
             // DoubleCheck-cached instance that MetronomeService also receives.
-            return new y_2((BeatLayoutCalculator) singletonComponent.beatLayoutCalculator.get(), (BeatPresetRepository) singletonComponent.beatPresetRepository.get(), (AudioRepository) singletonComponent.audioRepository.get(), (AppPreference) singletonComponent.appPreference.get(), (HumanVoiceRepository) singletonComponent.humanVoiceRepository.get(), (HumanVoiceGroupRepository) singletonComponent.humanVoiceGroupRepository.get(), (SampleDataFactory) singletonComponent.sampleDataFactory.get(), (AutomationRepository) singletonComponent.automationRepository.get(), new i3_2(3), (UMSdk) singletonComponent.umSdk.get(), (UserPreference) singletonComponent.userPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), (VibrationPlayer) singletonComponent.vibrationPlayer.get(), (MetronomeManager) singletonComponent.metronomeManager.get(), (CrashSDK) singletonComponent.crashSDK.get());
+            return new MainViewModel((BeatLayoutCalculator) singletonComponent.beatLayoutCalculator.get(), (BeatPresetRepository) singletonComponent.beatPresetRepository.get(), (AudioRepository) singletonComponent.audioRepository.get(), (AppPreference) singletonComponent.appPreference.get(), (HumanVoiceRepository) singletonComponent.humanVoiceRepository.get(), (HumanVoiceGroupRepository) singletonComponent.humanVoiceGroupRepository.get(), (SampleDataFactory) singletonComponent.sampleDataFactory.get(), (AutomationRepository) singletonComponent.automationRepository.get(), new i3_2(3), (UMSdk) singletonComponent.umSdk.get(), (UserPreference) singletonComponent.userPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), (VibrationPlayer) singletonComponent.vibrationPlayer.get(), (MetronomeManager) singletonComponent.metronomeManager.get(), (CrashSDK) singletonComponent.crashSDK.get());
 
             case 5: { // g7.e
                 Context context = singletonComponent.applicationContextModule.context;
@@ -87,8 +87,8 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 6: // ic.c
             return new ic.c_2(new PermissionHelper(singletonComponent.applicationContextModule.context));
 
-            case 7: // studio.britefen.metronome.ui.setting.e
-            return new studio.britefen.metronome.ui.setting.e_2((UserPreference) singletonComponent.userPreference.get(), (AppPreference) singletonComponent.appPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), new PermissionHelper(viewModelSingleton.applicationContextModule.context));
+            case 7: // studio.britefen.metronome.ui.setting.SettingScreenViewModel
+            return new studio.britefen.metronome.ui.setting.SettingScreenViewModel((UserPreference) singletonComponent.userPreference.get(), (AppPreference) singletonComponent.appPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), new PermissionHelper(viewModelSingleton.applicationContextModule.context));
 
             // Any id outside 0 to 7 throws AssertionError carrying that id. A new view model
             // therefore needs both a case here and a provider with that id in
