@@ -1,6 +1,6 @@
 package studio.britefen.metronome
 
-import actions.IndexedAction
+import app.compat.PlatformAdapter
 import android.os.Build
 import androidx.room.Room
 import audio.AudioDataManager
@@ -41,13 +41,13 @@ import dugu.metronome.data.repository.HumanVoiceGroupRepository
 import dugu.metronome.data.repository.HumanVoiceRepository
 import dugu.metronome.data.repository.TokenRepositoryImpl
 import files.FileManager
-import handlers.IndexedHandler
+import app.request.CrashDatabase
 import app.audio.player.VibrationPlayer
 import com.britefen.user.data.PayEventRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import state.AppState
-import storage.LocalStorage
+import app.mapper.HumanVoiceGroupMapper
 import studio.britefen.metronome.service.MetronomeManagerImpl
 import studio.britefen.metronome.utils.sampleData.SampleDataFactory
 import studio.britefen.thirdService.CrashSDKImpl
@@ -87,14 +87,12 @@ class SwitchingProvider(
 
       6 -> AppPreferenceImpl(component.applicationContextModule.context)
 
-      7 -> BeatPresetRepositoryImpl(component.appDatabase.get(), IndexedAction(28))
+      7 -> BeatPresetRepositoryImpl(component.appDatabase.get(), PlatformAdapter(28))
 
       8 -> {
-        // On first creation the "beat_presets" database is copied from the default.db asset, so
-        // fresh installs start with that content; existing files are upgraded through
-        // Migrations.MIGRATION instead.
+        // On first creation Room makes the "beat_presets" database from the entities (the app
+        // ships no prepackaged database); existing files are upgraded through Migrations.MIGRATION.
         Room.databaseBuilder(component.applicationContextModule.context, AppDatabase::class.java, "beat_presets")
-            .createFromAsset("default.db")
             .addMigrations(Migrations.MIGRATION)
             .build()
       }
@@ -110,7 +108,7 @@ class SwitchingProvider(
       13 -> {
         val database = component.appDatabase.get()
         val context = component.applicationContextModule.context
-        HumanVoiceGroupRepository(database, LocalStorage(context), IndexedHandler(29))
+        HumanVoiceGroupRepository(database, HumanVoiceGroupMapper(context), CrashDatabase(29))
       }
 
       14 -> {

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's array extensions (ArraysKt), which the code calls under the minified name
+// kotlin.collections.l_2: called members only, handing on to ArraysKt.
+package kotlin.collections;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** The array's elements as a new list. */
+    public static <T> List<T> P(T[] array) {
+        return ArraysKt.toList(array);
+    }
+}
