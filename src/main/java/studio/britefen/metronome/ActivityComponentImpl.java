@@ -5,11 +5,10 @@ import com.britefen.user.ui.login.LoginPayManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import dugu.metronome.data.api.AppInstallService;
@@ -33,7 +32,7 @@ import studio.britefen.metronome.wxapi.WXPayEntryActivity_GeneratedInjector;
  * Singleton-scoped objects come from singletonComponentImpl's providers. activityComponentImpl
  * points back to this instance for the child builders.
  */
-public final class ActivityComponentImpl implements WebViewActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, WXEntryActivity_GeneratedInjector, WXPayEntryActivity_GeneratedInjector {
+public final class ActivityComponentImpl implements WebViewActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, WXEntryActivity_GeneratedInjector, WXPayEntryActivity_GeneratedInjector {
     public final SingletonComponentImpl singletonComponentImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final ActivityComponentImpl activityComponentImpl = this;
@@ -64,7 +63,7 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
         Map unmodifiableMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         dagger.internal.b_2 keyMap = new dagger.internal.b_2(unmodifiableMap);
         ViewModelComponentBuilderImpl viewModelComponentBuilderImpl = new ViewModelComponentBuilderImpl(this.singletonComponentImpl, this.activityRetainedCImpl);
-        return new DefaultViewModelFactories.InternalFactoryFactory(keyMap, viewModelComponentBuilderImpl);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, viewModelComponentBuilderImpl);
     }
 
     @Override

@@ -7,14 +7,12 @@ import com.britefen.user.di.ApplicationModule;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import flow.FlowWrapper;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * This class serves two roles. As a ComponentSupplier, get() builds the singleton graph from a
@@ -41,15 +39,15 @@ public final class ComponentSupplierFlow implements ComponentSupplier, Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
-            // kind 1 expects an h_2 source. Every other kind, including 0, expects a FlowWrapper.
+            // kind 1 expects a StateFlow source. Every other kind, including 0, expects a Flow.
             case 1: {
-                ((h_2)source).collect(new MappingFlowCollector(collector, 0), continuation);
+                ((StateFlow)source).collect(new MappingFlowCollector(collector, 0), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
-                FlowWrapper flowWrapper = (FlowWrapper)source;
+                Flow flow = (Flow)source;
                 MappingFlowCollector mappingFlowCollector = new MappingFlowCollector(collector, 1);
-                flowWrapper.flow.collect(mappingFlowCollector, continuation);
+                flow.collect(mappingFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

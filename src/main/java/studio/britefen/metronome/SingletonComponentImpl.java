@@ -134,8 +134,8 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
     }
 
     @Override
-    public final void getDisableFragmentGetContextFix() {
-        Set set = Collections.EMPTY_SET;
+    public final Set getDisableFragmentGetContextFix() {
+        return Collections.EMPTY_SET;
     }
 
     @Override
