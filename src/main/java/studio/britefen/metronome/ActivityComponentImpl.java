@@ -71,14 +71,14 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
         // Both WX entry activities use the same wxApi and loginPayManager providers as
         // MainActivity.
-        wXPayEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApi.get();
+        wXPayEntryActivity.api = (IWXAPI) singletonComponentImpl.wxApi.get();
         wXPayEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManager.get();
     }
 
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
-        mainActivity.vibrationPlayer = (VibrationPlayer) singletonComponentImpl.vibrationPlayer.get();
+        mainActivity.helper = (VibrationPlayer) singletonComponentImpl.vibrationPlayer.get();
         mainActivity.metronomeManager = (MetronomeManager) singletonComponentImpl.metronomeManager.get();
         // Each injection builds a new SendAppInstallEventUseCase. Only its three dependencies come
         // from singleton providers.
@@ -96,7 +96,7 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
     @Override
     public final void inject(WXEntryActivity wXEntryActivity) {
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
-        wXEntryActivity.wxApi = (IWXAPI) singletonComponentImpl.wxApi.get();
+        wXEntryActivity.api = (IWXAPI) singletonComponentImpl.wxApi.get();
         wXEntryActivity.loginPayManager = (LoginPayManager) singletonComponentImpl.loginPayManager.get();
     }
 
