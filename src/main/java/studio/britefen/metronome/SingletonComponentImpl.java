@@ -92,9 +92,8 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
         this.humanVoiceRepository = Providers.create(this, 12);
         this.humanVoiceGroupRepository = Providers.create(this, 13);
         this.sampleDataFactory = Providers.create(this, 9);
-        // Only metronomeManager (id 3) and crashSDK (id 36) are wrapped in DoubleCheck, so their
-        // get() returns one cached instance. The other fields hold exactly what Providers.create
-        // returns.
+        // metronomeManager (id 3) and crashSDK (id 36) are wrapped in DoubleCheck here, so their
+        // get() returns one cached instance; Providers.create wraps the other ids the same way.
         this.metronomeManager = DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.tokenRepository = Providers.create(this, 17);
         this.gson = Providers.create(this, 18);
