@@ -31,8 +31,8 @@ class AppEventRepository(
     suspend fun showPrimaryMessage() = emit(
         ShowDialogEvent(
             webViewModel = WebViewModel.Simple(
-                title = context.getString(R.string.dialog_error_title),
-                buttonText = R.string.dialog_error_action
+                url = "",
+                title = R.string.dialog_error_title
             )
         )
     )
@@ -40,8 +40,8 @@ class AppEventRepository(
     suspend fun showSecondaryMessage() = emit(
         ShowDialogEvent(
             webViewModel = WebViewModel.Simple(
-                title = context.getString(R.string.dialog_message_sorry_title),
-                buttonText = R.string.ok
+                url = "",
+                title = R.string.dialog_message_sorry_title
             )
         )
     )
