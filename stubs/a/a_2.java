@@ -1,5 +1,6 @@
-// Stand-in for Hilt's DefaultViewModelFactories, which the code calls under the
-// renamed (minified) name a.a_2: called members only, handing on to the real class.
+// Stand-in for a shrinker-merged helper class that the code calls under the minified name a.a_2
+// (members of Hilt's DefaultViewModelFactories and kotlin's CollectionsKt): called members only,
+// handing on to the real classes.
 package a;
 
 import androidx.fragment.app.Fragment;
@@ -7,11 +8,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class a_2 {
     private a_2() {
     }
 
     public static ViewModelProvider.Factory B(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    public static List J(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

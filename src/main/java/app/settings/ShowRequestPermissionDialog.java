@@ -1,14 +1,14 @@
 package app.settings;
 
-import studio.britefen.metronome.ui.setting.DispatchEventAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality depends only on onConfirm.
  */
 public final class ShowRequestPermissionDialog extends SettingUiEvent {
-    public final DispatchEventAction onConfirm;
+    public final Function0 onConfirm;
 
-    public ShowRequestPermissionDialog(DispatchEventAction onConfirm) {
+    public ShowRequestPermissionDialog(Function0 onConfirm) {
         this.onConfirm = onConfirm;
     }
 

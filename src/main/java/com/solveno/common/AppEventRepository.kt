@@ -3,7 +3,9 @@ package com.solveno.common
 import android.content.Context
 import androidx.annotation.StringRes
 import com.solveno.common.webview.WebViewModel
+import app.events.VersionClickEvent
 import events.AppEvent
+import events.ContactServiceEvent
 import events.SessionClearedEvent
 import events.ShowDialogEvent
 import events.ShowToastEvent
@@ -23,6 +25,7 @@ class AppEventRepository(
      */
     private val eventFlow = MutableSharedFlow<AppEvent>()
     val eventCollector = eventFlow.asSharedFlow()
+    val versionClickChannel = MutableSharedFlow<VersionClickEvent>()
 
     suspend fun emit(event: AppEvent) {
         eventFlow.emit(event)
@@ -47,6 +50,12 @@ class AppEventRepository(
     )
 
     suspend fun emitSessionCleared() = emit(SessionClearedEvent)
+
+    suspend fun emitFeedbackEvent() = emit(ContactServiceEvent)
+
+    suspend fun emitPrivacyPolicyEvent() = emit(
+        ShowDialogEvent(webViewModel = WebViewModel.Simple(url = "", title = R.string.setting_privacy_policy))
+    )
 
     /**
      * Non-suspending entry point: the emit runs in the injected scope, so callers need no

@@ -36,6 +36,11 @@ public abstract class Hilt_SettingFragment extends Fragment implements Generated
 
   @Override
   public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so a second thread sees the finished manager,
     // and only one ComponentManager is ever created per fragment.
     if (componentManager == null) {
@@ -45,7 +50,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Generated
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
   }
 
   @Override

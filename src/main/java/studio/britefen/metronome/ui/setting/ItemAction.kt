@@ -1,12 +1,12 @@
 package studio.britefen.metronome.ui.setting
 
-import v3.x
+import androidx.navigation.NavController
 
 /**
  * Wraps target as a plain callback; every invocation calls c() once.
  */
-class ItemAction(private val target: x): () -> Unit {
+class ItemAction(private val target: NavController): () -> Unit {
     override fun invoke() {
-        target.c()
+        target.navigateUp()
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.d2_2
 import androidx.navigation.fragment.findNavController
@@ -22,9 +23,9 @@ class SettingFragment : Hilt_SettingFragment() {
             setViewCompositionStrategy(d2_2.a)
             setContent {
                 // The back action is bound to this fragment's nav controller.
-                SettingScreen(
-                    onBack = ItemAction(findNavController())
-                )
+                { composer: Composer, _: Int ->
+                    SettingScreenKt.SettingScreen(ItemAction(findNavController()), null, null, composer, 0)
+                }
             }
         }
     }

@@ -7,14 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.PermissionHelper
-import app.events.LoginClickEvent
+import events.ShowLoginDialogEvent
 import events.ShowDialogEvent
 import app.events.VersionClickEvent
-import app.events.VipClickEvent
 import app.settings.ArrowItem
 import app.settings.LoginItem
 import app.settings.ProSection
-import app.settings.SettingComposables
+import app.settings.SettingsComposables
 import app.settings.SettingUiEvent
 import app.settings.SettingItem
 import app.settings.SettingScreenState
@@ -55,17 +54,17 @@ class SettingScreenViewModel @Inject constructor(
      * on and background mode off.
      */
     val screenStateFlow: StateFlow<SettingScreenState> = combine(
-        userPreference.userFlow(),
-        appPreference.soundModeFlow(), appPreference.backgroundModeFlow()
+        userPreference.getUserFlow(),
+        appPreference.getVibrationOnFlow, appPreference.backgroundModeFlow
     ) { user, settings, isBackgroundMode ->
-        SettingComposables.createItems(user, settings, isBackgroundMode)
+        SettingsComposables.createItems(user, settings, isBackgroundMode)
     }.stateIn(
         viewModelScope,
         l_2.b,
-        SettingComposables.createItems(
-            user = null,
-            isSoundMode = true,
-            isBackgroundMode = false
+        SettingsComposables.createItems(
+            /* user = */ null,
+            /* isSoundMode = */ true,
+            /* isBackgroundMode = */ false
         )
     )
 
@@ -85,7 +84,7 @@ class SettingScreenViewModel @Inject constructor(
         viewModelScope.launch {
             // Titles are resource ids; only the two below react, and any other switch is ignored.
             when (item.title) {
-                2131886501 -> appPreference.updateSoundMode(newValue)
+                2131886501 -> appPreference.updateVibration(newValue)
 
                 2131886180 -> {
                     if (newValue) {
@@ -109,12 +108,12 @@ class SettingScreenViewModel @Inject constructor(
                                     updateEnableBackgroundMode()
                                 }.also { dispatchEvent(it) }
                             } else {
-                                appPreference.updateBackgroundMode(true)
+                                appPreference.updateEnableBackgroundMode(true)
                             }
                         }
                     } else {
                         // Switching off skips both the VIP check and the permission check.
-                        appPreference.updateBackgroundMode(false)
+                        appPreference.updateEnableBackgroundMode(false)
                     }
 
                 }
@@ -133,7 +132,7 @@ class SettingScreenViewModel @Inject constructor(
 
     private fun updateEnableBackgroundMode() {
         viewModelScope.launch {
-            appPreference.updateBackgroundMode(true)
+            appPreference.updateEnableBackgroundMode(true)
         }
     }
 
@@ -141,14 +140,14 @@ class SettingScreenViewModel @Inject constructor(
         viewModelScope.launch {
             when (item) {
                 is ProSection -> appEventRepository.emitSessionCleared()
-                is LoginItem -> appEventRepository.emit(LoginClickEvent)
+                is LoginItem -> appEventRepository.emit(ShowLoginDialogEvent)
                 is ArrowItem -> when (item.title) {
                     // Each version click sends a fresh event on its own channel.
                     2131886205 -> appEventRepository.versionClickChannel.emit(
                         VersionClickEvent()
                     )
 
-                    2131886505 -> appEventRepository.emit(VipClickEvent)
+                    2131886505 -> appEventRepository.emitSessionCleared()
 
                     2131886440 -> appEventRepository.emitFeedbackEvent()
 
