@@ -655,7 +655,7 @@ public abstract class SettingScreenKt {
             // Rebuilt when either the view model or the launcher instance changes, so it never
             // holds a stale launcher.
             if (eventsInvalid || rememberedEvents == emptyValue) {
-                rememberedEvents = new SettingScreenKt$SettingScreen$1$1(viewModel, launcher, dialogState, null);
+                rememberedEvents = new SettingEventsEffect(viewModel, launcher, dialogState);
                 composerImpl.D(rememberedEvents);
             }
             z_2.d(composerImpl, viewModel, (Function2) rememberedEvents);
@@ -692,17 +692,14 @@ public abstract class SettingScreenKt {
                 composerImpl.T(false);
             }
             SettingScreenState settingScreenState = (SettingScreenState) androidx.lifecycle.compose.a_2
-                    .a(viewModel.uiState, composerImpl).getValue();
+                    .a(viewModel.getScreenStateFlow(), composerImpl).getValue();
             usedViewModel = viewModel;
             // Each handler is a method reference on the current view model and is rebuilt only
-            // when that instance changes. The signatures show each call returns a Job.
+            // when that instance changes.
             boolean switchHandlerChanged = composerImpl.k(usedViewModel);
             Object rememberedSwitchHandler = composerImpl.f();
             if (switchHandlerChanged || rememberedSwitchHandler == emptyValue) {
-                SettingScreenKt$SettingScreen$3$1 switchHandler = new SettingScreenKt$SettingScreen$3$1(2,
-                        usedViewModel, SettingScreenViewModel.class, "onSwitchChanged",
-                        "onSwitchChanged(Lstudio/britefen/metronome/ui/setting/SettingUiModel$SwitchItem;Z)Lkotlinx/coroutines/Job;",
-                        8);
+                SwitchChangeHandler switchHandler = new SwitchChangeHandler(usedViewModel);
                 composerImpl.D(switchHandler);
                 rememberedSwitchHandler = switchHandler;
             }
@@ -710,9 +707,7 @@ public abstract class SettingScreenKt {
             boolean clickHandlerChanged = composerImpl.k(usedViewModel);
             Object rememberedClickHandler = composerImpl.f();
             if (clickHandlerChanged || rememberedClickHandler == emptyValue) {
-                SettingScreenKt$SettingScreen$4$1 clickHandler = new SettingScreenKt$SettingScreen$4$1(1,
-                        usedViewModel, SettingScreenViewModel.class, "onItemClick",
-                        "onItemClick(Lstudio/britefen/metronome/ui/setting/SettingUiModel;)Lkotlinx/coroutines/Job;", 8);
+                ItemClickHandler clickHandler = new ItemClickHandler(usedViewModel);
                 composerImpl.D(clickHandler);
                 rememberedClickHandler = clickHandler;
             }
@@ -720,9 +715,7 @@ public abstract class SettingScreenKt {
             boolean beianHandlerChanged = composerImpl.k(usedViewModel);
             Object rememberedBeianHandler = composerImpl.f();
             if (beianHandlerChanged || rememberedBeianHandler == emptyValue) {
-                SettingScreenKt$SettingScreen$5$1 beianHandler = new SettingScreenKt$SettingScreen$5$1(0,
-                        usedViewModel, SettingScreenViewModel.class, "navigateToBeian",
-                        "navigateToBeian()Lkotlinx/coroutines/Job;", 8);
+                BeianHandler beianHandler = new BeianHandler(usedViewModel);
                 composerImpl.D(beianHandler);
                 rememberedBeianHandler = beianHandler;
             }
