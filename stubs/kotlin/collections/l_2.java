@@ -12,4 +12,9 @@ public final class l_2 {
     public static <T> List<T> P(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** The array's elements as a list backed by the array (listOf). */
+    public static List v(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }
