@@ -70,9 +70,9 @@ public final class BeatFeedbackCollector implements FlowCollector {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MainActivity mainActivity3 = this.activity;
-                VibrationPlayer vibrationPlayer = mainActivity3.vibratorManager;
+                VibrationPlayer vibrationPlayer = mainActivity3.vibrationPlayer;
                 if (vibrationPlayer == null) {
-                    e_2.o("vibratorManager");
+                    e_2.o("vibrationPlayer");
                     throw null;
                 }
                 // Only the flag changes. No vibration is started or stopped here.

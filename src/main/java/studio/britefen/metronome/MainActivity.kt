@@ -34,7 +34,7 @@ import studio.britefen.metronome.ui.main.widget.FlashView
 class MainActivity : GeneratedComponentActivity() {
 
     @Inject
-    lateinit var helper: VibrationPlayer
+    lateinit var vibrationPlayer: VibrationPlayer
 
     @Inject
     lateinit var wxApi: IWXAPI
@@ -45,21 +45,24 @@ class MainActivity : GeneratedComponentActivity() {
     @Inject
     lateinit var sendAppInstallEventUseCase: SendAppInstallEventUseCase
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     /**
      * Registered as a field initializer because registerForActivityResult must run before the
      * activity reaches STARTED. The result callback ignores whatever comes back.
      */
-    private val resultLauncher = registerForActivityResult(y0_2(3)) { }
+    val permissionLauncher = registerForActivityResult(y0_2(3)) { }
 
-    private lateinit var binding: KeyboardBinding
+    lateinit var binding: KeyboardBinding
 
     companion object {
+        const val INITIAL_VALUE = 0
+
         /**
          * Only valid after setContentView. It throws if the fragment is absent or is not a
          * NavHostFragment.
          */
+        @JvmStatic
         fun getNavController(activity: MainActivity): NavController {
             val navHostFragment = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
             return navHostFragment.navController
@@ -116,54 +119,10 @@ class MainActivity : GeneratedComponentActivity() {
                 binding = KeyboardBinding(root, flashView)
                 setContentView(root)
 
-                viewModel.toolbarEventChannel.launchWhenCreated(this) { toolbarState ->
-                    when (toolbarState) {
-                        ToolbarState.CENTER -> getNavController(this).navigateToScene()
-                        ToolbarState.LEFT -> getNavController(this).navigate(SceneListFragmentDirections.actionGlobalSettingFragment())
-                        ToolbarState.RIGHT -> getNavController(this).navigateToGallery()
-                    }
-                }
-
-                // Every debounced tempo and play-state pair is copied field by field into a
-                // TrainerState for the manager.
-                viewModel.debouncedToolBarState.launchWhenCreated(this) { (tempoState, playState) ->
-                    val (bpm, speed, enable) = tempoState
-                    val state = TrainerState(
-                        bpm = bpm,
-                        speedTrainerState = SpeedTrainerState(
-                            done = speed.done,
-                            doneTimes = speed.doneTimes,
-                            frequency = speed.frequency,
-                            inc = speed.inc,
-                            interval = speed.interval,
-                            isAccumulation = speed.isAccumulation,
-                            advance = speed.advance,
-                            max = speed.max
-                        ),
-                        enableSpeedTrainer = enable,
-                        playState = playState
-                    )
-                    metronomeManager.updateTrainerState(state)
-                }
-                viewModel.preferenceFlow
-                    .launchWhenCreated(this) {
-                        when (it) {
-                            is MainEvent.Vibration -> {}
-                            is MainEvent.VibrationAmplitude -> {
-                                helper.enableVibration = it.enable
-                                helper.amplitudeVibration = it.amplitude
-                            }
-                        }
-                    }
-                viewModel.appEventChannel.launchWhenCreated(this) {
-                    when (it) {
-                        MainAppViewEvent.AppInstalled -> {
-                        }
-
-                        MainAppViewEvent.AppLaunched -> {
-                        }
-                    }
-                }
+                viewModel.flashEventFlow.launchWhenCreated(this, BeatFeedbackCollector(this, 0))
+                viewModel.bpmState.launchWhenCreated(this, BeatFeedbackCollector(this, 1))
+                viewModel.preferenceFlow.launchWhenCreated(this, BeatFeedbackCollector(this, 2))
+                viewModel.appEventChannel.launchWhenCreated(this, MainEventCollector(this))
                 // Runs in lifecycleScope, so it is cancelled if the activity is destroyed first.
                 sendAppInstallEventUseCase(lifecycleScope)
                 return

@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 
 import com.britefen.user.ui.login.LoginDialogFragment;
@@ -88,7 +91,7 @@ public final class MainEventCollector implements FlowCollector {
                 Intent intent = new Intent("android.intent.action.VIEW", uriParse);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 intent.addFlags(268435456);
-                mainActivity.permissionLauncher.a(intent);
+                mainActivity.permissionLauncher.launch(intent);
             } catch (Exception e) {
                 String string = mainActivity.getString(R.string.tip_uninstalled_browser);
                 e_2.e("getString(...)", string);
@@ -109,18 +112,18 @@ public final class MainEventCollector implements FlowCollector {
             if (appEvent instanceof SessionClearedEvent) {
                 // With no current entry, or a destination other than mainFragment or
                 // settingFragment, the session-cleared event is ignored.
-                v3.u_2 backStackEntry = MainActivity.getNavController(mainActivity).b.f();
+                NavBackStackEntry backStackEntry = MainActivity.getNavController(mainActivity).getCurrentBackStackEntry();
                 if (backStackEntry != null) {
-                    int i3 = backStackEntry.b.e;
+                    int i3 = backStackEntry.getDestination().getId();
                     // Each action id belongs to the destination it starts from, so the id is
                     // chosen by the current destination.
-                    v3.a_2 actionMainFragmentToNavigationUser = i3 != R.id.mainFragment ? i3 != R.id.settingFragment ? null : new v3.a_2(R.id.action_setting_fragment_to_navigation_user) : new v3.a_2(R.id.action_mainFragment_to_navigation_user);
+                    ActionOnlyNavDirections actionMainFragmentToNavigationUser = i3 != R.id.mainFragment ? i3 != R.id.settingFragment ? null : new ActionOnlyNavDirections(R.id.action_setting_fragment_to_navigation_user) : new ActionOnlyNavDirections(R.id.action_mainFragment_to_navigation_user);
                     if (actionMainFragmentToNavigationUser != null) {
-                        v3.x navController = MainActivity.getNavController(mainActivity);
-                        int destinationId = actionMainFragmentToNavigationUser.b();
-                        Bundle args = actionMainFragmentToNavigationUser.a();
+                        NavController navController = MainActivity.getNavController(mainActivity);
+                        int destinationId = actionMainFragmentToNavigationUser.getActionId();
+                        Bundle args = actionMainFragmentToNavigationUser.getArguments();
                         navController.getClass();
-                        navController.b(destinationId, args, null);
+                        navController.navigate(destinationId, args, null);
                         return unit;
                     }
                 }
@@ -136,19 +139,19 @@ public final class MainEventCollector implements FlowCollector {
                     companion.showDialog(fragmentManager);
                     return unit;
                 }
-                v3.u_2 backStackEntry2 = MainActivity.getNavController(mainActivity).b.f();
+                NavBackStackEntry backStackEntry2 = MainActivity.getNavController(mainActivity).getCurrentBackStackEntry();
                 if (backStackEntry2 != null) {
-                    int i4 = backStackEntry2.b.e;
+                    int i4 = backStackEntry2.getDestination().getId();
                     rc.a_2.a.a(LayoutUtils.concatIntString(i4, "current destination id is "));
                     // Three source destinations each get their own pay-web action carrying the
                     // event's webViewModel. Any other destination drops the event.
                     NavDirections actionMainFragmentToNavigationPayWeb = i4 == 2131296664 ? new PayWebViewAction(((ShowDialogEvent) appEvent).webViewModel) : i4 == R.id.mainFragment ? new ActionMainFragmentToNavigationPayWeb(((ShowDialogEvent) appEvent).webViewModel) : i4 == R.id.settingFragment ? new ActionSettingFragmentToNavigationPayWeb(((ShowDialogEvent) appEvent).webViewModel) : null;
                     if (actionMainFragmentToNavigationPayWeb != null) {
-                        v3.x navController2 = MainActivity.getNavController(mainActivity);
+                        NavController navController2 = MainActivity.getNavController(mainActivity);
                         int actionId = actionMainFragmentToNavigationPayWeb.getActionId();
                         Bundle arguments = actionMainFragmentToNavigationPayWeb.getArguments();
                         navController2.getClass();
-                        navController2.b(actionId, arguments, null);
+                        navController2.navigate(actionId, arguments, null);
                     }
                 }
             }

@@ -163,13 +163,16 @@ class MainViewModel @Inject constructor(
     val beatEventFlow = beatEvents
 
 
+    internal val flashEvents = MutableSharedFlow<FlashEvent>()
+    val flashEventFlow = flashEvents.asSharedFlow()
+
     val toolbarEvents = MutableSharedFlow<Any>()
     val toolbarEventChannel = toolbarEvents.asSharedFlow()
 
     // Tool bar state management
     private val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
     private val toolBarMappedFlowState = ComponentSupplierFlow(1, toolBarState)
-    val preferenceFlow = appPreference.settingsFlow
+    val preferenceFlow = appPreference.getVibrationOnFlow
     /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
      * play state have both arrived.
@@ -492,4 +495,11 @@ class MainViewModel @Inject constructor(
             decreaseBeatBlock(this@MainViewModel)
         }
     }
+}
+
+/**
+ * Asks the activity for one screen flash.
+ */
+private suspend fun startFlashAnimationBlock(viewModel: MainViewModel) {
+    viewModel.flashEvents.emit(FlashEvent)
 }

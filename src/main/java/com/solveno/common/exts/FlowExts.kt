@@ -9,8 +9,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-suspend fun <T> Flow<T>.launchWhenStarted(activity: LifecycleOwner, collector: FlowCollector<T>) {
+fun <T> Flow<T>.launchWhenStarted(activity: LifecycleOwner, collector: FlowCollector<T>) {
     activity.launch(Lifecycle.State.STARTED, this, collector)
+}
+
+fun <T> Flow<T>.launchWhenCreated(activity: LifecycleOwner, collector: FlowCollector<T>) {
+    activity.launch(Lifecycle.State.CREATED, this, collector)
 }
 
 // Collects the flow whenever the owner's lifecycle is at least in the given state; failures are only logged
