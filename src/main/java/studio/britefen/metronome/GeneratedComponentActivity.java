@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import component.ActivityComponentManager;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -29,6 +30,11 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity imple
   @Override
   public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    return getComponentManager();
   }
 
   public final ActivityComponentManager getComponentManager() {

@@ -1,5 +1,6 @@
 package studio.britefen.metronome
 
+import android.view.View
 import androidx.appcompat.widget.i3_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,6 +18,7 @@ import dugu.metronome.data.repository.HumanVoiceGroupRepository
 import dugu.metronome.data.repository.HumanVoiceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -163,7 +165,7 @@ class MainViewModel @Inject constructor(
     val beatEventFlow = beatEvents
 
 
-    internal val flashEvents = MutableSharedFlow<FlashEvent>()
+    private val flashEvents = MutableSharedFlow<FlashEvent>()
     val flashEventFlow = flashEvents.asSharedFlow()
 
     val toolbarEvents = MutableSharedFlow<Any>()
@@ -172,6 +174,11 @@ class MainViewModel @Inject constructor(
     // Tool bar state management
     private val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
     private val toolBarMappedFlowState = ComponentSupplierFlow(1, toolBarState)
+    val keyboardState = toolBarState.asStateFlow()
+    /**
+     * The visibility of the mask over the screen while the keyboard slides.
+     */
+    val maskVisibility = MutableStateFlow(View.GONE)
     val preferenceFlow = appPreference.getVibrationOnFlow
     /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
@@ -300,6 +307,21 @@ class MainViewModel @Inject constructor(
         tapJob = viewModelScope.launch {
             onTapClickJobBlock(this@MainViewModel)
         }
+    }
+
+    fun onTap() {
+        onTapClick(System.currentTimeMillis())
+    }
+
+    /**
+     * The keyboard's number so far, shown in place of the BPM until input mode ends.
+     */
+    fun onInputNumber(number: Int) {
+        toolBarState.update { MainViewState(it.isInputMode, number.toString(), it.selectedTab, it.isAutomationStarted, it.currentPresetName) }
+    }
+
+    fun onInputClear() {
+        toolBarState.update { MainViewState(it.isInputMode, "", it.selectedTab, it.isAutomationStarted, it.currentPresetName) }
     }
 
     fun selectBeat(presentModel: PresetListItem) {
@@ -495,11 +517,107 @@ class MainViewModel @Inject constructor(
             decreaseBeatBlock(this@MainViewModel)
         }
     }
-}
 
-/**
- * Asks the activity for one screen flash.
- */
-private suspend fun startFlashAnimationBlock(viewModel: MainViewModel) {
-    viewModel.flashEvents.emit(FlashEvent)
+    // The coroutine bodies of the handlers above. Each takes the view model it works for.
+
+    private suspend fun onHourChangedBlock(hour: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.updateHour(hour)
+    }
+
+    private suspend fun onMinuteChangedBlock(minute: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.updateMinute(minute)
+    }
+
+    private suspend fun onSecondChangedBlock(second: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.updateSecond(second)
+    }
+
+    private suspend fun onStartBpmChangedBlock(startBpm: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.onStartBpmChanged(startBpm)
+    }
+
+    private suspend fun onEndBpmChangedBlock(endBpm: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.onEndBpmChanged(endBpm)
+    }
+
+    private suspend fun onIncrementBpmChangedBlock(incrementBpm: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.onIncrementBpmChanged(incrementBpm)
+    }
+
+    private suspend fun onWaitChangedBlock(wait: Int, viewModel: MainViewModel) {
+        viewModel.automationRepository.onWaitChanged(wait)
+    }
+
+    private suspend fun onModeChangedBlock(viewModel: MainViewModel, automationMode: AutomationMode) {
+        viewModel.automationRepository.updateMode(automationMode)
+    }
+
+    /**
+     * The manager clamps the value to its BPM range and stores it in the current preset.
+     */
+    private fun onBpmChangedBlock(bpm: Int, viewModel: MainViewModel) {
+        viewModel.metronomeManager.onBpmChanged(bpm)
+    }
+
+    private fun decreaseBeatBlock(viewModel: MainViewModel) {
+        viewModel.onBpmChanged(viewModel.bpmState.value - 1)
+        viewModel.vibratorManager.vibrate()
+    }
+
+    private suspend fun stopBeatBlock(viewModel: MainViewModel) {
+        viewModel.metronomeManager.stopBeat()
+    }
+
+    /**
+     * Asks the activity for one screen flash.
+     */
+    private suspend fun startFlashAnimationBlock(viewModel: MainViewModel) {
+        viewModel.flashEvents.emit(FlashEvent)
+    }
+
+    private fun enterInputModeBlock(viewModel: MainViewModel) {
+        viewModel.toolBarState.update { MainViewState(true, "", it.selectedTab, it.isAutomationStarted, it.currentPresetName) }
+    }
+
+    /**
+     * Leaving input mode applies the typed number, if any, as the new BPM.
+     */
+    private fun exitInputModeBlock(viewModel: MainViewModel) {
+        val typed = viewModel.toolBarState.value.inputBpmString.toIntOrNull()
+        viewModel.toolBarState.update { MainViewState(false, "", it.selectedTab, it.isAutomationStarted, it.currentPresetName) }
+        if (typed != null) {
+            viewModel.onBpmChanged(typed)
+        }
+    }
+
+    private suspend fun agreePrivacyBlock(viewModel: MainViewModel) {
+        AgreePrivacyAction(viewModel)()
+    }
+
+    /**
+     * While the button is held: one step at once, then one more every 100 ms until the job is
+     * cancelled on release.
+     */
+    private suspend fun startContinuousIncreaseBlock(viewModel: MainViewModel) {
+        while (true) {
+            viewModel.onBpmChanged(viewModel.bpmState.value + 1)
+            delay(100)
+        }
+    }
+
+    private suspend fun startContinuousDecreaseBlock(viewModel: MainViewModel) {
+        while (true) {
+            viewModel.onBpmChanged(viewModel.bpmState.value - 1)
+            delay(100)
+        }
+    }
+
+    /**
+     * Two seconds after the last tap the taps are forgotten, so the next tap starts a new tempo.
+     */
+    private suspend fun onTapClickJobBlock(viewModel: MainViewModel) {
+        delay(2000)
+        viewModel.tapTimestamps.clear()
+        viewModel.averageTapInterval = 0L
+    }
 }
