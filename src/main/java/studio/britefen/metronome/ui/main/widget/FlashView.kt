@@ -22,10 +22,14 @@ class FlashView @JvmOverloads constructor(
     /**
      * Only animators with a colour recorded by updateColor are drawn.
      */
+    @JvmField
     val animators = mutableSetOf<ValueAnimator>()
-    private val animatedColors: HashMap<ValueAnimator, Int> = HashMap()
+    @JvmField
+    val animatedColors: HashMap<ValueAnimator, Int> = HashMap()
 
     companion object {
+        const val INITIAL_VALUE = 0
+
         fun updateColor(
             view: FlashView,
             animator: ValueAnimator
