@@ -180,6 +180,7 @@ class MainViewModel @Inject constructor(
      */
     val maskVisibility = MutableStateFlow(View.GONE)
     val preferenceFlow = appPreference.getVibrationOnFlow
+    val enableBackgroundMode = appPreference.backgroundModeFlow
     /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
      * play state have both arrived.
