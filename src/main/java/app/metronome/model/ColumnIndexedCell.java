@@ -25,8 +25,7 @@ extends ColumnBase {
      */
     public ColumnIndexedCell(PointF pointF, int n, int defaultsMask) {
         // bit 0x10 selects the default row index
-        int initialRowIndex = (defaultsMask & 0x10) != 0 ? -1 : -3;
-        super(initialRowIndex, n);
+        super((defaultsMask & 0x10) != 0 ? -1 : -3, n);
         UpdateType updateType = UpdateType.Update;
         this.center = pointF;
         this.columnIndex = n;

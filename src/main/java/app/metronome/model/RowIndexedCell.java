@@ -25,8 +25,7 @@ extends RowBase {
      */
     public RowIndexedCell(PointF pointF, int n, int defaultsMask) {
         // bit 0x10 selects the default row index
-        int initialRowIndex = (defaultsMask & 0x10) != 0 ? -2 : -4;
-        super(initialRowIndex, n);
+        super((defaultsMask & 0x10) != 0 ? -2 : -4, n);
         UpdateType updateType = UpdateType.Update;
         this.center = pointF;
         this.columnIndex = n;
