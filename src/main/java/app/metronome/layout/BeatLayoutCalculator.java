@@ -22,7 +22,7 @@ import app.collections.CollectionUtils;
 
 import app.display.DensityUtils;
 
-import app.lambda.SerializerLambda;
+import lambdas.SerializerLambda;
 
 import app.metronome.model.BeatCell;
 import app.metronome.model.ColumnCell;
