@@ -93,6 +93,7 @@ class SwitchingProvider(
         // On first creation Room makes the "beat_presets" database from the entities (the app
         // ships no prepackaged database); existing files are upgraded through Migrations.MIGRATION.
         Room.databaseBuilder(component.applicationContextModule.context, AppDatabase::class.java, "beat_presets")
+            .createFromAsset("default.db")
             .addMigrations(Migrations.MIGRATION)
             .build()
       }
