@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged helper class that the code calls under the minified name a.a_2
-// (members of Hilt's DefaultViewModelFactories and kotlin's CollectionsKt): called members only,
-// handing on to the real classes.
+// (members of Hilt's DefaultViewModelFactories, kotlin's CollectionsKt and Jetpack Compose's TextUnit,
+// not served in a form the code's minified calls can use): called members only, handing on to the real
+// classes where one is served.
 package a;
 
 import androidx.fragment.app.Fragment;
@@ -22,5 +23,10 @@ public final class a_2 {
 
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** TextUnit(value, type): type in bits 32-39, value's float bits in the low 32. */
+    public static long N(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

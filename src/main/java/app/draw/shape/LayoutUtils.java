@@ -19,7 +19,9 @@ import androidx.compose.ui.unit.FontScaling;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewLabel;
 import androidx.sqlite.SQLiteStatement;
 
 import app.draw.shape.c0;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 import x1.i0_2;
 
@@ -148,8 +151,8 @@ public abstract class LayoutUtils {
       return modifier.e(new LayoutWeightElement(weight, true));
    }
 
-   public static ViewModel createViewModel(ViewModelProvider.Factory factory, ga.b_2 kClass, r3.c_2 extras) {
-      return factory.b(k5.a_2.u(kClass), extras);
+   public static ViewModel createViewModel(ViewModelProvider.Factory factory, KClass kClass, CreationExtras extras) {
+      return factory.create(k5.a_2.u(kClass), extras);
    }
 
    /**
@@ -283,7 +286,7 @@ public abstract class LayoutUtils {
    }
 
    public static String appendViewInfo(RecyclerView view, StringBuilder sb) {
-      sb.append(view.z());
+      sb.append(RecyclerViewLabel.of(view));
       return sb.toString();
    }
 
