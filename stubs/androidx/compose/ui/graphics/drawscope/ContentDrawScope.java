@@ -2,6 +2,9 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public interface ContentDrawScope extends DrawScope {
+    /** drawContent. */
+    void h1();
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, alpha, style). */
     void H0(a1.c0 color, long topLeft, long size, long cornerRadius, float alpha, c1.f style);
 }
