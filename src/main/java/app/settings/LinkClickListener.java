@@ -22,19 +22,19 @@ public final class LinkClickListener implements LinkInteractionListener {
         switch (this.variant) {
             case 0:
                 ga.e_2.f("link", link);
-                this.onClick.a();
+                this.onClick.invoke();
                 return;
             case 1:
                 ga.e_2.f("link", link);
-                this.onClick.a();
+                this.onClick.invoke();
                 return;
             case 2:
                 ga.e_2.f("link", link);
-                this.onClick.a();
+                this.onClick.invoke();
                 return;
             default:
                 ga.e_2.f("link", link);
-                this.onClick.a();
+                this.onClick.invoke();
                 return;
         }
     }

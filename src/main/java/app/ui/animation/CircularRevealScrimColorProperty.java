@@ -18,12 +18,12 @@ public final class CircularRevealScrimColorProperty extends Property {
     public final  Object get(Object view) {
         // A view that isn't a CircularRevealWidget throws ClassCastException here.
         CircularRevealWidget revealInfo = (CircularRevealWidget) view;
-        return revealInfo.c();
+        return revealInfo.getCircularRevealScrimColor();
     }
 
     @Override
     public final void set(Object view, Object value) {
         CircularRevealWidget revealInfo = (CircularRevealWidget) view;
-        revealInfo.a();
+        revealInfo.setCircularRevealScrimColor((Integer) value);
     }
 }
