@@ -1,6 +1,6 @@
 package studio.britefen.metronome
 
-import studio.britefen.metronome.data.model.BeatPreset
+import app.metronome.model.BeatPreset
 
 class AudioChangedPersistAction(private val viewModel: MainViewModel, private val newBeat: BeatPreset) {
     suspend operator fun invoke() {

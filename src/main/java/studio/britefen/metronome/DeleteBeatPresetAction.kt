@@ -1,6 +1,6 @@
 package studio.britefen.metronome
 
-import studio.britefen.metronome.data.model.BeatPreset
+import app.metronome.model.BeatPreset
 
 class DeleteBeatPresetAction(private val preset: BeatPreset, private val viewModel: MainViewModel) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package studio.britefen.metronome
 
 import androidx.arch.core.util.Function
-import studio.britefen.metronome.data.model.BeatPreset
+import app.metronome.model.BeatPreset
 
 class PresetDetailMapper : Function<BeatPreset, Int> {
     override fun apply(preset: BeatPreset): Int {
