@@ -5,6 +5,7 @@ import androidx.appcompat.widget.i3_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solveno.common.AppEventRepository
+import com.solveno.common.webview.WebViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import delegate.ViewDelegate
 import dugu.metronome.data.model.AutomationMode
@@ -16,6 +17,7 @@ import dugu.metronome.data.repository.AutomationRepository
 import dugu.metronome.data.repository.BeatPresetRepository
 import dugu.metronome.data.repository.HumanVoiceGroupRepository
 import dugu.metronome.data.repository.HumanVoiceRepository
+import events.ShowDialogEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,6 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.metronome.layout.BeatLayoutCalculator
 import logging.AppLogger
+import app.metronome.model.AutomationModel
 import app.metronome.model.BeatPreset
 import beat.presets.BeatItem
 import beat.presets.PresetListItem
@@ -87,7 +90,7 @@ class MainViewModel @Inject constructor(
     val currentBeatState = metronomeManager.sampleDataFlow
 
     // 对外暴露的事件流
-    val appEventChannel = appEventRepository.eventFlow
+    val appEventChannel = appEventRepository.eventCollector
 
     /**
     TapTime
@@ -113,8 +116,8 @@ class MainViewModel @Inject constructor(
      * value stays null until both the preset id and the preset list have emitted.
      */
     val presentsViewModelStateFlow = combine(
-        appPreference.currentBeatPresetIdFlow,
-        beatPresetRepository.observePresets,
+        appPreference.selectedBeatIdFlow,
+        beatPresetRepository.observePresets(),
         presentsBlock(this)
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -338,11 +341,11 @@ class MainViewModel @Inject constructor(
             AppLogger.d("找不到当前的beat")
             return
         }
-        // The current preset is stored under the fixed id 1 with name "None" and createTime 0. The
+        // The current preset is stored under the fixed id (createTime) 1 with name "None". The
         // stored preset is updated before the current id is pointed at it.
-        val p = preset.copy(id = 1L, name = "None", createTime = 0L)
+        val p = BeatPreset.`copy$default`(preset, 1L, "None", null, 0, null, null, null, null, false, 0, 0L, 4087 - 1 - 2)
         beatPresetRepository.updatePreset(p)
-        appPreference.setCurrentBeatPresetId(1L)
+        appPreference.updateSelectedBeatId(1L)
     }
 
     fun stopBeat() {
@@ -620,5 +623,194 @@ class MainViewModel @Inject constructor(
         delay(2000)
         viewModel.tapTimestamps.clear()
         viewModel.averageTapInterval = 0L
+    }
+
+    /**
+     * Builds the preset list rows; the selected id is a preset's createTime.
+     */
+    private fun presentsBlock(viewModel: MainViewModel): suspend (Long, List<BeatPreset>) -> PresetsViewModelState = { selectedId, presets ->
+        PresetsViewModelState(selectedId, ArrayList(presets.sortedBy { it.position }.map { BeatItem(it, ArrayList<Any>(), null) }))
+    }
+
+    private fun automationBlock(viewModel: MainViewModel): suspend (AutomationModel, Any?) -> AutomationViewModel = { model, _ ->
+        val bpms = (10..600).toList()
+        val increments = (1..50).toList()
+        val waits = (1..32).toList()
+        val hours = (0..23).toList()
+        val minutes = (0..59).toList()
+        AutomationViewModel(
+            false,
+            model.mode,
+            bpms.indexOf(model.startBpm).coerceAtLeast(0),
+            bpms.indexOf(model.endBpm).coerceAtLeast(0),
+            increments.indexOf(model.incrementBpm).coerceAtLeast(0),
+            waits.indexOf(model.waitTimes).coerceAtLeast(0),
+            bpms,
+            bpms,
+            increments,
+            waits,
+            model.startBpm,
+            model.endBpm,
+            model.incrementBpm,
+            model.waitTimes,
+            model.hour,
+            model.minute,
+            model.second,
+            model.hour,
+            model.minute,
+            model.second,
+            hours,
+            minutes,
+            minutes
+        )
+    }
+
+    /**
+     * In input mode the typed number is shown as a label in place of the tempo.
+     */
+    private fun toolBarBlock(viewModel: MainViewModel): suspend (BeatPreset, Boolean, MainViewState) -> ToolBarState = { preset, playing, state ->
+        ToolBarState(playing && state.isAutomationStarted, preset.bpm, state.isInputMode, state.inputBpmString, state.selectedTab, playing, null)
+    }
+
+    /**
+     * Hands each beat on to the screen, and flashes it when the current preset has flash on.
+     */
+    private fun onBeatEventBlock(viewModel: MainViewModel, event: Any) {
+        viewModel.viewModelScope.launch {
+            viewModel.beatEvents.emit(event)
+            if (viewModel.getCurrentBeat()?.isFlash == true) {
+                viewModel.flashEvents.emit(FlashEvent)
+            }
+        }
+    }
+
+    /**
+     * Whenever the selected preset id changes, the stored preset is loaded and handed to the player.
+     */
+    private suspend fun initialBlock3(viewModel: MainViewModel) {
+        viewModel.appPreference.selectedBeatIdFlow.collect { id ->
+            viewModel.beatPresetRepository.getPreset(id)?.let { viewModel.updateAudioDataForEntity(it) }
+        }
+    }
+
+    private fun onTapClickBlock(bpm: Int, viewModel: MainViewModel) {
+        viewModel.vibratorManager.vibrate()
+    }
+
+    /**
+     * A preset row selects that preset; any other row selects the default (current) beat.
+     */
+    private suspend fun selectedBeatBlock(viewModel: MainViewModel, presentModel: PresetListItem) {
+        if (presentModel is BeatItem) {
+            viewModel.appPreference.updateSelectedBeatId(presentModel.presetId)
+        } else {
+            viewModel.selectedDefaultBeat()
+        }
+    }
+
+    private suspend fun onFlashConfigChangedBlock(viewModel: MainViewModel, enable: Boolean) {
+        val preset = viewModel.getCurrentBeat() ?: return
+        viewModel.beatPresetRepository.updatePreset(
+            BeatPreset.`copy$default`(preset, 0L, null, null, 0, null, null, null, null, enable, 0, 0L, 4087 - 512)
+        )
+        viewModel.updateMetronomeSampleData(BeatPreset.`copy$default`(preset, 0L, null, null, 0, null, null, null, null, enable, 0, 0L, 4087 - 512))
+    }
+
+    /**
+     * The list order after a drag becomes each preset's position.
+     */
+    private suspend fun onPresetsPositionChangedBlock(data: List<PresetListItem>, viewModel: MainViewModel) {
+        val presets = ArrayList<BeatPreset>()
+        data.filterIsInstance<BeatItem>().forEachIndexed { index, item ->
+            presets.add(BeatPreset.`copy$default`(item.preset, 0L, null, null, 0, null, null, null, null, false, index, 0L, 4087 - 1024))
+        }
+        viewModel.beatPresetRepository.insertPresets(presets)
+    }
+
+    /**
+     * Sets the audio of one beat type (accent, accent 2, weak, weak 2) in the current preset.
+     */
+    private suspend fun onAudioChangedBlock(viewModel: MainViewModel, beatType: BeatType?, audioName: String) {
+        val preset = viewModel.getCurrentBeat() ?: return
+        val mask = when (beatType) {
+            BeatType.Strong -> 4087 - 32
+            BeatType.Strong2 -> 4087 - 64
+            BeatType.Weak -> 4087 - 128
+            BeatType.Weak2 -> 4087 - 256
+            null -> return
+        }
+        val newBeat = BeatPreset.`copy$default`(preset, 0L, null, null, 0, audioName, audioName, audioName, audioName, false, 0, 0L, mask)
+        viewModel.beatPresetRepository.updatePreset(newBeat)
+        viewModel.updateMetronomeSampleData(newBeat)
+    }
+
+    private suspend fun onHumanVoiceIdChangedBlock(viewModel: MainViewModel, humanVoiceId: Long) {
+        val preset = viewModel.getCurrentBeat() ?: return
+        val newBeat = BeatPreset.`copy$default`(preset, 0L, null, null, 0, null, null, null, null, false, 0, humanVoiceId, 4087 - 2048)
+        viewModel.beatPresetRepository.updatePreset(newBeat)
+        viewModel.updateMetronomeSampleData(newBeat)
+    }
+
+    private suspend fun navigateToUserServiceBlock(viewModel: MainViewModel) {
+        viewModel.appEventRepository.emit(ShowDialogEvent(webViewModel = WebViewModel.Simple(url = "", title = R.string.public__)))
+    }
+
+    private suspend fun navigateToPrivacyBlock(viewModel: MainViewModel) {
+        viewModel.appEventRepository.emitPrivacyPolicyEvent()
+    }
+
+    /**
+     * Deleting the selected preset moves the selection to the default beat.
+     */
+    private suspend fun deleteBeatPresetBlock(beat: BeatPreset?, viewModel: MainViewModel) {
+        beat ?: return
+        viewModel.beatPresetRepository.deletePreset(beat.createTime)
+        if (viewModel.presentsViewModelStateFlow.value?.selectedBeatId == beat.createTime) {
+            viewModel.appPreference.updateSelectedBeatId(1L)
+        }
+    }
+
+    /**
+     * Saves the current beat as a new preset (keyed by its creation time) and selects it.
+     */
+    private suspend fun addCurrentBeatBlock(viewModel: MainViewModel, name: String) {
+        val preset = viewModel.getCurrentBeat() ?: return
+        val newBeat = BeatPreset.`copy$default`(preset, System.currentTimeMillis(), name, null, 0, null, null, null, null, false, 0, 0L, 4087 - 1 - 2)
+        viewModel.beatPresetRepository.insertPreset(newBeat)
+        viewModel.appPreference.updateSelectedBeatId(newBeat.createTime)
+    }
+
+    private fun hideContainerBlock(viewModel: MainViewModel) {
+        if (viewModel.actionQueue.expanded.value == true) {
+            viewModel.actionQueue.setExpanded(false)
+        }
+    }
+
+    private suspend fun updateBeatPresetNameBlock(viewModel: MainViewModel, beat: BeatItem, name: String) {
+        viewModel.beatPresetRepository.renamePreset(beat.presetId, name)
+    }
+
+    /**
+     * Starts the automatic BPM stepping, or stops it when it already runs.
+     */
+    private fun onStartAutomationClickBlock(viewModel: MainViewModel) {
+        val started = viewModel.toolBarState.value.isAutomationStarted
+        if (started) {
+            viewModel.metronomeManager.stopAutomationBpmIncrement()
+        } else {
+            viewModel.metronomeManager.startAutomationBpmIncrement()
+        }
+        viewModel.toolBarState.update { MainViewState(it.isInputMode, it.inputBpmString, it.selectedTab, !started, it.currentPresetName) }
+    }
+
+    /**
+     * A tap on the beat area starts the beat, or stops it while it plays.
+     */
+    private suspend fun onSingleTapUpBlock(viewModel: MainViewModel, x: Float, y: Float) {
+        if (viewModel.playState.value) {
+            viewModel.metronomeManager.stopBeat()
+        } else {
+            viewModel.metronomeManager.startBeat()
+        }
     }
 }
