@@ -24,6 +24,11 @@ public final class m_2 {
         return CollectionsKt.first(iterable);
     }
 
+    /** The elements as a list, in iteration order. */
+    public static <T> List<T> m0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static <T> T f0(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
