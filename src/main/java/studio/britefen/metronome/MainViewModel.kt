@@ -710,10 +710,9 @@ class MainViewModel @Inject constructor(
 
     private suspend fun onFlashConfigChangedBlock(viewModel: MainViewModel, enable: Boolean) {
         val preset = viewModel.getCurrentBeat() ?: return
-        viewModel.beatPresetRepository.updatePreset(
-            BeatPreset.`copy$default`(preset, 0L, null, null, 0, null, null, null, null, enable, 0, 0L, 4087 - 512)
-        )
-        viewModel.updateMetronomeSampleData(BeatPreset.`copy$default`(preset, 0L, null, null, 0, null, null, null, null, enable, 0, 0L, 4087 - 512))
+        val newBeat = BeatPreset.`copy$default`(preset, 0L, null, null, 0, null, null, null, null, enable, 0, 0L, 4087 - 512)
+        viewModel.beatPresetRepository.updatePreset(newBeat)
+        viewModel.updateMetronomeSampleData(newBeat)
     }
 
     /**
