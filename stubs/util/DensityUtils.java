@@ -1,10 +1,8 @@
 // Stand-in for a shrinker-merged helper the code calls under the renamed name util.DensityUtils:
 // Room's FlowUtil.createFlow (an observed query as a Flow) and a dp-to-pixel conversion handed on
-// to the platform's TypedValue.
+// to the app's own app.display.DensityUtils.
 package util;
 
-import android.content.res.Resources;
-import android.util.TypedValue;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
@@ -24,6 +22,6 @@ public final class DensityUtils {
     }
 
     public static float dpToPx(float dp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+        return app.display.DensityUtils.dpToPx(dp);
     }
 }
