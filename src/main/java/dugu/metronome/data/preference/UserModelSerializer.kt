@@ -28,7 +28,7 @@ object UserModelSerializer : Serializer<UserMessage> {
     override suspend fun readFrom(input: InputStream): UserMessage {
         try {
             return withContext(Dispatchers.IO) {
-                a_2.b.a(UserMessage.serializer(), j_2.B(input))
+                a_2.b.a(UserMessage.Companion.serializer(), j_2.B(input))
             }
         } catch (exception: Exception) {
             throw CorruptionException("Cannot read proto.", exception)
@@ -37,7 +37,7 @@ object UserModelSerializer : Serializer<UserMessage> {
 
     override suspend fun writeTo(t: UserMessage, output: OutputStream) {
         withContext(Dispatchers.IO) {
-            a_2.b.b(UserMessage.serializer(), t).let(output::write)
+            a_2.b.b(UserMessage.Companion.serializer(), t).let(output::write)
         }
     }
 }

@@ -5,18 +5,15 @@ import qa.g_2
 import app.metronome.model.UserMessage
 
 interface UserPreference {
-    fun getUserFlow(): g_2<UserMessage>
+    val userFlow: g_2<UserMessage>
 
-    suspend fun setUser(user: UserMessage)
+    suspend fun saveUser(user: UserMessage): UserMessage
 
     /**
-     * Not suspending, unlike setUser and clearUser.
+     * Not suspending, unlike saveUser and clearUser.
      */
     fun getUser(): UserMessage
     val loginFlow: e_2<Boolean>
 
     suspend fun clearUser()
-
-
-    val tokenFlow: e_2<String?>
 }

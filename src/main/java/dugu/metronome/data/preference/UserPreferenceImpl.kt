@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.data.preference.UserPreferenceKeys.userIdKey
 import datastore.lastUpdateTimeKey
 import datastore.preferencesDataStore
 import datastore.userDataStore
@@ -24,11 +25,11 @@ class UserPreferenceImpl(
     /**
      * Emits the time of the last saveUser call, or 0 if none, not the user itself.
      */
-    override val userFlow = preferencesDataStore.data.map {
+    val lastUpdateTimeFlow = preferencesDataStore.data.map {
         it[lastUpdateTimeKey] ?: 0L
     }
 
-    override val userIdFlow = preferencesDataStore.data.map {
+    val userIdFlow = preferencesDataStore.data.map {
         it[userIdKey] ?: 0L
     }
 
@@ -36,19 +37,21 @@ class UserPreferenceImpl(
      * Eagerly starts collecting at construction, so user can be read synchronously; it is EMPTY
      * until the first read completes.
      */
-    override val userState = userDataStore.data.map { it }.stateIn(
+    override val userFlow = userDataStore.data.map { it }.stateIn(
         coroutineScope,
         SharingStarted.Eagerly,
         UserMessage.EMPTY
     )
 
-    override val user: UserMessage
-        get() = userState.value
+    override fun getUser(): UserMessage = userFlow.value
+
+    // Signed in once the stored user has a real id (EMPTY's is -1).
+    override val loginFlow = userFlow.map { it.id > 0L }
 
     /**
      * Leaves the last update time in place.
      */
-    override suspend fun logout() {
+    override suspend fun clearUser() {
         userDataStore.updateData {
             UserMessage.EMPTY
         }

@@ -46,7 +46,7 @@ class AlipayRepositoryImpl(
      * Every service call below goes through this, so a missing or blank user id throws
      * NotLoginException before any request is made.
      */
-    private fun getUserId() = userPreference.currentUser().userId?.takeIf { it.isNotBlank() } ?: throw NotLoginException
+    private fun getUserId() = userPreference.getUser().userId?.takeIf { it.isNotBlank() } ?: throw NotLoginException
     override suspend fun authInfo(): AlipayTokenModel {
         return alipayService.get().authInfo(getUserId()).unwrap()
     }

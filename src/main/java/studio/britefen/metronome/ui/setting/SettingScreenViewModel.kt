@@ -54,7 +54,7 @@ class SettingScreenViewModel @Inject constructor(
      * on and background mode off.
      */
     val screenStateFlow: StateFlow<SettingScreenState> = combine(
-        userPreference.getUserFlow(),
+        userPreference.userFlow,
         appPreference.getVibrationOnFlow, appPreference.backgroundModeFlow
     ) { user, settings, isBackgroundMode ->
         SettingsComposables.createItems(user, settings, isBackgroundMode)

@@ -51,7 +51,7 @@ class HumanAudioPickerScreenViewModel @Inject constructor(
         preferenceFlow.map { it ?: -1L },
         humanVoiceGroupRepository.appDatabase.humanVoiceGroupDao().getAllFlow()
             .map { humanVoiceGroupRepository.toHumanVoiceGroups(it) },
-        userPreference.userFlow(),
+        userPreference.userFlow,
         volumeMap,
         selectedVoiceId
     ) { selectedId,
