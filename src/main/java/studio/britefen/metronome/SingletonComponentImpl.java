@@ -1,6 +1,22 @@
 package studio.britefen.metronome;
 
 import app.actions.PermissionHelper;
+import app.audio.player.VibrationPlayer;
+import app.metronome.layout.BeatLayoutCalculator;
+import app.metronome.model.BuildProperties;
+
+import audio.AudioDataManager;
+
+import com.britefen.user.data.PayEventRepository;
+import com.britefen.user.data.api.ActivationCodeService;
+import com.britefen.user.data.api.UserActivityService;
+import com.britefen.user.data.api.alipay.AlipayService;
+import com.britefen.user.data.api.wechat.WechatService;
+import com.britefen.user.data.repository.AlipayRepositoryImpl;
+import com.britefen.user.data.repository.WechatRepositoryImpl;
+import com.britefen.user.ui.login.LoginPayManager;
+import com.google.gson.Gson;
+import com.solveno.common.AppEventRepository;
 
 import com.britefen.user.di.ApiServiceModule;
 import com.britefen.user.di.ApplicationModule;
@@ -15,7 +31,36 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import dugu.metronome.data.DownloadManager;
+import dugu.metronome.data.api.AppInstallService;
+import dugu.metronome.data.api.DownloadService;
+import dugu.metronome.data.api.ProductService;
+import dugu.metronome.data.database.AppDatabase;
+import dugu.metronome.data.preference.AppPreferenceImpl;
+import dugu.metronome.data.preference.UserPreferenceImpl;
+import dugu.metronome.data.repository.AutomationRepositoryImpl;
+import dugu.metronome.data.repository.BeatPresetRepositoryImpl;
+import dugu.metronome.data.repository.HumanVoiceGroupRepository;
+import dugu.metronome.data.repository.HumanVoiceRepository;
+import dugu.metronome.data.repository.TokenRepositoryImpl;
+
+import files.FileManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
 import provider.Providers;
+
+import repository.AudioListRepository;
+
+import retrofit2.Retrofit;
+
+import studio.britefen.metronome.service.MetronomeManagerImpl;
+import studio.britefen.metronome.utils.sampleData.SampleDataFactory;
+import studio.britefen.thirdService.CrashSDKImpl;
+
+import userevent.UserEventRepositoryImpl;
 
 import java.util.Collections;
 import java.util.Set;
@@ -32,43 +77,43 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
     public final SingletonComponentImpl selfComponent = this;
     public final PermissionHelper applicationContextModule;
     public final ApiServiceModule apiServiceModule;
-    public final Provider wxApi;
+    public final Provider<IWXAPI> wxApi;
     public final Provider umSdk;
-    public final Provider vibrationPlayer;
-    public final Provider coroutineScope;
-    public final Provider automationRepository;
-    public final Provider appPreference;
-    public final Provider appDatabase;
-    public final Provider beatPresetRepository;
-    public final Provider fileManager;
-    public final Provider audioDataManager;
-    public final Provider humanVoiceRepository;
-    public final Provider humanVoiceGroupRepository;
-    public final Provider sampleDataFactory;
-    public final Provider metronomeManager;
-    public final Provider tokenRepository;
-    public final Provider gson;
-    public final Provider appEventRepository;
-    public final Provider okHttpClient;
-    public final Provider retrofit;
-    public final Provider appInstallService;
-    public final Provider buildProperties;
-    public final Provider alipayService;
-    public final Provider userPreference;
-    public final Provider userEventRepository;
-    public final Provider wechatService;
-    public final Provider activationCodeService;
-    public final Provider userActivityService;
-    public final Provider payEventRepository;
-    public final Provider wechatRepository;
-    public final Provider alipayRepository;
-    public final Provider loginPayManager;
-    public final Provider downloadService;
-    public final Provider downloadManager;
-    public final Provider beatLayoutCalculator;
-    public final Provider productService;
-    public final Provider audioRepository;
-    public final Provider crashSDK;
+    public final Provider<VibrationPlayer> vibrationPlayer;
+    public final Provider<CoroutineScope> coroutineScope;
+    public final Provider<AutomationRepositoryImpl> automationRepository;
+    public final Provider<AppPreferenceImpl> appPreference;
+    public final Provider<AppDatabase> appDatabase;
+    public final Provider<BeatPresetRepositoryImpl> beatPresetRepository;
+    public final Provider<FileManager> fileManager;
+    public final Provider<AudioDataManager> audioDataManager;
+    public final Provider<HumanVoiceRepository> humanVoiceRepository;
+    public final Provider<HumanVoiceGroupRepository> humanVoiceGroupRepository;
+    public final Provider<SampleDataFactory> sampleDataFactory;
+    public final Provider<MetronomeManagerImpl> metronomeManager;
+    public final Provider<TokenRepositoryImpl> tokenRepository;
+    public final Provider<Gson> gson;
+    public final Provider<AppEventRepository> appEventRepository;
+    public final Provider<OkHttpClient> okHttpClient;
+    public final Provider<Retrofit> retrofit;
+    public final Provider<AppInstallService> appInstallService;
+    public final Provider<BuildProperties> buildProperties;
+    public final Provider<AlipayService> alipayService;
+    public final Provider<UserPreferenceImpl> userPreference;
+    public final Provider<UserEventRepositoryImpl> userEventRepository;
+    public final Provider<WechatService> wechatService;
+    public final Provider<ActivationCodeService> activationCodeService;
+    public final Provider<UserActivityService> userActivityService;
+    public final Provider<PayEventRepository> payEventRepository;
+    public final Provider<WechatRepositoryImpl> wechatRepository;
+    public final Provider<AlipayRepositoryImpl> alipayRepository;
+    public final Provider<LoginPayManager> loginPayManager;
+    public final Provider<DownloadService> downloadService;
+    public final Provider<DownloadManager> downloadManager;
+    public final Provider<BeatLayoutCalculator> beatLayoutCalculator;
+    public final Provider<ProductService> productService;
+    public final Provider<AudioListRepository> audioRepository;
+    public final Provider<CrashSDKImpl> crashSDK;
 
     /**
      * Parameter order must match the call in ComponentSupplierFlow.get.
@@ -94,7 +139,7 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
         this.sampleDataFactory = Providers.create(this, 9);
         // metronomeManager (id 3) and crashSDK (id 36) are wrapped in DoubleCheck here, so their
         // get() returns one cached instance; Providers.create wraps the other ids the same way.
-        this.metronomeManager = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        this.metronomeManager = (Provider) DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.tokenRepository = Providers.create(this, 17);
         this.gson = Providers.create(this, 18);
         this.appEventRepository = Providers.create(this, 19);
@@ -117,7 +162,7 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
         this.beatLayoutCalculator = Providers.create(this, 33);
         this.productService = Providers.create(this, 34);
         this.audioRepository = Providers.create(this, 35);
-        this.crashSDK = DoubleCheck.provider(new SwitchingProvider(this, 36));
+        this.crashSDK = (Provider) DoubleCheck.provider(new SwitchingProvider(this, 36));
     }
 
     @Override

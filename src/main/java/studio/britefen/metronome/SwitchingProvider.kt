@@ -44,6 +44,11 @@ import files.FileManager
 import app.request.CrashDatabase
 import app.audio.player.VibrationPlayer
 import com.britefen.user.data.PayEventRepository
+import com.britefen.user.data.api.ActivationCodeService
+import com.britefen.user.data.api.UserActivityService
+import com.britefen.user.data.api.alipay.AlipayService
+import com.britefen.user.data.api.wechat.WechatService
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import state.AppState
@@ -121,7 +126,7 @@ class SwitchingProvider(
       15 -> {
         // Wrapping the client provider in a lazy means building Retrofit does not create the
         // OkHttp client; it is created on the first request and then reused for every later call.
-        val okHttpClient = DoubleCheck.lazy(component.okHttpClient)
+        val okHttpClient = DoubleCheck.lazy<OkHttpClient>(component.okHttpClient)
         val gson = component.gson.get()
         // Every service created from this Retrofit shares AppConfig.BASE_URL and decodes responses
         // with the Gson instance from id 18.
@@ -157,7 +162,7 @@ class SwitchingProvider(
 
       // The Alipay service is passed lazily, so constructing this repository does not force
       // Retrofit or its HTTP client to be built.
-      22 -> AlipayRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy(component.alipayService), component.userPreference.get(), component.userEventRepository.get(), component.wechatRepository.get(), component.payEventRepository.get())
+      22 -> AlipayRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy<AlipayService>(component.alipayService), component.userPreference.get(), component.userEventRepository.get(), component.wechatRepository.get(), component.payEventRepository.get())
 
       23 -> ApiServiceModule_ProvideAlipayServiceFactory.provideAlipayService(component.apiServiceModule, component.retrofit.get())
 
@@ -167,7 +172,7 @@ class SwitchingProvider(
 
       // Services and the pay and user event repositories are passed as lazies, so none of them is
       // created until the repository first uses it.
-      26 -> WechatRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy(component.wechatService), DoubleCheck.lazy(component.activationCodeService), DoubleCheck.lazy(component.userActivityService), component.userPreference.get(), component.wxApi.get(), DoubleCheck.lazy(component.payEventRepository), DoubleCheck.lazy(component.userEventRepository))
+      26 -> WechatRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy<WechatService>(component.wechatService), DoubleCheck.lazy<ActivationCodeService>(component.activationCodeService), DoubleCheck.lazy<UserActivityService>(component.userActivityService), component.userPreference.get(), component.wxApi.get(), DoubleCheck.lazy<PayEventRepository>(component.payEventRepository), DoubleCheck.lazy<UserEventRepositoryImpl>(component.userEventRepository))
 
       27 -> ApiServiceModule_ProvideWechatServiceFactory.provideWechatService(component.apiServiceModule, component.retrofit.get())
 
