@@ -23,7 +23,7 @@ class UserPreferenceImpl(
     val userDataStore: DataStore<UserMessage> get() = context.userDataStore
 
     /**
-     * Emits the time of the last saveUser call, or 0 if none, not the user itself.
+     * Emits the time of the last saveUser call, or 0 if none.
      */
     val lastUpdateTimeFlow = preferencesDataStore.data.map {
         it[lastUpdateTimeKey] ?: 0L
