@@ -1,7 +1,7 @@
 package dugu.metronome.data.repository
 
 import dugu.metronome.data.model.AutomationMode
-import repository.AutomationModelMessage
+import app.metronome.model.AutomationModel
 
 /**
  * Reads and changes the stored automation settings; every setter suspends, so call it from a
@@ -9,7 +9,7 @@ import repository.AutomationModelMessage
  */
 interface AutomationRepository {
 
-    fun getAutomationFlow(): m7.e_2<AutomationModelMessage>
+    fun getAutomationFlow(): m7.e_2<AutomationModel>
 
     suspend fun updateMode(mode: AutomationMode)
 

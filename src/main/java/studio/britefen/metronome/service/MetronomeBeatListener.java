@@ -1,5 +1,7 @@
 package studio.britefen.metronome.service;
 
+import kotlin.coroutines.Continuation;
+
 import na.u_2;
 
 import studio.britefen.metronome.utils.Metronome;
@@ -14,6 +16,6 @@ public final class MetronomeBeatListener implements Metronome.BeatEventListener 
     @Override
     public final void onBeatReached(int i, int i2) {
         MetronomeManagerImpl metronomeManagerImpl = this.manager;
-        u_2.g(metronomeManagerImpl.scope, null, new MetronomeManagerImpl$onBeatReached$1(metronomeManagerImpl, i, i2, null), 3);
+        u_2.g(metronomeManagerImpl.scope, null, (scope, continuation) -> new OnBeatReachedLambda(metronomeManagerImpl, i, i2).invoke((Continuation) continuation), 3);
     }
 }

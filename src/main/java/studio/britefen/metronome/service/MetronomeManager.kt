@@ -1,6 +1,5 @@
 package studio.britefen.metronome.service
 
-import app.dispatch.LambdaDispatcher
 import app.automation.SpeedState
 import kotlinx.coroutines.flow.StateFlow
 import app.metronome.model.AutomationModel
@@ -42,6 +41,9 @@ interface MetronomeManager {
      */
     fun initPlayer(sampleData: SampleData)
 
+    /** Makes the player from the first selected preset. */
+    suspend fun initialize()
+
     /**
      * Suspending, so a caller can wait until playback has actually stopped before going on.
      */
@@ -56,7 +58,7 @@ interface MetronomeManager {
 
     fun startAutomationBpmIncrement()
 
-    fun setListener(listener: LambdaDispatcher)
+    fun setListener(listener: (Any) -> Unit)
 
     fun setPlaybackConfig(cell: BeatCell)
 }

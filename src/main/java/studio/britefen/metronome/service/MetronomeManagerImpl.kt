@@ -7,7 +7,6 @@ import android.media.AudioManager
 import android.media.AudioTrack
 import android.os.Build
 import audio.FocusChangeListener
-import app.dispatch.LambdaDispatcher
 import dugu.metronome.data.preference.AppPreference
 import dugu.metronome.data.repository.AutomationRepository
 import dugu.metronome.data.repository.BeatPresetRepository
@@ -20,6 +19,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -38,7 +39,7 @@ import studio.britefen.metronome.utils.sampleData.SampleDataFactory
 import timer.TrainingCountDownTimer
 
 class MetronomeManagerImpl(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     automationRepository: AutomationRepository,
     appPreference: AppPreference,
     val beatPresetRepository: BeatPresetRepository,
@@ -63,7 +64,8 @@ class MetronomeManagerImpl(
     var lastUpdateTime = 0L
     var reachedTargetBpm: Boolean = false
 
-    var listener: LambdaDispatcher? = null
+    var listener: ((Any) -> Unit)? = null
+        private set
 
     val isPlayingState = MutableStateFlow(false)
     override val isPlayingFlow: StateFlow<Boolean> = isPlayingState.asStateFlow()
@@ -73,16 +75,16 @@ class MetronomeManagerImpl(
      * preset arrives.
      */
     override val sampleDataFlow: StateFlow<BeatPreset?> =
-        appPreference.selectedPresetIdFlow()
+        appPreference.selectedBeatIdFlow
             .flatMapLatest {
-                beatPresetRepository.getBeatPresetFlowById(it)
+                beatPresetRepository.observePreset(it)
             }
             .stateIn(scope, l_2.b, null)
 
     val countDownState = MutableStateFlow(false)
     override val countDownFlow: StateFlow<Boolean> = countDownState.asStateFlow()
 
-    val indicatorState = MutableStateFlow(SpeedState())
+    val indicatorState = MutableStateFlow(SpeedState(false, 0, false, 0, 0f))
     override val indicatorFlow: StateFlow<SpeedState> =
         indicatorState.asStateFlow()
 
@@ -129,7 +131,7 @@ class MetronomeManagerImpl(
             .coerceIn(10, 600)
         soundPlayer?.sampleData?.setLoopCount(bpm)
         scope.launch {
-            beatPresetRepository.updateBpm(preset.createTime, clampedBpm)
+            OnBpmChangedLambda(this@MetronomeManagerImpl, preset.createTime, clampedBpm)
         }
     }
 
@@ -142,7 +144,7 @@ class MetronomeManagerImpl(
         }
     }
 
-    override fun setListener(listener: LambdaDispatcher) {
+    override fun setListener(listener: (Any) -> Unit) {
         this.listener = listener
     }
 
@@ -157,6 +159,10 @@ class MetronomeManagerImpl(
         soundPlayer = MetronomePlayer(sampleData, system).apply {
             callback = MetronomeBeatListener(this@MetronomeManagerImpl)
         }
+    }
+
+    override suspend fun initialize() {
+        initPlayer(sampleDataFactory.createSampleData(sampleDataFlow.filterNotNull().first()))
     }
 
     override suspend fun stopBeat() {
@@ -207,7 +213,7 @@ class MetronomeManagerImpl(
             lastUpdateTime = System.currentTimeMillis()
             indicatorJob =
                 scope.launch(Dispatchers.Default) {
-                    buildIndicatorState()?.let { state -> indicatorState.update { state } }
+                    CreateUpdateIndicatorJobLambda(this@MetronomeManagerImpl)
                 }
         }
         // The playing flag is raised inside the coroutine, just before play starts.
@@ -254,7 +260,7 @@ class MetronomeManagerImpl(
 
     suspend fun prepareSampleData(newBpm: Int): SampleData? {
         val preset = sampleDataFlow.value ?: return null
-        val config = preset.copy(bpm = newBpm)
+        val config = BeatPreset.`copy$default`(preset, 0L, null, null, newBpm, null, null, null, null, false, 0, 0L, 4087 - 16)
         return sampleDataFactory.createSampleData(config)
     }
 
@@ -296,6 +302,6 @@ class MetronomeManagerImpl(
         val progress =
             abs((sampleData?.getBarCount() ?: 0) - endBpm)
                 .coerceAtMost(abs(incrementBpm))
-        return SpeedState(reached, remaining, isIncrease, progress)
+        return SpeedState(reached, remaining, isIncrease, progress, 0f)
     }
 }

@@ -1,4 +1,4 @@
-package app.audio.player;
+package audio;
 
 import android.media.AudioManager;
 
@@ -6,7 +6,7 @@ import log.Logger2;
 
 import logging.LoggerHolder;
 
-public final class AudioFocusLogger implements AudioManager.OnAudioFocusChangeListener {
+public final class FocusChangeListener implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public void onAudioFocusChange(int focusChange) {
         Logger2 logger = LoggerHolder.logger;
