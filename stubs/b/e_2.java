@@ -1,4 +1,11 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): b.e_2.
+// Stand-in for activity-compose's BackHandler callback, which the code names by the minified name
+// b.e_2: an OnBackPressedCallback.
 package b;
 
-public class e_2 {}
+import androidx.activity.OnBackPressedCallback;
+
+public abstract class e_2 extends OnBackPressedCallback {
+    protected e_2(boolean enabled) {
+        super(enabled);
+    }
+}

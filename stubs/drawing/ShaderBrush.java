@@ -1,4 +1,9 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): drawing.ShaderBrush.
 package drawing;
 
-public class ShaderBrush {}
+import android.graphics.Shader;
+
+public abstract class ShaderBrush {
+    /** The shader for a size packed as geometry.PackedSize packs it. */
+    public abstract Shader createShader(long size);
+}

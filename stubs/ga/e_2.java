@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics, which the code calls under the renamed
-// name ga.e_2: called members only, each handing on to the real Intrinsics.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (and ArrayIteratorKt), which the code calls
+// under the renamed name ga.e_2: called members only, each handing on to the real class.
 package ga;
 
 public final class e_2 {
@@ -28,5 +28,9 @@ public final class e_2 {
 
     public static void n() {
         kotlin.jvm.internal.Intrinsics.throwNpe();
+    }
+
+    public static <T> java.util.Iterator<T> k(T[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

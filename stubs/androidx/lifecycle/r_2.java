@@ -1,5 +1,5 @@
-// Stand-in for lifecycle's ViewModelKt, which the code calls under the minified name
-// androidx.lifecycle.r_2: called members only, handing on to ViewModelKt.
+// Stand-in for lifecycle's ViewModelKt and SavedStateHandleSupport, which the code calls under the
+// minified name androidx.lifecycle.r_2: called members only, handing on to those classes.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,5 +10,10 @@ public final class r_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The owner's SavedStateHandlesVM (savedStateHandlesVM). */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -35,6 +35,10 @@ public final class w_2 {
         return androidx.core.content.a_2.receiverPermission(context);
     }
 
+    public static Map<String, Object> i() {
+        return MapsKt.emptyMap();
+    }
+
     public static int p(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

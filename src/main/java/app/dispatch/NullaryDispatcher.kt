@@ -4,21 +4,25 @@ import android.os.Bundle
 import android.os.Vibrator
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.text.style.TextForegroundStyle
-import androidx.fragment.app.c1_2
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.sqlite.SQLiteDriver
+import app.audio.player.VibrationPlayer
+import app.text.span.ShaderSpan
 import com.solveno.common.webview.WebViewActivity
 import com.britefen.user.ui.login.LoginDialogFragment
 import com.britefen.zip.ui.widget.editText.CompoundDrawableEditText
 import drawable.DrawableClickHelper
+import geometry.PackedSize
 import gesture.DrawableTouchListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
 import studio.britefen.metronome.utils.BeatSoundController
-import vibration.VibrationFeedback
-import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 
@@ -52,20 +56,20 @@ class NullaryDispatcher(
             10 -> listValue(target as List<*>)
             11 -> toggle(target as e0.a_2)
             12 -> invalidateNode(target as e0.b_2)
-            13 -> resolvedValue(target as f2.b_2)
+            13 -> resolvedValue(target as ShaderSpan)
             14 -> finishActivity(target as WebViewActivity)
             15 -> foregroundStyle(target as TextForegroundStyle)
-            16 -> openInMemory(target as o5.a_2)
+            16 -> openInMemory(target as SQLiteDriver)
             17 -> resumeFrameAwaiter(target as androidx.compose.runtime.n_2)
-            18 -> writeFrame(target as kb.p_2)
+            18 -> writeFrame(target as Http2Connection)
             19 -> arrayValue(target as Array<*>)
             20 -> observeLifecycle(target as SavedStateRegistryOwner)
             // Returns target uncast, so null is accepted only for this kind.
             21 -> target
             22 -> loginValue(target as LoginDialogFragment)
-            23 -> showLogin(target as c1_2)
+            23 -> showLogin(target as FragmentManager)
             24 -> applyBeatSounds(target as BeatSoundController)
-            25 -> vibratorOf(target as VibrationFeedback)
+            25 -> vibratorOf(target as VibrationPlayer)
             26 -> contextValue(target as CoroutineScope)
             27 -> createDrawableHelper(target as CompoundDrawableEditText)
             28 -> saveValue(target as androidx.compose.runtime.saveable.a_2)
@@ -88,139 +92,12 @@ private fun packSize(size: h2.i_2): h2.h_2 {
 }
 
 /**
- * Throws IllegalStateException until the fragment has a context. The ViewModelStore check below
- * throws if impl.f is already non-empty, so it must run before either graph-setting call at the
- * end.
+ * NavHostFragment's own navController lazy: the served navigation-fragment builds the controller
+ * (lifecycle owner, view-model store, navigators, saved state, graph) on first use. Throws
+ * IllegalStateException until the fragment has a context.
  */
-private fun createNavController(fragment: NavHostFragment): v3.x {
-    val context = fragment.context ?: throw IllegalStateException("NavController cannot be created before the fragment is attached")
-    val navController = v3.x(context)
-    val graphInflater = navController.h
-    val impl = navController.b
-    val lifecycleObserver = impl.q
-    // Moves the observer off any previous owner first, so only one lifecycle drives it. Nothing
-    // changes when this fragment is already the owner.
-    if (fragment != impl.m_3) {
-        val previousOwner = impl.m_3
-        if (previousOwner != null) {
-            previousOwner.lifecycle.b(lifecycleObserver)
-        }
-        impl.m_3 = fragment
-        fragment.lifecycle.a(lifecycleObserver)
-    }
-    val viewModelStore = fragment.viewModelStore
-    if (impl.n != u5.d_2.k(viewModelStore)) {
-        // Ensure that the NavControllerViewModel is created with the correct ViewModelStore
-        if (impl.f.isNotEmpty()) {
-            throw IllegalStateException(
-                "ViewModelStore should be set before setGraph call"
-            )
-        }
-        impl.n = u5.d_2.k(viewModelStore)
-    }
-    fragment.h(navController)
-    // Restore any state that has been saved prior to setGraph being called
-    val bundle = fragment.savedStateRegistry.a("android-support-nav:fragment:navControllerState")
-    if (bundle != null) {
-        bundle.classLoader = context.classLoader
-        val backStackStates = impl.l_3
-        impl.d = if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
-            p6.h_2.u(bundle, "android-support-nav:controller:navigatorState")
-        } else {
-            null
-        }
-        impl.e = if (bundle.containsKey("android-support-nav:controller:backStack")) {
-            p6.h_2.v(bundle, "android-support-nav:controller:backStack").toTypedArray()
-        } else {
-            null
-        }
-        // Cleared before restoring, so entries from any earlier restore do not mix with these.
-        backStackStates.clear()
-        // Ids are paired with the int array by position, and an empty string id is stored as null.
-        // A string list shorter than the int array makes the indexing throw.
-        if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
-            && bundle.containsKey("android-support-nav:controller:backStackIds")
-        ) {
-            // A key that is present but holds null is passed to p8.m_2.l, and then
-            // NullPointerException is thrown.
-            val intArray = bundle.getIntArray(
-                "android-support-nav:controller:backStackDestIds"
-            ) ?: run {
-                p8.m_2.l("android-support-nav:controller:backStackDestIds")
-                throw NullPointerException()
-            }
-            val stringList = bundle.getStringArrayList(
-                "android-support-nav:controller:backStackIds"
-            ) ?: run {
-                p8.m_2.l("android-support-nav:controller:backStackIds")
-                throw NullPointerException()
-            }
-            var index = 0
-            for (id in intArray) {
-                impl.k.put(
-                    id,
-                    if (stringList[index] != "") stringList[index] else null
-                )
-                index++
-            }
-        }
-        if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-            val backStackList = bundle.getStringArrayList(
-                "android-support-nav:controller:backStackStates"
-            ) ?: run {
-                p8.m_2.l("android-support-nav:controller:backStackStates")
-                throw NullPointerException()
-            }
-            for (id in backStackList) {
-                val backStackKey = "android-support-nav:controller:backStackStates:$id"
-                // Ids listed without their own per-id key are skipped rather than restored as
-                // empty.
-                if (bundle.containsKey(backStackKey)) {
-                    val backStack = p6.h_2.v(
-                        bundle,
-                        "android-support-nav:controller:backStackStates:$id"
-                    )
-                    val deque = ArrayDeque<v3.j_2>(backStack.size)
-                    for (parcelable in backStack) {
-                        deque.addLast(v3.j_2(parcelable as Bundle))
-                    }
-                    backStackStates.put(id, deque)
-                }
-            }
-        }
-        // A missing key and a stored false both end as false. takeUnless yields null only when the
-        // key is absent, and the elvis turns that into false.
-        val deepLinkHandled =
-            bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
-                .takeUnless { !it && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true) }
-        navController.e = deepLinkHandled ?: false
-    }
-    fragment.savedStateRegistry.c(
-        "android-support-nav:fragment:navControllerState",
-        a4.n_2(0, navController)
-    )
-    // Restore our navigation graph resource Id (set to 0 if not set)
-    val savedStateGraphId = fragment.savedStateRegistry.a("android-support-nav:fragment:graphId")
-    // fragment.c keeps its current value when nothing was saved.
-    if (savedStateGraphId != null) {
-        fragment.c = savedStateGraphId.getInt("android-support-nav:fragment:graphId")
-    }
-    fragment.savedStateRegistry.c("android-support-nav:fragment:graphId", a4.n_2(1, fragment))
-    // Finally, ensure that we set the navigation graph if available
-    val graphId = fragment.c
-    // A saved or already assigned graph id wins over the one in arguments, and that path passes no
-    // start arguments. When both ids are 0, no graph is set.
-    if (graphId != 0) {
-        impl.q(graphInflater.value.b(graphId), null)
-    } else {
-        val arguments = fragment.arguments
-        val startGraphId = arguments?.getInt("android-support-nav:fragment:graphId") ?: 0
-        val startDestinationArgs = arguments?.getBundle("android-support-nav:fragment:startDestinationArgs")
-        if (startGraphId != 0) {
-            impl.q(graphInflater.value.b(startGraphId), startDestinationArgs)
-        }
-    }
-    return navController
+private fun createNavController(fragment: NavHostFragment): NavHostController {
+    return fragment.navController as NavHostController
 }
 
 private fun fromViewModelStoreOwner(owner: ViewModelStoreOwner): Any? {
@@ -228,7 +105,7 @@ private fun fromViewModelStoreOwner(owner: ViewModelStoreOwner): Any? {
 }
 
 private fun enable(handler: b.e_2) {
-    handler.h(true)
+    handler.isEnabled = true
 }
 
 private fun currentValue(holder: b0.g_2): Any? {
@@ -254,8 +131,8 @@ private fun resetClickNode(node: b0.p_2): Boolean {
     return true
 }
 
-private fun createDeepLink(uriPattern: String): v3.r_2 {
-    return v3.r_2(uriPattern, null, null)
+private fun createDeepLink(uriPattern: String): NavDeepLink {
+    return NavDeepLink(uriPattern)
 }
 
 private fun nodeValue(node: a1.c0): Any? {
@@ -279,14 +156,14 @@ private fun invalidateNode(node: e0.b_2) {
 }
 
 /**
- * Returns holder.a.g only when the packed value is neither the marker below nor accepted by
- * z0.e_2.d. Otherwise it returns null.
+ * Returns the brush's shader for the size only when the packed size is neither the marker below
+ * nor empty. Otherwise it returns null.
  */
-private fun resolvedValue(holder: f2.b_2): Any? {
-    val state = holder.c
+private fun resolvedValue(holder: ShaderSpan): Any? {
+    val state = holder.sizeState
     // 0x7FC000007FC00000: both packed halves are NaN, i.e. unspecified
-    if ((state.value as z0.e_2).a != 9205357640488583168L && !z0.e_2.d((state.value as z0.e_2).a)) {
-        return holder.a.g
+    if ((state.value as PackedSize).packedValue != 9205357640488583168L && !PackedSize.isEmpty((state.value as PackedSize).packedValue)) {
+        return holder.brush.createShader((state.value as PackedSize).packedValue)
     }
     return null
 }
@@ -302,8 +179,8 @@ private fun foregroundStyle(style: TextForegroundStyle): TextForegroundStyle {
 /**
  * ":memory:" asks SQLite for a private database that lives only as long as the connection.
  */
-private fun openInMemory(driver: o5.a_2): Any? {
-    return driver.j(":memory:")
+private fun openInMemory(driver: SQLiteDriver): Any? {
+    return driver.open(":memory:")
 }
 
 private fun resumeFrameAwaiter(recomposer: androidx.compose.runtime.n_2) {
@@ -322,20 +199,15 @@ private fun resumeFrameAwaiter(recomposer: androidx.compose.runtime.n_2) {
         }
     }
     if (continuation != null) {
-        (continuation as na.f).q(Unit)
+        (continuation as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
     }
 }
 
 /**
- * An IOException is not rethrown. It goes to connection.a with PROTOCOL_ERROR as both codes.
+ * An IOException is not rethrown. writePing fails the connection with PROTOCOL_ERROR as both codes.
  */
-private fun writeFrame(connection: kb.p_2) {
-    try {
-        connection.A.p(2, 0, false)
-    } catch (e: IOException) {
-        val errorCode = ErrorCode.PROTOCOL_ERROR
-        connection.a(errorCode, errorCode, e)
-    }
+private fun writeFrame(connection: Http2Connection) {
+    connection.writePing(false, 2, 0)
 }
 
 private fun arrayValue(array: Array<*>): Any? {
@@ -343,15 +215,15 @@ private fun arrayValue(array: Array<*>): Any? {
 }
 
 private fun observeLifecycle(owner: SavedStateRegistryOwner) {
-    owner.lifecycle.a(l4.a_2(0, owner))
+    owner.lifecycle.addObserver(l4.a_2(0, owner))
 }
 
 private fun loginValue(fragment: LoginDialogFragment): Any? {
-    return LoginDialogFragment.provide(fragment)
+    return fragment
 }
 
-private fun showLogin(manager: c1_2): Any? {
-    return LoginDialogFragment.Companion.show(manager)
+private fun showLogin(manager: FragmentManager): Any? {
+    return LoginDialogFragment.showDialog(manager)
 }
 
 /**
@@ -369,7 +241,7 @@ private fun applyBeatSounds(controller: BeatSoundController) {
 /**
  * Looked up through the application context. A missing service throws instead of returning null.
  */
-private fun vibratorOf(feedback: VibrationFeedback): Vibrator {
+private fun vibratorOf(feedback: VibrationPlayer): Vibrator {
     val systemService = feedback.context.applicationContext.getSystemService("vibrator")
     return systemService as Vibrator
 }

@@ -1,4 +1,9 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.runtime.saveable.SaveableStateRegistry.
 package androidx.compose.runtime.saveable;
 
-public interface SaveableStateRegistry {}
+import android.os.Bundle;
+
+public interface SaveableStateRegistry {
+    /** performSave: writes every registered value into the bundle. */
+    void c(Bundle bundle);
+}
