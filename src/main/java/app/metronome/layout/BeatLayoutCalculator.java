@@ -152,7 +152,7 @@ public final class BeatLayoutCalculator {
         }
 
         return new PointsResult(
-                (List<GridCellBase>) startIndex,
+                startIndex,
                 beatPoints,
                 bounds,
                 originalBounds,
@@ -397,7 +397,7 @@ public final class BeatLayoutCalculator {
 
         // 在最后一行第一个节点右侧加入 -1 行的节点
         PointF lastBeatPos;
-        if (lastBeatCell != null && (lastBeatPos = lastBeatCell.position) != null) {
+        if (lastBeatCell != null && (lastBeatPos = lastBeatCell.center) != null) {
             // Placed doubleGap + spacing to the right at the same y. It is stored under outer key
             // -1, so it never clashes with a real row index.
             float silencePoxX = lastBeatPos.x + this.gap * 2 + this.spacing;
@@ -417,7 +417,7 @@ public final class BeatLayoutCalculator {
             Object firstInFirst = rows.get(0).get(0);
             BeatCell firstBeatCell = firstInFirst instanceof BeatCell ? (BeatCell) firstInFirst : null;
             PointF firstBeatPos;
-            if (firstBeatCell != null && (firstBeatPos = firstBeatCell.position) != null) {
+            if (firstBeatCell != null && (firstBeatPos = firstBeatCell.center) != null) {
                 // Mirrors the -1 node: doubleGap + spacing left of the first row's first beat,
                 // stored under outer key -2.
                 float silencePointX = firstBeatPos.x - this.gap * 2 - this.spacing;
@@ -450,7 +450,7 @@ public final class BeatLayoutCalculator {
             // beat. Both use the row's own x.
             if (columnStartPoint instanceof BeatCell) {
                 BeatCell columnStartBeat = (BeatCell) columnStartPoint;
-                PointF columnCenter = columnStartBeat.position;
+                PointF columnCenter = columnStartBeat.center;
 
                 ColumnIndexedCell bottomEnd = new ColumnIndexedCell(
                         new PointF(columnCenter.x, this.lastBeatY),
