@@ -1,6 +1,6 @@
 package studio.britefen.metronome
 
-import events.MainEvent
+import kotlinx.coroutines.flow.first
 import logging.Logger
 
 /**
@@ -10,6 +10,10 @@ class AgreePrivacyCollector(private val viewModel: MainViewModel) {
     suspend fun emit(agreePrivacy: Boolean) {
         Logger.tree.tag("agreePrivacyLog")
         Logger.tree.log("agreePrivacy is $agreePrivacy")
-        if (!agreePrivacy) viewModel.dispatchMainEvent(MainEvent.ShowPrivacyDialog)
+        // The screen collects beatEventFlow once its view exists; the request waits for it.
+        if (!agreePrivacy) {
+            viewModel.beatEventFlow.subscriptionCount.first { it > 0 }
+            viewModel.beatEventFlow.emit(PrivacyRequest)
+        }
     }
 }

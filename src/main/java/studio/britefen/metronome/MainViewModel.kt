@@ -21,6 +21,7 @@ import events.ShowDialogEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,6 +29,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,11 +38,13 @@ import app.metronome.layout.BeatLayoutCalculator
 import logging.AppLogger
 import app.metronome.model.AutomationModel
 import app.metronome.model.BeatPreset
+import app.metronome.model.UserMessage
 import beat.presets.BeatItem
 import beat.presets.PresetListItem
 import app.automation.AutomationViewModel
 import app.automation.PanelState
 import automation.ToolBarState
+import ui.gesture.BeatSettingViewModel
 import studio.britefen.metronome.service.MetronomeManager
 import studio.britefen.metronome.ui.main.AutoScrollDirection
 import studio.britefen.metronome.utils.sampleData.SampleDataFactory
@@ -106,8 +111,13 @@ class MainViewModel @Inject constructor(
      * With no replay and no buffer, emit() suspends until current subscribers take the event.
      * Events sent while nobody collects are lost.
      */
-    private val uiEventFlow = MutableSharedFlow<Any>()
+    private val uiEventFlow = MutableSharedFlow<Int>()
     val uiEventChannel = uiEventFlow.asSharedFlow()
+
+    /**
+     * Set by the screen: opens the human-voice picker.
+     */
+    var openHumanAudioPickerEvent: (() -> Unit)? = null
 
     var autoScrollDirection = AutoScrollDirection.Left
 
@@ -128,7 +138,7 @@ class MainViewModel @Inject constructor(
      */
     val automationViewModelStateFlow = combine(
         automationDataFlow.filterNotNull(),
-        userPreference.preferencesFlow,
+        userPreference.getUserFlow(),
         automationBlock(this@MainViewModel)
     ).stateIn(
         viewModelScope, SharingStarted.Eagerly, AutomationViewModel(
@@ -138,10 +148,10 @@ class MainViewModel @Inject constructor(
             0,
             0,
             0,
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Int>(),
+            emptyList<Int>(),
+            emptyList<Int>(),
+            emptyList<Int>(),
             0,
             0,
             0,
@@ -152,9 +162,9 @@ class MainViewModel @Inject constructor(
             0,
             0,
             0,
-            emptyList(),
-            emptyList(),
-            emptyList()
+            emptyList<Int>(),
+            emptyList<Int>(),
+            emptyList<Int>()
         )
     )
 
@@ -175,7 +185,7 @@ class MainViewModel @Inject constructor(
     val toolbarEventChannel = toolbarEvents.asSharedFlow()
 
     // Tool bar state management
-    private val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
+    val toolBarState = MutableStateFlow(MainViewState(false, "", null, false, ""))
     private val toolBarMappedFlowState = ComponentSupplierFlow(1, toolBarState)
     val keyboardState = toolBarState.asStateFlow()
     /**
@@ -185,6 +195,15 @@ class MainViewModel @Inject constructor(
     val preferenceFlow = appPreference.getVibrationOnFlow
     val enableBackgroundMode = appPreference.backgroundModeFlow
     /**
+     * The human-voice group name of the current preset ("" without one). The screen keeps it
+     * collected; each name lands in humanVoiceName, which the beat settings show.
+     */
+    private val humanVoiceName = MutableStateFlow("")
+    val humanDataFlow = currentBeatState.filterNotNull().map {
+        humanVoiceGroupRepository.getGroupNameById(it.humanVoiceBeatId) ?: ""
+    }.onEach { humanVoiceName.value = it }
+
+    /**
      * The toolbar stays at its default (80 BPM, not playing) until a non-null current beat and a
      * play state have both arrived.
      */
@@ -192,6 +211,7 @@ class MainViewModel @Inject constructor(
         currentBeatState.filterNotNull(),
         metronomeManager.isPlayingFlow,
         toolBarState,
+        humanVoiceName,
         toolBarBlock(this@MainViewModel)
     ).stateIn(
         viewModelScope, SharingStarted.Eagerly,
@@ -201,7 +221,8 @@ class MainViewModel @Inject constructor(
     /**
      * The initial 80 matches the bpm in the toolbar default above.
      */
-    val bpmState = ComponentSupplierFlow(2, toolBarStateFlow).stateIn(
+    @Suppress("UNCHECKED_CAST")
+    val bpmState = (ComponentSupplierFlow(2, toolBarStateFlow) as Flow<Int>).stateIn(
         viewModelScope, SharingStarted.Eagerly, 80
     )
 
@@ -216,6 +237,10 @@ class MainViewModel @Inject constructor(
         // 设置节拍事件监听器
         metronomeManager.setListener { onBeatEventBlock(this@MainViewModel, it) }
         viewModelScope.launch { initialBlock3(this@MainViewModel) }
+        // Until the user agrees, the screen is asked for the privacy dialog.
+        viewModelScope.launch {
+            appPreference.agreePrivacyFlow.collect { AgreePrivacyCollector(this@MainViewModel).emit(it) }
+        }
     }
 
     /**
@@ -632,14 +657,18 @@ class MainViewModel @Inject constructor(
         PresetsViewModelState(selectedId, ArrayList(presets.sortedBy { it.position }.map { BeatItem(it, ArrayList<Any>(), null) }))
     }
 
-    private fun automationBlock(viewModel: MainViewModel): suspend (AutomationModel, Any?) -> AutomationViewModel = { model, _ ->
+    /**
+     * The Pro tag (and the Timer gate behind it) shows unless the user's membership runs: -1 never
+     * expires, any other expiry time counts until it passes.
+     */
+    private fun automationBlock(viewModel: MainViewModel): suspend (AutomationModel, UserMessage) -> AutomationViewModel = { model, user ->
         val bpms = (10..600).toList()
         val increments = (1..50).toList()
         val waits = (1..32).toList()
         val hours = (0..23).toList()
         val minutes = (0..59).toList()
         AutomationViewModel(
-            false,
+            !(user.expirationTime == -1L || System.currentTimeMillis() <= user.expirationTime),
             model.mode,
             bpms.indexOf(model.startBpm).coerceAtLeast(0),
             bpms.indexOf(model.endBpm).coerceAtLeast(0),
@@ -666,10 +695,18 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * In input mode the typed number is shown as a label in place of the tempo.
+     * In input mode the typed number is shown as a label in place of the tempo. The beat settings
+     * point each accent level at its sound in the audio list.
      */
-    private fun toolBarBlock(viewModel: MainViewModel): suspend (BeatPreset, Boolean, MainViewState) -> ToolBarState = { preset, playing, state ->
-        ToolBarState(playing && state.isAutomationStarted, preset.bpm, state.isInputMode, state.inputBpmString, state.selectedTab, playing, null)
+    private fun toolBarBlock(viewModel: MainViewModel): suspend (BeatPreset, Boolean, MainViewState, String) -> ToolBarState = { preset, playing, state, humanName ->
+        val audios = viewModel.audioRepository.getAudios().map { it.toString() }
+        val beatSettings = BeatSettingViewModel(
+            preset.isFlash, audios,
+            audios.indexOf(preset.downBeatAudio).coerceAtLeast(0), audios.indexOf(preset.downBeatAudio2).coerceAtLeast(0),
+            audios.indexOf(preset.weakBeatAudio).coerceAtLeast(0), audios.indexOf(preset.weakBeatAudio2).coerceAtLeast(0),
+            humanName
+        )
+        ToolBarState(playing && state.isAutomationStarted, preset.bpm, state.isInputMode, state.inputBpmString, state.selectedTab, playing, beatSettings)
     }
 
     /**
