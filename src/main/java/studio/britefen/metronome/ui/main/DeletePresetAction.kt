@@ -4,6 +4,7 @@ import beat.presets.BeatItem
 import beat.presets.PresetListItem
 import studio.britefen.metronome.R
 import studio.britefen.metronome.ui.main.widget.dialog.DeleteConfirmDialog
+import ui.callbacks.TaskFunction
 
 /**
  * Only BeatItem presets can be deleted, and only after confirmation showing the preset's name.
@@ -17,11 +18,8 @@ internal class DeletePresetAction(
                 val message = fragment.getString(R.string.delete_confirm, item.preset.name)
                 val dialog = DeleteConfirmDialog()
                 dialog.message = message
-                // Deletes, then closes the dialog. Canceling leaves the preset untouched.
-                dialog.dependency = {
-                    fragment.viewModel.deletePreset(item.preset)
-                    dialog.dismiss()
-                }
+                // Closes the dialog, then deletes. Canceling leaves the preset untouched.
+                dialog.dependency = TaskFunction(dialog, fragment, item, 0)
                 dialog.show(fragment.childFragmentManager, "DeleteConfirmDialog")
             }
         }

@@ -32,8 +32,13 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder, dagger.hilt.internal.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final d_2 componentManager() {
         // Double-checked locking on a volatile field creates at most one holder, even when threads
         // race.
         if (this.componentHolder == null) {
@@ -43,7 +48,7 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentHolder;
     }
 
     @Override // androidx.fragment.app.Fragment

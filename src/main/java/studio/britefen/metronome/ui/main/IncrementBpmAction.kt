@@ -11,6 +11,6 @@ internal class IncrementBpmAction(
     override fun invoke() {
         // No bound check here; the limits are left to onBpmChanged.
         viewModel.onBpmChanged(bpm = viewModel.bpmState.value + 1)
-        viewModel.vibratorManager.vibrate2()
+        viewModel.vibratorManager.vibrate()
     }
 }

@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import studio.britefen.metronome.MainViewModel
+import studio.britefen.metronome.MainViewState
+import studio.britefen.metronome.PresetNameMapper
 import studio.britefen.metronome.PrivacyRequest
 import studio.britefen.metronome.R
 import studio.britefen.metronome.ui.main.toolbar.SettingTab
@@ -101,8 +103,8 @@ class MainFragment : Hilt_MainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.toolBarMappedFlow.launchWhenStarted(viewLifecycleOwner) { vms ->
-            binding.presetNameText.text = vms.currentBeatItem.title
+        viewModel.currentBeatState.launchWhenStarted(viewLifecycleOwner) { vms ->
+            binding.presetNameText.text = vms?.let { PresetNameMapper().apply(it) }
         }
 
         lifecycleScope.launch {
@@ -112,17 +114,17 @@ class MainFragment : Hilt_MainFragment() {
                     is PrivacyRequest -> {
                         val dialog = PrivacyDialogFragment()
                         dialog.onAccept = {
-                            viewModel.onAcceptPrivacyPolicy()
+                            viewModel.agreePrivacy()
                             dialog.dismiss()
                         }
                         dialog.onDecline = {
                             dialog.requireActivity().finish()
                         }
                         dialog.onPrivacyPolicyClick = {
-                            viewModel.openPrivacyPolicy()
+                            viewModel.navigateToPrivacy()
                         }
                         dialog.onUserAgreementClick = {
-                            viewModel.openUserAgreement()
+                            viewModel.navigateToUserService()
                         }
                         dialog.show(childFragmentManager, "PrivacyDialog")
                     }
@@ -213,8 +215,8 @@ class MainFragment : Hilt_MainFragment() {
             toggleKeyboard()
         }
 
-        viewModel.state.launchWhenStarted(viewLifecycleOwner) { state ->
-            binding.scrollView.visibility = if (state.currentTab == SettingTab.AutomationControl) {
+        viewModel.keyboardState.launchWhenStarted(viewLifecycleOwner) { state ->
+            binding.scrollView.visibility = if (state.selectedTab == SettingTab.AutomationControl) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -226,14 +228,14 @@ class MainFragment : Hilt_MainFragment() {
         }
 
         // Each event is a string resource id, shown as a long toast.
-        viewModel.uiEvent.launchWhenStarted(viewLifecycleOwner) { messageRes ->
+        viewModel.uiEventChannel.launchWhenStarted(viewLifecycleOwner) { messageRes ->
             Toast.makeText(requireContext(), messageRes, Toast.LENGTH_LONG).show()
         }
 
         viewModel.humanDataFlow.launchWhenStarted(viewLifecycleOwner) {}
 
         // The running flag alone decides whether the beat view animates.
-        viewModel.action.launchWhenStarted(viewLifecycleOwner) { isRunning ->
+        viewModel.playState.launchWhenStarted(viewLifecycleOwner) { isRunning ->
             if (isRunning) {
                 binding.metronomeView.startBeat()
             } else {
@@ -315,9 +317,9 @@ class MainFragment : Hilt_MainFragment() {
                 findNavController().navigate(R.id.action_mainFragment_to_settingFragment, bundleOf())
             }
             else -> {
-                val newState = viewModel.viewState.value.copy(currentTab = settingTab)
-                viewModel.viewState.update { newState }
-                viewModel.settingPanelState.setExpanded(true)
+                val newState = MainViewState.copy(viewModel.toolBarState.value, false, "", settingTab, false, 11)
+                viewModel.toolBarState.update { newState }
+                viewModel.actionQueue.setExpanded(true)
             }
         }
     }

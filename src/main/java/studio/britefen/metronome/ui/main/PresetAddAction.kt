@@ -14,12 +14,12 @@ internal class PresetAddAction(
     override fun invoke(item: PresetListItem) {
         if (item is BeatItem) {
             val dialog = PresetNameDialog()
-            dialog.titleRes = R.string.rename_preset
+            dialog.titleResId = R.string.rename_preset
             // The name entered is applied to the same item captured here.
-            dialog.onConfirm = { name ->
+            dialog.callback = { name ->
                 fragment.viewModel.renamePreset(item, name)
             }
-            dialog.autoShowKeyboard = true
+            dialog.enabled = true
             dialog.show(fragment.childFragmentManager, "NewPresetDialog")
         }
     }

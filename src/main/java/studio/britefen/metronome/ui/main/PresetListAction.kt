@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main
 
+import beat.presets.PresetListItem
 import studio.britefen.metronome.MainViewModel
 
 /**
@@ -9,6 +10,6 @@ internal class PresetListAction(
     private val viewModel: MainViewModel
 ) : (List<Any>) -> Unit {
     override fun invoke(presets: List<Any>) {
-        viewModel.onPresetsPositionChanged(presets)
+        viewModel.onPresetsPositionChanged(presets.filterIsInstance<PresetListItem>())
     }
 }

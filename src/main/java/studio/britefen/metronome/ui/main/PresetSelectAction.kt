@@ -18,15 +18,15 @@ internal class PresetSelectAction(
         when (item) {
             is BeatItem -> fragment.viewModel.selectBeat(item)
             is NoneItem -> fragment.viewModel.selectBeat(item)
-            // Placeholder is an object, so it is matched by equality, not by type.
-            PlaceholderItem -> {
-                fragment.vibratorManager.vibrate2()
+            // Placeholder is a single shared instance, so it is matched by equality, not by type.
+            PlaceholderItem.INSTANCE -> {
+                fragment.vibratorManager.vibrate()
                 val dialog = PresetNameDialog()
-                dialog.titleRes = R.string.new_preset
-                dialog.onConfirm = { name ->
+                dialog.titleResId = R.string.new_preset
+                dialog.callback = { name ->
                     fragment.viewModel.addPreset(name)
                 }
-                dialog.autoShowKeyboard = true
+                dialog.enabled = true
                 dialog.show(fragment.childFragmentManager, "NewPresetDialog")
             }
         }
