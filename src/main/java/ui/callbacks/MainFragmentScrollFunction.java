@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import studio.britefen.metronome.ui.main.MainFragment;
 
 /**
- * Mode 0 forwards each scroll to the view model. Any other mode moves one of the fragment's scroll
- * views, chosen by the view model's scrollMode.
+ * Mode 0 forwards each tap on the beat view to the view model. Any other mode moves one of the
+ * fragment's scroll views, chosen by the view model's autoScrollDirection.
  */
 public final class MainFragmentScrollFunction implements Function2 {
     public final int mode;
@@ -33,13 +33,13 @@ public final class MainFragmentScrollFunction implements Function2 {
         float y = (Float) second;
         switch (currentMode) {
             case 0:
-                this.fragment.getViewModel().onScroll(x, y);
+                this.fragment.getViewModel().onSingleTapUp(x, y);
                 return Unit.INSTANCE;
             default:
                 MainFragment mainFragment = this.fragment;
                 // Ordinals 0 and 2 move nothing, 1 scrolls horizontally and 3 scrolls vertically.
                 // Any other ordinal throws NoWhenBranchMatchedException.
-                int ordinal = mainFragment.getViewModel().scrollMode.ordinal();
+                int ordinal = mainFragment.getViewModel().getAutoScrollDirection().ordinal();
                 if (ordinal == 0) {
                     // Do nothing
                 } else if (ordinal == 1) {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import studio.britefen.metronome.ui.privacy.PrivacyDialogFragment;
 
 /**
- * kind 0 closes the activity and removes its task. Kind 1 runs onAccept and any other value runs
- * onDecline. An unset callback does nothing.
+ * kind 0 closes the activity and removes its task. Kind 1 (the user agreement link) runs
+ * onUserAgreementClick and any other value (the privacy policy link) runs onPrivacyPolicyClick. An
+ * unset callback does nothing.
  */
 public final class PrivacyDialogLambda implements Function0 {
     public final int kind;
@@ -29,15 +30,15 @@ public final class PrivacyDialogLambda implements Function0 {
                 fragment.requireActivity().finishAndRemoveTask();
                 return unit;
             case 1:
-                MainFragmentAction mainFragmentAction = fragment.onAccept;
-                if (mainFragmentAction != null) {
-                    mainFragmentAction.invoke();
+                Function0 onUserAgreementClick = fragment.getOnUserAgreementClick();
+                if (onUserAgreementClick != null) {
+                    onUserAgreementClick.invoke();
                 }
                 return unit;
             default:
-                MainFragmentAction mainFragmentAction2 = fragment.onDecline;
-                if (mainFragmentAction2 != null) {
-                    mainFragmentAction2.invoke();
+                Function0 onPrivacyPolicyClick = fragment.getOnPrivacyPolicyClick();
+                if (onPrivacyPolicyClick != null) {
+                    onPrivacyPolicyClick.invoke();
                 }
                 return unit;
         }

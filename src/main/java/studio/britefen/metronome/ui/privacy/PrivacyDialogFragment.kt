@@ -10,12 +10,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import ui.callbacks.MainFragmentAction
 import ui.callbacks.PrivacyDialogLambda
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PrivacyDialogBinding
 import app.dispatch.CaseDispatcher
-import app.dispatch.LambdaDispatcher
 import kotlin.collections.w_2
 import observers.ObserverAdapter
 import privacyui.PrivacyClickListener
@@ -30,10 +28,10 @@ class PrivacyDialogFragment : Hilt_PrivacyDialogFragment() {
      */
     private val viewModel: PrivacyViewModel by viewModels()
     lateinit var binding: PrivacyDialogBinding
-    var onAccept: MainFragmentAction? = null
-    var onDecline: MainFragmentAction? = null
-    var lambdaDispatcher: LambdaDispatcher? = null
-    var dialogListener: PrivacyDialogLambda? = null
+    var onAccept: (() -> Unit)? = null
+    var onDecline: (() -> Unit)? = null
+    var onPrivacyPolicyClick: (() -> Unit)? = null
+    var onUserAgreementClick: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
