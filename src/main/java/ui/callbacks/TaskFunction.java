@@ -92,7 +92,7 @@ public final class TaskFunction implements Function0 {
 
                 // The dialog call runs before the preset is deleted. third must be a BeatItem,
                 // since the preset is taken from it.
-                deleteConfirmDialog.g(false, false, false);
+                deleteConfirmDialog.dismiss();
                 mainFragment.getViewModel().deletePreset(((BeatItem) presetListItem).preset);
                 return Unit.INSTANCE;
             }

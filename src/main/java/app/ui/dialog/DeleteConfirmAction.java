@@ -4,10 +4,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import ui.callbacks.TaskFunction;
-
 import intrinsics.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import studio.britefen.metronome.ui.main.widget.dialog.DeleteConfirmDialog;
@@ -38,16 +37,16 @@ public final class DeleteConfirmAction implements Function1 {
                 // cast throw ClassCastException.
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) obj;
                 Intrinsics.checkNotNullParameter("it", linearLayoutCompat);
-                TaskFunction callback = this.dialog.confirmCallback;
-                // With no confirmCallback set, the click does nothing and the dialog stays open.
+                Function0 callback = this.dialog.getDependency();
+                // With no dependency set, the click does nothing and the dialog stays open.
                 if (callback != null) {
-                    callback.run();
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 TextView textView = (TextView) obj;
                 Intrinsics.checkNotNullParameter("it", textView);
-                this.dialog.dismissInternal(false, false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.request.OpenIdSession;
+import databinding.PresetNameDialogBinding;
 
 import com.britefen.zip.ui.widget.editText.CompoundDrawableEditText;
 
@@ -34,29 +34,29 @@ public final class PresetNameEditorListener implements TextView.OnEditorActionLi
         PresetNameDialog presetNameDialog = this.dialog;
         // 6 is the "done" editor action.
         if (actionId == 6) {
-            OpenIdSession binding = presetNameDialog.binding;
+            PresetNameDialogBinding binding = presetNameDialog.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 // Never reached, because the call above always throws.
                 throw null;
             }
-            CharSequence text = ((CompoundDrawableEditText) binding.nameInput).getText();
+            CharSequence text = ((CompoundDrawableEditText) binding.etName).getText();
             // Empty text fails here and whitespace-only text fails the isBlank check below. Both
             // fall through to the toast.
             if (text != null && text.length() > 0) {
-                OpenIdSession textBinding = presetNameDialog.binding;
+                PresetNameDialogBinding textBinding = presetNameDialog.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable editable = ((CompoundDrawableEditText) textBinding.nameInput).getText();
+                Editable editable = ((CompoundDrawableEditText) textBinding.etName).getText();
                 if (editable != null && !StringsKt.isBlank(editable)) {
-                    OpenIdSession confirmBinding = presetNameDialog.binding;
+                    PresetNameDialogBinding confirmBinding = presetNameDialog.binding;
                     if (confirmBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) confirmBinding.confirm).performClick();
+                    ((ImageView) confirmBinding.ivConfirm).performClick();
                     return true;
                 }
             }

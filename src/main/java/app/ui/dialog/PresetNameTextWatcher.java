@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ImageView;
 
-import app.request.OpenIdSession;
+import databinding.PresetNameDialogBinding;
 
 import intrinsics.Intrinsics;
 
@@ -28,9 +28,9 @@ public final class PresetNameTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         String valueOf = String.valueOf(editable);
         PresetNameDialog presetNameDialog = this.dialog;
-        OpenIdSession binding = presetNameDialog.binding;
+        PresetNameDialogBinding binding = presetNameDialog.binding;
         if (binding != null) {
-            ImageView imageView = (ImageView) binding.confirm;
+            ImageView imageView = (ImageView) binding.ivConfirm;
             Intrinsics.checkNotNullExpressionValue("confirm", imageView);
             // Show the confirm button only for a non-blank name.
             imageView.setVisibility(StringsKt.isBlank(valueOf) || valueOf.length() <= 0 ? 8 : 0);

@@ -45,6 +45,12 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment implemen
   }
 
   @Override
+  public final d_2 componentManager() {
+    generatedComponent();
+    return this.componentManager;
+  }
+
+  @Override
   public final Context getContext() {
     // This returns null once detached unless the flag was set when the wrapper was built.
     if (super.getContext() == null && !this.disableGetContextFix) {

@@ -13,12 +13,11 @@ import androidx.fragment.app.viewModels
 import ui.callbacks.PrivacyDialogLambda
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PrivacyDialogBinding
-import app.dispatch.CaseDispatcher
+import app.dispatch.LambdaDispatcher
 import kotlin.collections.w_2
 import observers.ObserverAdapter
 import privacyui.PrivacyClickListener
 import privacyui.PrivacyDialog
-import privacyui.PrivacyViewModel
 
 @AndroidEntryPoint
 class PrivacyDialogFragment : Hilt_PrivacyDialogFragment() {
@@ -98,7 +97,7 @@ class PrivacyDialogFragment : Hilt_PrivacyDialogFragment() {
         binding.content.movementMethod = LinkMovementMethod.getInstance()
         // Tied to viewLifecycleOwner, so the observer is removed with the view and not doubled
         // when it is recreated.
-        viewModel.mainContent.observe(viewLifecycleOwner, ObserverAdapter(1, CaseDispatcher(12, this)))
+        viewModel.content.observe(viewLifecycleOwner, ObserverAdapter(1, LambdaDispatcher(12, this)))
 
         binding.agree.setOnClickListener(PrivacyClickListener(this, 0))
 

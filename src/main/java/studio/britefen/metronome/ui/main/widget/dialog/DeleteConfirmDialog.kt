@@ -7,11 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.r0_2
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import ui.callbacks.TaskFunction
 import dagger.hilt.android.AndroidEntryPoint
+import databinding.DeleteConfirmDialogBinding
 import app.ui.dialog.DeleteConfirmAction
 import app.ui.dialog.ThemedDialog
 import kotlin.collections.w_2
@@ -20,12 +19,12 @@ import views.ViewClickHelper
 @AndroidEntryPoint
 class DeleteConfirmDialog : Hilt_DeleteConfirmDialog() {
 
-    var dependency: TaskFunction? = null
+    var dependency: (() -> Any?)? = null
     /**
      * Assigned only in onCreateView; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var binding: r0_2
+    lateinit var binding: DeleteConfirmDialogBinding
     /**
      * Applied only in onViewCreated, so it must be set before the view is created to be shown.
      */
@@ -57,7 +56,7 @@ class DeleteConfirmDialog : Hilt_DeleteConfirmDialog() {
                         // The cast requires the layout root to be a ConstraintLayout, otherwise
                         // ClassCastException.
                         val layout = view as ConstraintLayout
-                        binding = r0_2(layout, confirmView, closeView, contentView)
+                        binding = DeleteConfirmDialogBinding(layout, confirmView, closeView, contentView)
                         return layout
                     }
                 }
@@ -77,14 +76,14 @@ class DeleteConfirmDialog : Hilt_DeleteConfirmDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The close row and the confirm text share one action type, told apart by index 0 and 1.
-        ViewClickHelper.setOnClick(binding.c as LinearLayoutCompat, DeleteConfirmAction(this, 0))
+        // The confirm row and the cancel text share one action type, told apart by index 0 and 1.
+        ViewClickHelper.setOnClick(binding.confirm as LinearLayoutCompat, DeleteConfirmAction(this, 0))
 
         message?.let {
-            (binding.d as TextView).text = it
+            (binding.message as TextView).text = it
         }
 
-        ViewClickHelper.setOnClick(binding.b as TextView, DeleteConfirmAction(this, 1))
+        ViewClickHelper.setOnClick(binding.cancel as TextView, DeleteConfirmAction(this, 1))
     }
 
 }

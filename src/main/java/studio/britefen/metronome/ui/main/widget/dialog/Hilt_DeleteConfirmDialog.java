@@ -51,6 +51,12 @@ public abstract class Hilt_DeleteConfirmDialog extends DialogFragment implements
   }
 
   @Override
+  public final d_2 componentManager() {
+    generatedComponent();
+    return this.componentManager;
+  }
+
+  @Override
   public final Context getContext() {
     // The wrapper is returned after detach only when the flag is set. The flag is set only
     // together with componentContext, so that branch never returns null.

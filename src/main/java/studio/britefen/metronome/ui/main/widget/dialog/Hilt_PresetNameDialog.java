@@ -45,6 +45,12 @@ public abstract class Hilt_PresetNameDialog extends DialogFragment implements Ge
   }
 
   @Override
+  public final d_2 componentManager() {
+    generatedComponent();
+    return this.componentManager;
+  }
+
+  @Override
   public final Context getContext() {
     // This returns null after detach unless the flag, set only along with componentContext, keeps
     // the wrapper available.

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.activity.k_2
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.request.OpenIdSession
 import com.britefen.zip.ui.widget.editText.CompoundDrawableEditText
 import dagger.hilt.android.AndroidEntryPoint
+import databinding.PresetNameDialogBinding
 import dialogs.PresetNameAction
 import app.ui.dialog.PresetNameEditorListener
 import app.ui.dialog.PresetNameTextWatcher
@@ -21,7 +21,7 @@ import views.ViewClickHelper
 @AndroidEntryPoint
 class PresetNameDialog : Hilt_PresetNameDialog() {
 
-    lateinit var binding: OpenIdSession
+    lateinit var binding: PresetNameDialogBinding
     var enabled: Boolean = false
     /**
      * Optional string resource; when null the layout's own title text is kept.
@@ -61,7 +61,7 @@ class PresetNameDialog : Hilt_PresetNameDialog() {
                             // The cast requires the layout root to be a ConstraintLayout,
                             // otherwise ClassCastException.
                             val layout = view as ConstraintLayout
-                            binding = OpenIdSession(layout, closeView, confirmView, nameView, titleView)
+                            binding = PresetNameDialogBinding(layout, closeView, confirmView, nameView, titleView)
                             return layout
                         }
                     }
