@@ -2,6 +2,7 @@
 // minified name kotlin.collections.m_2: called members only, handing on to CollectionsKt.
 package kotlin.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -42,5 +43,10 @@ public final class m_2 {
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toMutableList: a new ArrayList with the elements. */
+    public static <T> ArrayList<T> u0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 }

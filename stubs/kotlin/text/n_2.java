@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's StringsKt (number conversions), which the code calls under the minified
+// name kotlin.text.n_2: called members only, handing on to StringsKt.
+package kotlin.text;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Integer J(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
