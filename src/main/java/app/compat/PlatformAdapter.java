@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
+import android.view.inputmethod.InputConnection;
 
-import androidx.customview.widget.FocusStrategy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.profileinstaller.ProfileInstaller;
 import androidx.sqlite.SQLiteStatement;
@@ -16,7 +16,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.google.android.play.core.splitinstall.internal.zzan;
 import com.google.android.play.core.splitinstall.internal.zzar;
 import com.google.android.play.core.splitinstall.internal.zzas;
-import com.google.android.play.core.splitinstall.internal.zzbl;
+import com.google.android.play.core.splitinstall.internal.zzbh;
 import com.orhanobut.logger.LogAdapter;
 
 import app.request.CrashDatabase;
@@ -24,23 +24,21 @@ import app.request.OpenIdResult;
 
 import app.data.model.BeatPresetEntity;
 import app.metronome.model.BeatPreset;
-import app.metronome.model.OkioUtil;
 
 import dugu.metronome.data.model.BeatType;
 
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.time.Clock;
 import kotlin.time.Instant;
 
-import app.transform.IndexTransform;
+import studio.britefen.metronome.data.model.BeatListToString;
 import app.util.NullChecks;
-import app.input.BatchEditor;
 import app.reflect.ActivityThreadCache;
 import app.openid.OpenIdManager;
 import app.cache.TimedOpenIdCache;
@@ -54,7 +52,7 @@ import app.device.VivoIdObserver;
  */
 public class PlatformAdapter
 		implements CreationExtras.Key, com.alipay.sdk.m.a0.a.a, ProfileInstaller.DiagnosticsCallback, Clock, zzar, zzas,
-		zzan, FocusStrategy.CollectionAdapter, com.alipay.sdk.m.c.b_2, LogAdapter
+		zzan, com.alipay.sdk.m.c.b_2, LogAdapter
 {
 
 	// Selects which of the merged implementations the methods below use.
@@ -138,7 +136,7 @@ public class PlatformAdapter
 				TimedOpenIdCache cache = (TimedOpenIdCache) manager.cache;
 				// A stored value is served until expiresAt, in epoch milliseconds, has passed; no
 				// provider query runs before then.
-				if (cache.expiresAt > System.currentTimeMillis()) {
+				if (cache.expiresAt > java.lang.System.currentTimeMillis()) {
 					return (String) cache.value;
 				}
 
@@ -186,19 +184,19 @@ public class PlatformAdapter
 	}
 
 	@Override
-	public Object[] b(Object obj, ArrayList arrayList, File file, ArrayList arrayList2) {
+	public Object[] zza(Object obj, ArrayList arrayList, File file, ArrayList arrayList2) {
 		return (Object[]) com.google.android.play.core.splitinstall.internal.m_2.j(obj, "makePathElements", List.class,
 				arrayList, file, List.class, arrayList2);
 	}
 
 	@Override
-	public void c() {
+	public void onDiagnosticReceived(int code, Object data) {
 		Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
 	}
 
 
 	@Override
-	public void g(int i, Object data) {
+	public void onResultReceived(int i, Object data) {
 		String str = "";
 		switch (i) {
 			case 1:
@@ -240,8 +238,8 @@ public class PlatformAdapter
 	}
 
 	@Override
-	public boolean h(ClassLoader classLoader, File file, File file2, boolean z) {
-		// The variant-10 instance answers through the optimizedPathFor check in a(Object, File,
+	public boolean zzb(ClassLoader classLoader, File file, File file2, boolean z) {
+		// The variant-10 instance answers through the optimizedPathFor check in zza(Object, File,
 		// File).
 		return CrashDatabase.installDexPath(
 				classLoader,
@@ -256,11 +254,11 @@ public class PlatformAdapter
 
 
 	@Override
-	public Instant i() {
+	public Instant now() {
 		// getNano is the part within the second, 0 to 999,999,999, not the total nanoseconds.
 		java.time.Instant now = java.time.Instant.now();
 		NullChecks.checkValueNotNull("now(...)", now);
-		Instant companion = Instant.c;
+		Instant.Companion companion = Instant.Companion;
 		return kotlin.time.d_2.f(now.getNano(), now.getEpochSecond());
 	}
 
@@ -276,7 +274,7 @@ public class PlatformAdapter
 	}
 
 	@Override
-	public boolean a(Object classLoaderRef, File outputDir, File zipFile) {
+	public boolean zza(Object classLoaderRef, File outputDir, File zipFile) {
 		switch (variant) {
 			case 13: {
 				Class<?> dexFileClass;
@@ -295,7 +293,7 @@ public class PlatformAdapter
 				try {
 					needed = Boolean.class.cast(isDexOptNeeded.invoke(null, path));
 				} catch (Exception invocationException) {
-					throw new zzbl("Failed to invoke static method isDexOptNeeded on type " + dexFileClass,
+					throw new zzbh("Failed to invoke static method isDexOptNeeded on type " + dexFileClass,
 							invocationException);
 				}
 
@@ -311,7 +309,7 @@ public class PlatformAdapter
 				try {
 					optimizedDirectory = String.class.cast(optimizedPathFor.invoke(null, outputDir, zipFile));
 				} catch (Exception invocationException) {
-					throw new zzbl("Failed to invoke static method optimizedPathFor on type " + ownerClass,
+					throw new zzbh("Failed to invoke static method optimizedPathFor on type " + ownerClass,
 							invocationException);
 				}
 				File optimizedFile = new File(optimizedDirectory);
@@ -322,8 +320,18 @@ public class PlatformAdapter
 	}
 
 	@Override
-	public void j(ClassLoader classLoader, HashSet hashSet) {
+	public void zza(ClassLoader classLoader, Set hashSet) {
 		DexInstaller.loadIntoClassLoader(classLoader, hashSet, new CrashDatabase(12));
+	}
+
+	@Override
+	public boolean isLoggable(int priority, String tag) {
+		return true;
+	}
+
+	@Override
+	public void log(int priority, String tag, String message) {
+		Log.println(priority, tag, message);
 	}
 
 	/**
@@ -354,7 +362,7 @@ public class PlatformAdapter
 		return new BeatPresetEntity(
 				beatPreset.createTime,
 				beatPreset.name,
-				kotlin.collections.m_2.d0(beatPreset.beatArray, "$", null, null, new IndexTransform(14), 30),
+				kotlin.collections.m_2.d0(beatPreset.beatArray, "$", null, null, BeatListToString.INSTANCE, 30),
 				beatPreset.bpm,
 				beatPreset.downBeatAudio,
 				beatPreset.downBeatAudio2,
@@ -381,12 +389,10 @@ public class PlatformAdapter
 			Iterator valueIterator = values.iterator();
 			while (valueIterator.hasNext()) {
 				String value = (String) valueIterator.next();
-				OkioUtil companion = BeatType.Companion;
 				Integer parsed = kotlin.text.n_2.J(value);
 				// Text that is not an integer is looked up as 0.
 				int intValue = parsed != null ? parsed.intValue() : 0;
-				companion.getClass();
-				Iterator it = ((kotlin.collections.d_2) BeatType.entries).iterator();
+				Iterator it = BeatType.getEntries().iterator();
 				Object obj;
 				while (true) {
 					if (!it.hasNext()) {
@@ -431,7 +437,7 @@ public class PlatformAdapter
 
 	// Deletes text around a collapsed selection, widening the range to cover any emoji spans it touches.
 	public static boolean deleteSurroundingEmoji(
-			BatchEditor editor,
+			InputConnection editor,
 			Editable text,
 			int beforeLength,
 			int afterLength,
@@ -551,11 +557,11 @@ public class PlatformAdapter
 			emojiEnd = Math.min(selectionEnd + afterLength, text.length());
 		}
 
-        androidx.emoji2.text.z_2[] spans = text.getSpans(emojiStart, emojiEnd, androidx.emoji2.text.z_2.class);
+        androidx.emoji2.text.EmojiSpan[] spans = text.getSpans(emojiStart, emojiEnd, androidx.emoji2.text.EmojiSpan.class);
 		// Nothing is deleted unless the range touches at least one such span; plain text around
 		// the cursor returns false.
 		if (spans != null && spans.length > 0) {
-			for (androidx.emoji2.text.z_2 span : spans) {
+			for (androidx.emoji2.text.EmojiSpan span : spans) {
 				int spanStart = text.getSpanStart(span);
 				int spanEnd = text.getSpanEnd(span);
 				// The range grows to the union of all touching spans, so no span is left half
