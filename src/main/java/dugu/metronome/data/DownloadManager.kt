@@ -1,6 +1,5 @@
 package dugu.metronome.data
 
-import app.click.ActionDispatcher
 import dugu.metronome.data.api.DownloadService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +22,7 @@ class DownloadManager(
      * @param progress 下载进度
      * @return 下载的文件
      */
-    suspend fun downloadAudioZipFile(fileName: String, progress: ActionDispatcher?): File? {
+    suspend fun downloadAudioZipFile(fileName: String, progress: ((Float) -> Unit)?): File? {
         val logger = LoggerHolder.logger
         // Every failure returns null rather than throwing. The outer catch takes anything the
         // requests or later steps raise.

@@ -5,14 +5,12 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineContexts;
 import coroutines.CoroutineLauncher;
-
-import dispatchers.IoDispatchers;
 
 import app.collections.g_2;
 
-import scheduling.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CrashSDKImpl implements CrashSDK {
    public final Context context;
@@ -22,13 +20,13 @@ public final class CrashSDKImpl implements CrashSDK {
    }
 
    /**
-    * Runs CrashSDKImpl$setup$2 on IoDispatchers.IO. COROUTINE_SUSPENDED passes through to the
+    * Runs CrashSetupBlock on Dispatchers.IO. COROUTINE_SUSPENDED passes through to the
     * caller; any other result is discarded and g_2.a is returned.
     */
    @Override
    public final Object setup(Continuation continuation) {
-      DispatcherHolder defaultDispatcher = CoroutineContexts.DEFAULT;
-      Object result = CoroutineLauncher.withContext(IoDispatchers.IO, new CrashSDKImpl$setup$2(this, null), continuation);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      Object result = CoroutineLauncher.withContext(Dispatchers.getIO(), new CrashSetupBlock(this), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g_2.a;
    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Can be passed directly wherever a suspend CoroutineScope block is expected.
  */
-internal class CrashSetupBlock(private val realImpl: CrashSDKImpl) : suspend CoroutineScope.() -> Unit {
+internal class CrashSetupBlock(private val realImpl: CrashSDKImpl) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         //bugly初始化
         realImpl.context.applicationContext?.let {
@@ -36,8 +36,8 @@ internal class CrashSetupBlock(private val realImpl: CrashSDKImpl) : suspend Cor
                 return@let
             }
             ComInfoManager.getInstance(it).appChannel = "tencent"
-            val inst = NativeCrashHandler.h()
-            inst?.b(12, "tencent")
+            val inst = NativeCrashHandler.getInstance()
+            inst?.setNativeAppChannel("tencent")
         }
     }
 }

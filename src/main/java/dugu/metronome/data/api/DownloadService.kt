@@ -1,6 +1,6 @@
 package dugu.metronome.data.api
 
-import net.cytalix.CacheRecord
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.HEAD
@@ -11,7 +11,7 @@ interface DownloadService {
 
     @Streaming
     @GET("download_audio/{filename}")
-    suspend fun downloadAudio(@Path("filename") filename: String): Response<CacheRecord>
+    suspend fun downloadAudio(@Path("filename") filename: String): Response<ResponseBody>
 
     /**
      * HEAD returns no body, so only the status and headers can be checked. Non-2xx codes come back

@@ -23,8 +23,8 @@ class DownloadAudioFileAndUnZipUseCase(
     val remoteFileName = "$fileName.zip"
 
     val localFile: File? = downloadManager.downloadAudioZipFile(
-      remoteFileName = remoteFileName,
-      progressCallback = { progressCallback(it) }
+      fileName = remoteFileName,
+      progress = { progressCallback(it) }
     )
     // A failed download returns here without calling onSuccess or onFailure, and there is no local
     // file to delete.
