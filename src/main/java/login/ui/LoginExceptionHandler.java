@@ -2,7 +2,7 @@ package login.ui;
 
 import com.britefen.user.ui.login.LoginPayManager;
 import logging.Logger2;
-import logs.LoggerHolder;
+import logging.LoggerHolder;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class LoginExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void l0(Throwable th, CoroutineContext coroutineContext) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         Logger2 logger2 = LoggerHolder.logger;
         logger2.tag(LoginPayManager.TAG);
         // Only th.toString() is logged: the class and message, with no stack trace.

@@ -8,4 +8,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 object UserPreferenceKeys {
     val userIdKey = longPreferencesKey("USER_ID_KEY")
     val expirationTimeKey = longPreferencesKey("EXPIRATION_TIME_KEY")
+    val timesOfUsedKey = longPreferencesKey("TIMES_OF_USED_KEY")
+    val createTimeKey = longPreferencesKey("CREATE_TIME_KEY")
+    val payTimeKey = longPreferencesKey("PAY_TIME_KEY")
 }

@@ -6,8 +6,8 @@ import kotlin.annotation.Retention
 import kotlin.annotation.Target
 
 /**
- * Runtime retention keeps this mark visible to reflection on fields and functions.
+ * Runtime retention keeps this mark visible to reflection on fields, functions and properties.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY)
 annotation class JsonIgnore

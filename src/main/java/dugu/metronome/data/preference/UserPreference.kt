@@ -16,4 +16,14 @@ interface UserPreference {
     val loginFlow: e_2<Boolean>
 
     suspend fun clearUser()
+
+    /** When this app was first installed, in epoch milliseconds. */
+    fun firstInstallTime(): e_2<Long?>
+
+    /** The stored use count, create time and last pay time; null while none is stored. */
+    fun timesOfUsed(): e_2<Long?>
+
+    fun createTimeFlow(): e_2<Long?>
+
+    fun payTimeFlow(): e_2<Long?>
 }

@@ -4,12 +4,16 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.data.preference.UserPreferenceKeys.createTimeKey
+import app.data.preference.UserPreferenceKeys.payTimeKey
+import app.data.preference.UserPreferenceKeys.timesOfUsedKey
 import app.data.preference.UserPreferenceKeys.userIdKey
 import datastore.lastUpdateTimeKey
 import datastore.preferencesDataStore
 import datastore.userDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.metronome.model.UserMessage
@@ -68,4 +72,11 @@ class UserPreferenceImpl(
         }
     }
 
+    override fun firstInstallTime() = flowOf<Long?>(context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime)
+
+    override fun timesOfUsed() = preferencesDataStore.data.map { it[timesOfUsedKey] }
+
+    override fun createTimeFlow() = preferencesDataStore.data.map { it[createTimeKey] }
+
+    override fun payTimeFlow() = preferencesDataStore.data.map { it[payTimeKey] }
 }

@@ -12,10 +12,10 @@ import com.britefen.user.data.model.AlipayTokenModel
 import com.britefen.user.data.model.PayResultEvent
 import com.britefen.user.data.model.Product
 import com.google.gson.Gson
-import coroutine.Scopes
 import device.DeviceInfo
 import dugu.metronome.data.preference.NotLoginException
 import dugu.metronome.data.preference.UserPreference
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import logging.LoggerHolder
 import com.britefen.user.data.PayEventRepository
@@ -46,7 +46,7 @@ class AlipayRepositoryImpl(
      * Every service call below goes through this, so a missing or blank user id throws
      * NotLoginException before any request is made.
      */
-    private fun getUserId() = userPreference.getUser().userId?.takeIf { it.isNotBlank() } ?: throw NotLoginException
+    private fun getUserId() = userPreference.getUser().id.takeIf { it > 0L }?.toString() ?: throw NotLoginException
     override suspend fun authInfo(): AlipayTokenModel {
         return alipayService.get().authInfo(getUserId()).unwrap()
     }
@@ -110,7 +110,7 @@ class AlipayRepositoryImpl(
                 LoggerHolder.tag(logTag)
                 LoggerHolder.warn("交易失败,或者是没有查询到交易状态")
                 userEventRepository.sendEvent(
-                    PayResultEvent.Uncertainty.Alipay(orderId = orderInfoResponse.outTradeNo),
+                    PayResultEvent.Uncertainty.Alipay(outTradeNo = orderInfoResponse.outTradeNo),
                 )
                 return false
             }
@@ -124,7 +124,7 @@ class AlipayRepositoryImpl(
     }
 
     override suspend fun getTradeStatus(outTradeNo: String, retryTimes: Int): Boolean {
-        return Scopes.scoped {
+        return coroutineScope {
             var isPaid = false
             // Stops querying once one check reports paid, but still counts out the remaining
             // iterations; a retryTimes of 0 returns false without any query.

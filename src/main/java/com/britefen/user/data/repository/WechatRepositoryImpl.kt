@@ -10,15 +10,17 @@ import com.britefen.user.data.api.wechat.WechatService
 import com.britefen.user.data.model.LoginEvent
 import com.britefen.user.data.model.Product
 import com.tencent.mm.opensdk.openapi.IWXAPI
-import coroutine.withScope
 import dagger.Lazy
 import dugu.metronome.data.preference.NotLoginException
 import dugu.metronome.data.preference.UserPreference
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import logging.LogHolder
+import logging.LoggerHolder as LogHolder
 import app.metronome.model.UserMessage
 import result.unwrap
-import app.util3.MiscUtils
+import device.DeviceInfo
+import dugu.metronome.data.repository.TokenRepository
+import com.britefen.user.data.model.LoginResponse
 
 class WechatRepositoryImpl(
     private val context: Context,
@@ -28,7 +30,8 @@ class WechatRepositoryImpl(
     private val userPreference: UserPreference,
     private val api: IWXAPI,
     private val payEventRepository: Lazy<PayEventRepository>,
-    private val userEventRepository: Lazy<UserEventRepository>
+    private val userEventRepository: Lazy<UserEventRepository>,
+    private val tokenRepository: TokenRepository
 ) : WechatRepository {
 
     private var outTradeNo: String? = null
@@ -39,8 +42,12 @@ class WechatRepositoryImpl(
         return outTradeNo
     }
 
+    override fun clearOutTradeNo(outTradeNo: String) {
+        if (this.outTradeNo == outTradeNo) this.outTradeNo = null
+    }
+
     // 调用微信登录接口
-    override suspend fun login(code: String): UserMessage {
+    override suspend fun login(code: String): LoginResponse {
         return wechatService.get().login(code).unwrap()
     }
 
@@ -85,7 +92,7 @@ class WechatRepositoryImpl(
     }
 
     override suspend fun getTradeStatus(tradeNo: String, times: Int): PayStatus {
-        return withScope {
+        return coroutineScope {
             val payOrderResponse = wechatService.get().queryTradeStatus(tradeNo, getToken2())
             // Only a timeout carries a reason into Failed. A plain failure has none.
             when (payOrderResponse.unwrap().tradeStatus) {
@@ -137,7 +144,7 @@ class WechatRepositoryImpl(
         val createDays =
             if (createTime == 0L) 0L else (System.currentTimeMillis() - createTime) / (1000 * 60 * 60 * 24)
         val payTime = userPreference.payTimeFlow().first() ?: 0L
-        val clientIp = MiscUtils.getClientIp(context) ?: ""
+        val clientIp = DeviceInfo.getClientIp(context) ?: ""
 
         val payOrderResponse = wechatService.get().createOrder(
             getToken2(),
@@ -160,6 +167,6 @@ class WechatRepositoryImpl(
     private fun getToken2(): String {
         // Every server call depends on this. A null or blank token throws NotLoginException
         // instead of sending an empty token.
-        return userPreference.getUser().token?.takeIf { it.isNotBlank() } ?: throw NotLoginException
+        return tokenRepository.getAccessToken().takeIf { it.isNotBlank() } ?: throw NotLoginException
     }
 }

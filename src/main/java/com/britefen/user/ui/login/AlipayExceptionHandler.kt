@@ -18,7 +18,7 @@ class AlipayExceptionHandler(
         if (isRefreshTokenInvalid) {
             payManager.wechatLogout()
         }
-        rc.a_2.a.i("msg: ${exception.message}")
+        timber.log.Timber.i("msg: ${exception.message}")
         payManager.viewModelScope.launch(na.b0_2.a) {
             payManager.alipay()
         }

@@ -19,7 +19,7 @@ class CheckAlipayResultExceptionHandler(
             payManager.wechatLogout()
         }
         payManager.viewModelScope.launch(na.b0_2.a) {
-            payManager.checkAlipayResult()
+            payManager.checkAlipayResult(payManager.alipayRepository.payResponse?.outTradeNo)
         }
     }
 }

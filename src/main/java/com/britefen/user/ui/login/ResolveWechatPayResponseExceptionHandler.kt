@@ -14,7 +14,7 @@ class ResolveWechatPayResponseExceptionHandler(
      * resolveWechatPayResponse in payManager's scope for every exception.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        rc.a_2.a.d("msg: ${exception.message}")
+        timber.log.Timber.d("msg: ${exception.message}")
         val isRefreshTokenInvalid = exception is RefreshTokenInvalid
         if (isRefreshTokenInvalid) {
             payManager.wechatLogout()
