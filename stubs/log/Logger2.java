@@ -37,6 +37,10 @@ public class Logger2 {
         Timber.w(message);
     }
 
+    public final void warning(Throwable throwable) {
+        Timber.w(throwable);
+    }
+
     public final void error(String message) {
         Timber.e(message);
     }

@@ -1,7 +1,5 @@
 package dugu.metronome.data.di;
 
-import app.request.RequestHolder;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -12,35 +10,24 @@ import dugu.metronome.data.model.SimpleResult;
 import dugu.metronome.data.model.Token;
 import dugu.metronome.data.repository.TokenRepository;
 
-import interception.InterceptorChain;
-
+import java.io.IOException;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 
 import log.Logger2;
 
 import logging.LoggerHolder;
 
-import net.cytalix.FormContent;
-import net.cytalix.HeadersBuilder;
-import net.cytalix.HttpResponse;
-import net.cytalix.UrlBuilder;
-
-import net.fenvatia.UrlCodec;
-
-import app.util3.MiscUtils;
-
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-
-import openid.OpenIdManager;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import runtime.Intrinsics;
-
-import types.ErrorResultType;
-import types.TokenResultType;
 
 /**
  * Sends every request with the stored access token. On HTTP 401 or result code 10000 or 10004 it
@@ -63,51 +50,44 @@ public final class AddTokenInterceptor implements Interceptor {
     }
 
     // Copies the chain's request with its Authorization header set to the given bearer token.
-    public static OpenIdManager withToken(InterceptorChain chain, String token) {
-        RequestHolder builder = chain.request.newBuilder();
+    public static Request withToken(Interceptor.Chain chain, String token) {
+        Request.Builder builder = chain.request().newBuilder();
         String value = "Bearer " + token;
-        ((HeadersBuilder) builder.headers).set("Authorization", value);
-        return new OpenIdManager(builder);
+        builder.header("Authorization", value);
+        return builder.build();
     }
 
     /**
      * Returns the retried response only when the refresh succeeds. Otherwise the refresh call's
      * own response is returned, not the original one.
      */
-    private HttpResponse refreshTokenAndRetry(InterceptorChain chain) {
+    private Response refreshTokenAndRetry(Interceptor.Chain chain) throws IOException {
         Logger2 logger = LoggerHolder.logger;
         logger.tag("AddTokenInterceptor");
         logger.debug("\n\nrefreshTokenAndRetry start ---------------------------");
-        ArrayList names = new ArrayList<>();
-        ArrayList values = new ArrayList<>();
         String refreshToken = this.tokenRepository.getRefreshToken();
-        // Sends the refresh token as the form field refreshToken, with name and value encoded
-        // using the same character set.
-        names.add(UrlCodec.canonicalize("refreshToken", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-        values.add(UrlCodec.canonicalize(refreshToken, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-        FormContent formBody = new FormContent(names, values);
-        RequestHolder requestBuilder = new RequestHolder(3);
+        // Sends the refresh token as the form field refreshToken.
+        FormBody formBody = new FormBody.Builder().add("refreshToken", refreshToken).build();
+        Request.Builder requestBuilder = new Request.Builder();
         String url = this.baseUrl + "auth/wechat/refresh_token";
         // WebSocket schemes are requested over their HTTP counterparts
-        if (n_2.I(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             url = "http:".concat(url.substring(3));
-        } else if (n_2.I(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             url = "https:".concat(url.substring(4));
         }
-        UrlBuilder urlBuilder = new UrlBuilder(0);
-        urlBuilder.parse(null, url);
-        requestBuilder.url = urlBuilder.build();
+        requestBuilder.url(HttpUrl.get(url));
         requestBuilder.method("POST", formBody);
         // The refresh request is new and carries no Authorization header. It goes on down the
         // chain, so this interceptor does not see it again.
-        HttpResponse response = chain.proceed(new OpenIdManager(requestBuilder));
-        String body = MiscUtils.readBodyUtf8(response.body);
+        Response response = chain.proceed(requestBuilder.build());
+        String body = response.peekBody(Long.MAX_VALUE).string();
         MResult mResult = null;
         boolean parsed = false;
         try {
             // Reads the body as a token result first. If that throws, parsed stays false and the
             // body is read again as an error result for logging.
-            Type type = new TokenResultType().getType();
+            Type type = new TypeToken<MResult<Token>>() {}.getType();
             Gson tokenGson = this.gson;
             tokenGson.getClass();
             mResult = (MResult) tokenGson.fromJson(body, TypeToken.get(type));
@@ -116,7 +96,7 @@ public final class AddTokenInterceptor implements Interceptor {
             Logger2 parseLogger = LoggerHolder.logger;
             parseLogger.tag("AddTokenInterceptor");
             parseLogger.warning(e);
-            Type errorType = new ErrorResultType().getType();
+            Type errorType = new TypeToken<MResult<Object>>() {}.getType();
             Gson errorGson = this.gson;
             errorGson.getClass();
             try {
@@ -127,7 +107,7 @@ public final class AddTokenInterceptor implements Interceptor {
                     Logger2 expiredLogger = LoggerHolder.logger;
                     expiredLogger.tag("AddTokenInterceptor");
                     expiredLogger.error("刷新令牌失效,已处理: " + errorResult);
-                    ((OkHttpClientModule$provideOkHttpClient$3) this.onTokenExpired).invoke();
+                    this.onTokenExpired.invoke();
                 } else {
                     Logger2 otherErrorLogger = LoggerHolder.logger;
                     otherErrorLogger.tag("AddTokenInterceptor");
@@ -142,7 +122,7 @@ public final class AddTokenInterceptor implements Interceptor {
         if (parsed) {
             // Even when the body parses, a failed HTTP status or a missing token leaves the
             // refresh response as the result.
-            if (!response.successful || mResult == null || ((Token) mResult.getData()) == null) {
+            if (!response.isSuccessful() || mResult == null || ((Token) mResult.getData()) == null) {
                 Logger2 failureLogger = LoggerHolder.logger;
                 failureLogger.tag("AddTokenInterceptor");
                 failureLogger.error("刷新令牌失败。响应: " + body);
@@ -150,7 +130,7 @@ public final class AddTokenInterceptor implements Interceptor {
                 String content = ((Token) mResult.getData()).getContent();
                 // The new token is saved in a launched coroutine that is not awaited. The retry
                 // uses content directly, so it does not wait for the save.
-                CoroutineLauncher.launch(new AddTokenInterceptor$refreshTokenAndRetry$1(this, content, null));
+                CoroutineLauncher.launch((scope, continuation) -> RefreshTokenAndRetryKt.refreshTokenAndRetry(this, content, (Continuation) continuation));
                 Logger2 successLogger = LoggerHolder.logger;
                 successLogger.tag("AddTokenInterceptor");
                 successLogger.debug("令牌刷新成功\n");
@@ -169,17 +149,17 @@ public final class AddTokenInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public HttpResponse intercept(InterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Logger2 logger = LoggerHolder.logger;
         logger.tag("AddTokenInterceptor");
         String thread = String.valueOf(Thread.currentThread());
-        String url = String.valueOf(chain.request.url);
+        String url = String.valueOf(chain.request().url());
         String accessToken = this.tokenRepository.getAccessToken();
         // The token itself is kept out of the log
         logger.debug("thread: " + thread + ", url: " + url + " intercept get token is " + (accessToken != null ? "***" : null));
-        HttpResponse response = chain.proceed(withToken(chain, this.tokenRepository.getAccessToken()));
-        int code = response.code;
-        String body = MiscUtils.readBodyUtf8(response.body);
+        Response response = chain.proceed(withToken(chain, this.tokenRepository.getAccessToken()));
+        int code = response.code();
+        String body = response.peekBody(Long.MAX_VALUE).string();
         SimpleResult simpleResult = null;
         try {
             Gson resultGson = this.gson;
