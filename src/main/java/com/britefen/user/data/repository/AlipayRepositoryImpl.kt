@@ -43,8 +43,8 @@ class AlipayRepositoryImpl(
         get() = tokenModel?.accessToken
 
     /**
-     * Every service call below goes through this, so a missing or blank user id throws
-     * NotLoginException before any request is made.
+     * Every service call below goes through this, so a user without a real id (EMPTY's is
+     * -1) throws NotLoginException before any request is made.
      */
     private fun getUserId() = userPreference.getUser().id.takeIf { it > 0L }?.toString() ?: throw NotLoginException
     override suspend fun authInfo(): AlipayTokenModel {

@@ -165,7 +165,7 @@ class WechatRepositoryImpl(
     }
 
     private fun getToken2(): String {
-        // Every server call depends on this. A null or blank token throws NotLoginException
+        // Every server call depends on this. A blank token (none stored) throws NotLoginException
         // instead of sending an empty token.
         return tokenRepository.getAccessToken().takeIf { it.isNotBlank() } ?: throw NotLoginException
     }
