@@ -21,6 +21,10 @@ public final class DensityUtils {
         return FlowUtil.createFlow(db, false, tableNames, block);
     }
 
+    public static float dpToPx(int dp) {
+        return app.display.DensityUtils.dpToPx(dp);
+    }
+
     public static float dpToPx(float dp) {
         return app.display.DensityUtils.dpToPx(dp);
     }

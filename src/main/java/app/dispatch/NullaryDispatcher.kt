@@ -16,9 +16,8 @@ import app.text.span.ShaderSpan
 import com.solveno.common.webview.WebViewActivity
 import com.britefen.user.ui.login.LoginDialogFragment
 import com.britefen.zip.ui.widget.editText.CompoundDrawableEditText
-import drawable.DrawableClickHelper
+import detector.CompoundDrawableDetector
 import geometry.PackedSize
-import gesture.DrawableTouchListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.internal.http2.Http2Connection
@@ -250,11 +249,8 @@ private fun contextValue(scope: CoroutineScope): Any? {
     return androidx.compose.animation.core.f.d(scope.coroutineContext)
 }
 
-private fun createDrawableHelper(editText: CompoundDrawableEditText): DrawableClickHelper {
-    return DrawableClickHelper(
-        editText,
-        DrawableTouchListener(editText)
-    )
+private fun createDrawableHelper(editText: CompoundDrawableEditText): CompoundDrawableDetector {
+    return CompoundDrawableDetector(editText)
 }
 
 private fun saveValue(holder: androidx.compose.runtime.saveable.a_2): Any? {

@@ -9,5 +9,5 @@ import kotlin.annotation.Target
  * Runtime retention keeps this mark visible to reflection on fields and functions.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY)
 annotation class JsonIgnore

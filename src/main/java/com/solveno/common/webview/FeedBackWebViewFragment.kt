@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat
 import binding.OpenIdManager
 import com.solveno.common.R
 import dagger.hilt.android.AndroidEntryPoint
-import ext.throttlingClick
+import com.solveno.common.exts.clickWithDebounce
 import util.DensityUtils
 
 @AndroidEntryPoint
@@ -67,10 +67,10 @@ class FeedBackWebViewFragment : Hilt_FeedBackWebViewFragment() {
         // Simple is the only WebViewModel subtype, so this cast holds.
         val simpleMode = webModel as WebViewModel.Simple
         binding.messageText.text = getString(simpleMode.title)
-        binding.closeButton.throttlingClick {
+        binding.closeButton.clickWithDebounce {
             exitCallback?.invoke()
         }
-        binding.titleText.throttlingClick {
+        binding.titleText.clickWithDebounce {
             exitCallback?.invoke()
         }
 

@@ -39,6 +39,11 @@ public abstract class Hilt_FeedBackWebViewFragment extends f0_2 implements Gener
 
     @Override
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final d_2 componentManager() {
         // Double-checked locking: component must stay volatile so other threads never see a
         // half-built d_2.
         if (this.component == null) {
@@ -48,7 +53,7 @@ public abstract class Hilt_FeedBackWebViewFragment extends f0_2 implements Gener
                 }
             }
         }
-        return this.component.generatedComponent();
+        return this.component;
     }
 
     @Override

@@ -21,15 +21,15 @@ data class UserResponse(
      */
     fun toUser(): UserMessage {
         return UserMessage(
-            id = id,
-            nickname = nickname ?: "",
-            wechatUserId = wechatUserId ?: "",
-            wechatUnionId = wechatUnionId ?: "",
-            alipayUserId = alipayUserId ?: "",
-            sex = sex ?: "",
-            headimgurl = headimgurl ?: "",
-            scope = scope ?: "",
-            expirationTime = expirationTime
+            id,
+            nickname ?: "",
+            wechatUserId ?: "",
+            wechatUnionId ?: "",
+            alipayUserId ?: "",
+            sex ?: "",
+            headimgurl ?: "",
+            scope ?: "",
+            expirationTime
         )
     }
 }

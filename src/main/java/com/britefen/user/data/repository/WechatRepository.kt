@@ -1,5 +1,6 @@
 package com.britefen.user.data.repository
 
+import com.britefen.user.data.model.LoginResponse
 import com.britefen.user.data.model.Product
 import app.metronome.model.UserMessage
 
@@ -9,7 +10,9 @@ import app.metronome.model.UserMessage
 interface WechatRepository {
     fun getOutTradeNo(): String?
 
-    suspend fun login(code: String): UserMessage
+    fun clearOutTradeNo(outTradeNo: String)
+
+    suspend fun login(code: String): LoginResponse
 
     suspend fun getUserInfo(forceLoad: Boolean): UserMessage
 

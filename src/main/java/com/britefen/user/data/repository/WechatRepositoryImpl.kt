@@ -8,6 +8,7 @@ import com.britefen.user.data.api.ActivationCodeService
 import com.britefen.user.data.api.UserActivityService
 import com.britefen.user.data.api.wechat.WechatService
 import com.britefen.user.data.model.LoginEvent
+import com.britefen.user.data.model.LoginResponse
 import com.britefen.user.data.model.Product
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import coroutine.withScope
@@ -39,8 +40,13 @@ class WechatRepositoryImpl(
         return outTradeNo
     }
 
+    // The order is forgotten only if it is still the current one.
+    override fun clearOutTradeNo(outTradeNo: String) {
+        if (this.outTradeNo == outTradeNo) this.outTradeNo = null
+    }
+
     // 调用微信登录接口
-    override suspend fun login(code: String): UserMessage {
+    override suspend fun login(code: String): LoginResponse {
         return wechatService.get().login(code).unwrap()
     }
 

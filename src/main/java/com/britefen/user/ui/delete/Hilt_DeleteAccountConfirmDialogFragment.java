@@ -35,6 +35,11 @@ public abstract class Hilt_DeleteAccountConfirmDialogFragment extends BottomShee
 
     @Override
     public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager2 componentManager() {
         // Double-checked locking on a volatile field gives one ComponentManager2 per fragment,
         // however many threads call this.
         if(this.componentManager == null) {
@@ -45,7 +50,7 @@ public abstract class Hilt_DeleteAccountConfirmDialogFragment extends BottomShee
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
     }
 
     @Override

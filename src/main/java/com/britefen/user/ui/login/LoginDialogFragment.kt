@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.d2_2
 import androidx.fragment.app.FragmentManager
@@ -29,12 +30,15 @@ class LoginDialogFragment private constructor() : Hilt_LoginDialogFragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(d2_2.a)
             setContent {
-                LoginDialogScreen(
-                    onDismiss = ::dismiss,
-                    onDeleteAccount = { showDeleteAccountConfirm() },
-                    null,
-                    viewModel = viewModel
-                )
+                { composer: Composer, _: Int ->
+                    LoginDialogScreenKt.LoginDialogScreen(
+                        ::dismiss,
+                        { showDeleteAccountConfirm() },
+                        null,
+                        viewModel,
+                        composer, 0
+                    )
+                }
             }
         }
     }

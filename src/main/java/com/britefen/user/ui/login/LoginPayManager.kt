@@ -8,6 +8,7 @@ import com.britefen.user.data.model.LoginEvent
 import com.britefen.user.data.model.PayResultEvent
 import com.britefen.user.data.model.Product
 import com.britefen.user.data.repository.AlipayRepository
+import com.britefen.user.data.repository.PayStatus
 import com.britefen.user.data.repository.WechatRepository
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -112,7 +113,7 @@ class LoginPayManager @Inject constructor(
             return@launch wechatPayFailed("")
         }
 
-        val isSuccess = wechatRepository.getTradeStatus(outTradeNo, 3)
+        val isSuccess = wechatRepository.getTradeStatus(outTradeNo, 3) == PayStatus.Success
 
         if (isSuccess) {
             getUserInfo()
@@ -229,7 +230,7 @@ class LoginPayManager @Inject constructor(
             BaseResp.ErrCode.ERR_OK -> {
                 // The stored trade number is cleared only after the status check succeeds.
                 // Otherwise it stays so the result can be checked again later.
-                val isSuccess = wechatRepository.getTradeStatus(wechatOutTradeNo, 10)
+                val isSuccess = wechatRepository.getTradeStatus(wechatOutTradeNo, 10) == PayStatus.Success
 
                 if (isSuccess) {
                     getUserInfo()

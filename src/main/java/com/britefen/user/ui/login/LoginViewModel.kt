@@ -2,7 +2,6 @@ package com.britefen.user.ui.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.util3.hasLength
 import com.britefen.user.data.UserEventRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dugu.metronome.data.preference.UserPreference
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import login.ui.LoginUiModel
 import login.ui.ToastMessage
+import user.isLogin
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -33,13 +33,13 @@ class LoginViewModel @Inject constructor(
     val loginUiModel = userRepository.userFlow.combine(loginStateFlow) { userMessage, loginState ->
         val finalLoginState = when (loginState) {
             LoginState.Logging, LoginState.LogoutIng -> loginState
-            else -> if (userMessage.hasLength()) {
+            else -> if (userMessage.isLogin()) {
                 LoginState.AlreadyLoggedIn
             } else {
                 LoginState.UnLogin
             }
         }
-        val isLogin = userMessage.hasLength()
+        val isLogin = userMessage.isLogin()
         LoginUiModel(isLogin, userMessage.id.toString(), userMessage.nickName, finalLoginState)
     }.stateIn(viewModelScope, qa.l_2.b, LoginUiModel.EMPTY)
 
