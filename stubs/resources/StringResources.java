@@ -10,4 +10,5 @@ public final class StringResources {
     public static String getString(int id, Composer composer) { return f6.b_2.s(id, composer); }
     public static String get(int id, Composer composer) { return f6.b_2.s(id, composer); }
     public static String stringResource(int id, Composer composer) { return f6.b_2.s(id, composer); }
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) { return f6.b_2.t(id, formatArgs, composer); }
 }

@@ -8,7 +8,7 @@ internal class DeleteAccountUserEventsEffect(
     private val deleteAccountViewModel: DeleteAccountViewModel,
     private val onDismiss: () -> Unit,
     private val context: Context
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Every event, success or error, clears the deleting flag and closes the dialog. Only
         // error events also show their message as a toast.

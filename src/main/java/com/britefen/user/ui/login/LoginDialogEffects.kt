@@ -1,9 +1,13 @@
 package com.britefen.user.ui.login
 
 import android.content.Context
+import android.widget.Toast
+import com.britefen.user.R
+import com.britefen.user.data.model.LoginEvent
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls onFinished for every Authorized event and ignores Unauthorized ones; suspends until the
+ * Calls onFinished for every LoginSuccess event and ignores the other ones; suspends until the
  * calling scope is cancelled.
  */
 internal suspend fun Context.collectUserEvents(
@@ -14,8 +18,8 @@ internal suspend fun Context.collectUserEvents(
         .userEvents
         .collect {
             when (it) {
-                is UserEvent.Authorized -> onFinished()
-                is UserEvent.Unauthorized -> {}
+                is LoginEvent.LoginSuccess -> onFinished()
+                else -> {}
             }
         }
 }
@@ -23,22 +27,24 @@ internal suspend fun Context.collectUserEvents(
 // Shared flow collection; only ends when the calling scope is cancelled.
 internal suspend fun Context.collectLoginResults(viewModel: LoginViewModel) {
     viewModel.loginResultChannel.collect {
-        when (it) {
-            is Result.Error -> {
-                // Only the wrong_password error gets the localized text; any other error shows its
-                // messageArg.
-                if (it.error == AppError("wrong_password")) {
-                    shortToast(com.solveno.user.R.string.invalid_password)
-                } else {
-                    shortToast(it.error.messageArg, tag = "LoginDialogFragment")
-                }
-            }
-
-            is Result.Success -> {
-                shortToast(R.string.login_successfully)
-            }
-
-            Result.Loading -> {}
-        }
+        // The only message sent: WeChat is not installed.
+        Toast.makeText(this, R.string.toast_message, Toast.LENGTH_SHORT).show()
     }
+}
+
+/** The dialog's user-events effect as a value it can launch: it runs collectUserEvents. */
+internal class LoginUserEventsEffect(
+    private val viewModel: LoginViewModel,
+    private val onFinished: () -> Unit,
+    private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = context.collectUserEvents(viewModel, onFinished)
+}
+
+/** The dialog's login-results effect as a value it can launch: it runs collectLoginResults. */
+internal class LoginResultsEffect(
+    private val viewModel: LoginViewModel,
+    private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = context.collectLoginResults(viewModel)
 }

@@ -31,7 +31,7 @@ import graphics.ColorDefaults;
 import graphics.ColorFactory;
 import app.draw.shape.LayoutUtils;
 
-import handlers.ClickHandler;
+import ui.callbacks.TaskFunction;
 
 import intrinsics.ObjectChecks;
 
@@ -93,7 +93,7 @@ public abstract class LoginDialogScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            State collectAsStateWithLifecycle = androidx.lifecycle.compose.a_2.a(loginViewModel.loginUiModel, composerImpl);
+            State collectAsStateWithLifecycle = androidx.lifecycle.compose.a_2.a(loginViewModel.getLoginUiModel(), composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // (i11 & 14) == 4 means dismiss changed. The effect block is rebuilt if dismiss, the
             // view model or the context changes.
@@ -101,17 +101,17 @@ public abstract class LoginDialogScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new LoginDialogScreenKt$LoginDialogScreen$1$1(loginViewModel, dismiss, context, null);
+                rememberedValue = new LoginUserEventsEffect(loginViewModel, dismiss, context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the constant Unit, so the effect starts once when this enters
             // composition. A rebuilt block does not relaunch it.
             EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedValue);
             boolean changed2 = composerImpl.changed(loginViewModel) | composerImpl.changed(context);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new LoginDialogScreenKt$LoginDialogScreen$2$1(loginViewModel, context, null);
+                rememberedValue2 = new LoginResultsEffect(loginViewModel, context);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedValue2);
@@ -121,7 +121,7 @@ public abstract class LoginDialogScreenKt {
             if (changed3 || rememberedValue3 == emptyMarker) {
                 // Remembered per view model, so the lambda keeps its identity across
                 // recompositions. That lets LoginDialogContent skip when nothing else changed.
-                LoginDialogScreenKt$LoginDialogScreen$3$1 loginDialogScreenKt$LoginDialogScreen$3$1 = new LoginDialogScreenKt$LoginDialogScreen$3$1(0, loginViewModel, LoginViewModel.class, "login", "login()Lkotlinx/coroutines/Job;", 8);
+                LoginAction loginDialogScreenKt$LoginDialogScreen$3$1 = new LoginAction(loginViewModel);
                 composerImpl.updateRememberedValue(loginDialogScreenKt$LoginDialogScreen$3$1);
                 rememberedValue3 = loginDialogScreenKt$LoginDialogScreen$3$1;
             }
@@ -129,7 +129,7 @@ public abstract class LoginDialogScreenKt {
             boolean changed4 = composerImpl.changed(loginViewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == emptyMarker) {
-                LoginDialogScreenKt$LoginDialogScreen$4$1 loginDialogScreenKt$LoginDialogScreen$4$1 = new LoginDialogScreenKt$LoginDialogScreen$4$1(0, loginViewModel, LoginViewModel.class, "logout", "logout()Lkotlinx/coroutines/Job;", 8);
+                LogoutAction loginDialogScreenKt$LoginDialogScreen$4$1 = new LogoutAction(loginViewModel);
                 composerImpl.updateRememberedValue(loginDialogScreenKt$LoginDialogScreen$4$1);
                 rememberedValue4 = loginDialogScreenKt$LoginDialogScreen$4$1;
             }
@@ -326,7 +326,7 @@ public abstract class LoginDialogScreenKt {
             Object rememberedValue3 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             if (changed != 0 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ClickHandler(loginUiModel, function03, function02, 6);
+                rememberedValue3 = new TaskFunction(loginUiModel, function03, function02, 6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             androidx.compose.material3.a0_2.a((Function0) rememberedValue3, size, false, shape, j10, primary, 0.0f, null, null, ComposableLambdas.composableLambda(-1660848194, new LoginContent(loginUiModel, primary, j10), composerImpl), composerImpl, 48, 964);
