@@ -149,7 +149,7 @@ public final class ToolbarTabsContent implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                LoginDialogScreenKt.LoginDialog((Function0) this.state, (Function0) this.settings, (Modifier) this.tabAction, (LoginViewModel) this.onTabSelected, composer2, h0.b_2.j(1));
+                LoginDialogScreenKt.LoginDialogScreen((Function0) this.state, (Function0) this.settings, (Modifier) this.tabAction, (LoginViewModel) this.onTabSelected, composer2, h0.b_2.j(1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
