@@ -1,4 +1,13 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): draw.CachedDraw.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): DrawResult: the block
+// drawing the cached content.
 package draw;
 
-public class CachedDraw {}
+import kotlin.jvm.functions.Function1;
+
+public class CachedDraw {
+    public final Function1<Object, ?> block;
+
+    public CachedDraw(Function1<Object, ?> block) {
+        this.block = block;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): drawscope.PaintStyle.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): DrawStyle.
 package drawscope;
 
-public class PaintStyle {}
+public abstract class PaintStyle {}

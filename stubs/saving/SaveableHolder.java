@@ -1,4 +1,9 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): saving.SaveableHolder.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): holds the saveable
+// registry values are checked against.
 package saving;
 
-public class SaveableHolder {}
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public class SaveableHolder {
+    public SaveableStateRegistry registry;
+}

@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.dispatch.ValueSource.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.dispatch.ValueSource,
+// a source whose current value get() gives.
 package app.dispatch;
 
-public class ValueSource {}
+public abstract class ValueSource {
+    public abstract Object get();
+}

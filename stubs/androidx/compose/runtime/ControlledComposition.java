@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.runtime.ControlledComposition.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ControlledComposition.
 package androidx.compose.runtime;
 
-public interface ControlledComposition {}
+public interface ControlledComposition {
+    /** Records that the composition read value. */
+    void recordReadOf(Object value);
+}

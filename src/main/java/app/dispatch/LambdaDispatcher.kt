@@ -37,15 +37,12 @@ import graphics.TintFilter
 import graphics.Transformer
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
-import listitem.ItemData
-import listitem.ItemView
 import lists.ListLambda
-import logger.Logger
 import metrics.IntSizes
 import metrics.RoundRects
 import navhost.EntryContent
 import navhost.NavHostState
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import nodes.BorderCache
 import nodes.BorderMath
 import nodes.BorderNode
@@ -55,9 +52,9 @@ import nodes.RectBorderDraw
 import nodes.RoundedBorderDraw
 import pointer.PointerChange
 import pointer.PointerChanges
-import presets.PresetsItemView
-import rates.RateItemContent
-import rates.RateRow
+import beat.presets.PresetsView
+import app.pay.ui.BuyVipRateItem
+import app.pay.ui.BuyVipScreenState
 import saving.SaveableHolder
 import snapshot.StateObserver
 import snapshot.TrackedState
@@ -65,11 +62,13 @@ import state.MutableState2
 import storage.DatabaseHolder
 import studio.britefen.metronome.MetronomeHost
 import studio.britefen.metronome.MetronomeItem
-import studio.britefen.metronome.PresetsState
+import studio.britefen.metronome.PresetsViewModelState
 import studio.britefen.metronome.ui.privacy.PrivacyDialogFragment
 import studio.britefen.metronome.wxapi.WXEntryActivity
 import studio.britefen.metronome.wxapi.WXPayEntryActivity
-import support.Checks
+import timber.log.Timber
+import ui.gesture.BeatSettingView
+import ui.gesture.BeatSettingViewModel
 import typewriter.TypewriterText
 import units.Dps
 import java.util.concurrent.CancellationException
@@ -120,17 +119,17 @@ class LambdaDispatcher(
         }
         1 -> {
             val host = captured as NavHostState
-            val entry = p as BackStackEntry
+            val entry = p as NavBackStackEntry
             EntryContent(0, host, entry)
         }
         // This always throws, so this selector never returns a value.
-        2 -> throw Checks.asThrowable(p)
+        2 -> throw p as Throwable
         3 -> {
             val observer = captured as TextDragObserver
             val change = p as PointerChange
             // The delta is read before consume(), so it is taken from the change before it is
             // consumed.
-            observer.c(PointerChanges.positionChange(change, false))
+            observer.onDrag(PointerChanges.positionChange(change, false))
             change.consume()
             Unit
         }
@@ -140,21 +139,21 @@ class LambdaDispatcher(
             Unit
         }
         5 -> {
-            (captured as ItemData).let {
-                (p as ItemView).setupData(it)
+            (captured as BeatSettingViewModel).let {
+                (p as BeatSettingView).setupData(it)
             }
             Unit
         }
         6 -> {
-            val state = captured as PresetsState?
-            val view = p as PresetsItemView
+            val state = captured as PresetsViewModelState?
+            val view = p as PresetsView
             // A null state leaves the view unchanged, but the update is still logged.
             if (state != null) {
-                view.setPresets(state.selectedBeatId, state.data)
+                view.setPresets(state.selectedBeatId, state.data as java.util.ArrayList<beat.presets.PresetListItem>)
             }
-            val log = Logger.root
+            val log = Timber.Forest
             log.tag("PresetsItem")
-            log.debug("update ")
+            log.d("update ")
             Unit
         }
         7 -> {
@@ -169,7 +168,7 @@ class LambdaDispatcher(
         }
         9 -> {
             val it = captured as ControlledComposition
-            it.b(p)
+            it.recordReadOf(p)
             Unit
         }
         10 -> {
@@ -185,13 +184,13 @@ class LambdaDispatcher(
                 // DualCaptureLambda(9) is registered on the job. Without one, the cancellation is
                 // kept in d and the state goes straight to ShutDown.
                 if (job != null) {
-                    recomposer.t.h(null, State.ShuttingDown)
-                    job.a(cancellation)
+                    recomposer.t.value = State.ShuttingDown
+                    job.cancel(cancellation)
                     recomposer.q = null
-                    job.P(DualCaptureLambda(9, recomposer, throwable))
+                    job.invokeOnCompletion(DualCaptureLambda(9, recomposer, throwable))
                 } else {
                     recomposer.d = cancellation
-                    recomposer.t.h(null, State.ShutDown)
+                    recomposer.t.value = State.ShutDown
                 }
             }
             Unit
@@ -211,20 +210,21 @@ class LambdaDispatcher(
             Unit
         }
         13 -> {
-            val it = captured as RateRow
+            val it = captured as BuyVipScreenState
             val scope = p as LazyListScope
             val rateModels = it.rateModels
-            scope.b(
+            scope.items(
                 rateModels.size,
+                null,
                 ListLambda(1, rateModels),
-                androidx.compose.runtime.internal.a_2(802480018, RateItemContent(0, rateModels), true)
+                androidx.compose.runtime.internal.a_2(802480018, BuyVipRateItem(0, rateModels), true)
             )
             Unit
         }
         // The self check returns a marker instead of calling toString on the collection itself,
         // which would recurse without end.
-        14 -> if (p === (captured as kotlin.collections.a_2<*>)) "(this Collection)" else p.toString()
-        15 -> (captured as kotlin.collections.e_2<*, *>).let {
+        14 -> if (p === (captured as AbstractCollection<*>)) "(this Collection)" else p.toString()
+        15 -> (captured as AbstractMap<*, *>).let {
             val entry = p as Map.Entry<*, *>
             // The key and value are each checked against the map, for the same reason as the
             // collection case.
@@ -235,7 +235,7 @@ class LambdaDispatcher(
                 if (value === it) "(this Map)" else value.toString()
             ).toString()
         }
-        16 -> (captured as kotlin.text.f).c(p as Int)
+        16 -> (captured as MatchGroupCollection)[p as Int]
         17 -> {
             val name = captured as String
             val filename = p as String
@@ -245,7 +245,7 @@ class LambdaDispatcher(
             if (filename.isBlank()) {
                 if (filename.length >= name.length) filename else name
             } else {
-                CommonOps.concat(name, filename)
+                name + filename
             }
         }
         18 -> (captured as ValueSource).let { block -> block.get() }
@@ -264,9 +264,9 @@ class LambdaDispatcher(
         }
         21 -> {
             val it = captured as WXEntryActivity
-            val log = Logger.root
+            val log = Timber.Forest
             log.tag("WechatViewModel")
-            log.info("login process finished, activity finished")
+            log.i("login process finished, activity finished")
             it.finish()
             Unit
         }
@@ -321,8 +321,8 @@ class LambdaDispatcher(
                     } else {
                         val config: Int
                         val colorFilter: TintFilter?
-                        if (Checks.isPresent(brush)) {
-                            val tint = Colors.withAlpha(1.0f, brush.color)
+                        if (brush is app.draw.shape.f0_2) {
+                            val tint = Colors.withAlpha(1.0f, brush.a)
                             colorFilter = TintFilter(5, tint)
                             config = 1
                         } else {
@@ -371,7 +371,7 @@ class LambdaDispatcher(
                         // A bitmap in config 0 can be reused for any config; otherwise configs must match.
                         val compatible = if (currentConfig == null || currentConfig.value != 0) {
                             val existingConfig = if (bitmap != null) BitmapConfig(bitmap.config()) else null
-                            Checks.isPresent(existingConfig) && config == existingConfig!!.value
+                            existingConfig != null && config == existingConfig!!.value
                         } else {
                             true
                         }
@@ -555,9 +555,9 @@ class LambdaDispatcher(
             result
         }
         24 -> {
-            val it: androidx.compose.foundation.a_2 = captured as ClickNode
+            val it = captured as ClickNode
             if (it.y) {
-                it.z.a()
+                it.z.invoke()
             }
             Unit
         }

@@ -11,7 +11,7 @@ import studio.britefen.metronome.ui.privacy.PrivacyDialogFragment;
  * onUserAgreementClick and any other value (the privacy policy link) runs onPrivacyPolicyClick. An
  * unset callback does nothing.
  */
-public final class PrivacyDialogLambda implements Function0 {
+public final class PrivacyDialogLambda implements Function0<Unit> {
     public final int kind;
     public final PrivacyDialogFragment fragment;
 
@@ -21,7 +21,7 @@ public final class PrivacyDialogLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         PrivacyDialogFragment fragment = this.fragment;

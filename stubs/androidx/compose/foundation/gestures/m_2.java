@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.gestures.m_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ScrollableNode; K is
+// its ContentInViewNode.
 package androidx.compose.foundation.gestures;
 
-public class m_2 {}
+public class m_2 {
+    public final a_2 K = new a_2();
+}

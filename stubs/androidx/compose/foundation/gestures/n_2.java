@@ -1,4 +1,15 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.gestures.n_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): ScrollingLogic: k scrolls
+// by a delta and answers what it consumed, j is the scroll source.
 package androidx.compose.foundation.gestures;
 
-public class n_2 {}
+import kotlin.jvm.functions.Function1;
+
+public class n_2 {
+    public Function1<Long, Long> k;
+    public int j;
+
+    /** performScroll: the part of delta (packed floats) that scroll consumed. */
+    public long c(Function1<Long, Long> scroll, long delta, int source) {
+        return scroll == null ? 0L : scroll.invoke(delta);
+    }
+}

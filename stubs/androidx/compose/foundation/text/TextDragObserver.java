@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.text.TextDragObserver.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): TextDragObserver.
 package androidx.compose.foundation.text;
 
-public interface TextDragObserver {}
+public interface TextDragObserver {
+    /** A drag moved by delta (packed floats). */
+    void onDrag(long delta);
+}

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.runtime.saveable.SaveableStateRegistry.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): SaveableStateRegistry.
 package androidx.compose.runtime.saveable;
 
 import android.os.Bundle;
@@ -6,4 +6,6 @@ import android.os.Bundle;
 public interface SaveableStateRegistry {
     /** performSave: writes every registered value into the bundle. */
     void c(Bundle bundle);
+    /** canBeSaved. */
+    boolean a(Object value);
 }

@@ -1,4 +1,35 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.graphics.b_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): AndroidPath (a is the
+// android path, b its scratch rect) and its factory.
 package androidx.compose.ui.graphics;
 
-public class b_2 {}
+import android.graphics.RectF;
+
+public class b_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+    public RectF b;
+
+    /** Path(). */
+    public static b_2 a() {
+        return new b_2();
+    }
+
+    /** throwIllegalArgumentException. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public void reset() {
+        a.reset();
+    }
+
+    public RectF getBounds() {
+        RectF bounds = new RectF();
+        a.computeBounds(bounds, true);
+        return bounds;
+    }
+
+    /** op: this becomes path1 op path2; 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+    public boolean n(b_2 path1, b_2 path2, int operation) {
+        return a.op(path1.a, path2.a, android.graphics.Path.Op.values()[operation]);
+    }
+}

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import databinding.TextFragmentBinding
-import extensions.onViewClick
+import common.onClick
 
 class TextFragment : Fragment() {
     /**
@@ -30,7 +30,7 @@ class TextFragment : Fragment() {
         binding.contentText.text = arguments?.getString(CONTENT_KEY)
 
         // Closes the whole hosting activity, not just this fragment.
-        binding.closeButton.onViewClick {
+        binding.closeButton.onClick {
             requireActivity().finish()
         }
     }
