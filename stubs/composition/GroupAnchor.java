@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): composition.GroupAnchor.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): Anchor: the group it marks.
 package composition;
 
-public class GroupAnchor {}
+public class GroupAnchor {
+    public int location;
+}

@@ -2,4 +2,11 @@
 package androidx.compose.runtime;
 
 public interface MutableIntState extends MutableState {
+    default int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

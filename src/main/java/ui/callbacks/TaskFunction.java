@@ -17,12 +17,10 @@ import beat.presets.PresetListItem;
 import changes.OperationList;
 import changes.OperationWriter;
 
-import collectionutil.ListUtils;
-
 import composition.ComposerState;
 import composition.ContentRef;
 import composition.GroupAnchor;
-import composition.SlotEditor;
+import app.slots.GroupWriter;
 import composition.SlotStore;
 import composition.SnapshotIntState;
 
@@ -33,6 +31,7 @@ import geometry.Bounds;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,13 +42,12 @@ import lazylist.ListItemScope;
 
 import login.ui.LoginUiModel;
 
-import net.cytalix.BodyContext;
-import net.cytalix.BodyEntry;
-import net.cytalix.BodySource;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import app.collections.Unit;
-
-import ranges.IndexRange;
 
 import requests.Request;
 import requests.RequestQueue;
@@ -119,8 +117,8 @@ public final class TaskFunction implements Function0 {
                 MutableIntState count = panelState.count;
                 // The count is bumped before the callback runs, so the callback reads the new
                 // value.
-                int next = ((SnapshotIntState) count).read() + 1;
-                ((SnapshotIntState) count).write(next);
+                int next = count.getIntValue() + 1;
+                count.setIntValue(next);
                 function1.invoke(settingTab);
                 return Unit.INSTANCE;
             }
@@ -162,21 +160,25 @@ public final class TaskFunction implements Function0 {
                 }
             }
             case 4: {
-                BodyContext bodyContext = (BodyContext) first;
-                BodySource bodySource = (BodySource) second;
-                BodyEntry bodyEntry = (BodyEntry) third;
+                CertificatePinner bodyContext = (CertificatePinner) first;
+                Handshake bodySource = (Handshake) second;
+                Address bodyEntry = (Address) third;
                 
 
-                Logger2 logger2 = bodyContext.logger;
-                // logger must be set; a null fails here rather than inside lookup.
+                CertificateChainCleaner logger2 = bodyContext.getCertificateChainCleaner$okhttp();
+                // The chain cleaner must be set; a null fails here rather than inside clean.
                 NullChecks.checkNotNull(logger2);
-                List items = bodySource.items();
-                return logger2.lookup(
-                        bodyEntry.info.key, items);
+                List items = bodySource.peerCertificates();
+                try {
+                    return logger2.clean(items, bodyEntry.url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    // invoke cannot declare it, so it is thrown on unchanged, as the lambda did.
+                    throw TaskFunction.<RuntimeException>sneakyThrow(e);
+                }
             }
             case 5: {
                 GroupAnchor anchor = (GroupAnchor) first;
-                SlotEditor slots = (SlotEditor) second;
+                GroupWriter slots = (GroupWriter) second;
                 OperationErrorContext errorContext = (OperationErrorContext) third;
                 
 
@@ -194,9 +196,9 @@ public final class TaskFunction implements Function0 {
                 // is non-empty. Otherwise errors is used as returned.
                 if (startGroup != null && !errors.isEmpty()) {
                     TraceFrame firstError = (TraceFrame) m_2.Y(errors);
-                    List remaining = m_2.X(errors);
+                    List remaining = CollectionsKt.drop(errors, 1);
                     firstError.getClass();
-                    errors = m_2.h0(ListUtils.listOf(new TraceFrame(null, startGroup)), remaining);
+                    errors = m_2.h0(CollectionsKt.listOf(new TraceFrame(null, startGroup)), remaining);
                 }
                 return m_2.h0(parentNodes, errors);
             }
@@ -240,7 +242,7 @@ public final class TaskFunction implements Function0 {
                     }
                     if (shouldCancel) {
                         ObjectVector remainingRequests = requestQueue.requests;
-                        ((Request) remainingRequests.removeAt((int) (remainingRequests.size - 1))).continuation.resume(Unit.INSTANCE);
+                        ((Request) remainingRequests.removeAt((int) (remainingRequests.size - 1))).continuation.resumeWith(Unit.INSTANCE);
                     } else {
                         break;
                     }
@@ -265,7 +267,7 @@ public final class TaskFunction implements Function0 {
                 // A new key-to-index map is built on every call from the current range and
                 // content.
                 androidx.compose.foundation.lazy.layout.i_2 keyIndexMap = new androidx.compose.foundation.lazy.layout.i_2(
-                        (IndexRange) ((ObservableState) listState.e.e).getValue(), content);
+                        (kotlin.ranges.IntRange) ((ObservableState) listState.e.e).getValue(), content);
                 return new ListItemProvider(listState, content, itemScope, keyIndexMap);
             }
             default: {
@@ -290,6 +292,11 @@ public final class TaskFunction implements Function0 {
         }
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 
     /**
      * Always builds a kind-3 task from the composer state, operations and slot table.

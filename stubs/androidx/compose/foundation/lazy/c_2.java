@@ -1,4 +1,11 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.lazy.c_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): LazyListState; e is its
+// scroll position, whose e holds the nearest item range.
 package androidx.compose.foundation.lazy;
 
-public class c_2 {}
+public class c_2 {
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static class ScrollPosition {
+        public Object e = new states.ObservableState();
+    }
+}
