@@ -2,9 +2,9 @@
 // state: it holds its value.
 package h0;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
-public class j1_2 implements MutableState {
+public class j1_2 implements MutableLongState {
     private Object value;
 
     public j1_2(Object value) {

@@ -29,6 +29,9 @@ public class o_2 implements Composer {
     public CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     /** The composition's effect coroutine context. */
     public final kotlin.coroutines.CoroutineContext R = scope.getCoroutineContext();
+    /** The slot table (empty: no group is recorded) and whether source information is collected. */
+    public final y0_2 c = new y0_2();
+    public boolean C;
 
     public o_2(Map<Object, Object> locals) {
         this.locals = locals == null ? new HashMap<>() : locals;
@@ -79,4 +82,7 @@ public class o_2 implements Composer {
     public Object f0() { return f(); }
     /** updateRememberedValue (another spelling). */
     public void A0(Object value) { D(value); }
+
+    /** The stack trace of the composition's parents: it has none. */
+    public List<Object> g0() { return new ArrayList<>(); }
 }

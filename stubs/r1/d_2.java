@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): r1.d_2,
-// the node helpers requireLayoutNode (r) and invalidateDraw (k). The stand-in lays out and draws
-// nothing, so every node answers one detached LayoutNode and there is nothing to redraw.
+// the node helpers requireLayoutNode (r), invalidateDraw (k) and currentValueOf (h). The stand-in lays
+// out and draws nothing, so every node answers one detached LayoutNode and there is nothing to redraw;
+// no node sits in a composition, so a local reads its default.
 package r1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,5 +14,9 @@ public class d_2 {
     }
 
     public static void k(Object node) {
+    }
+
+    public static Object h(Object node, h0.m1_2 local) {
+        return local.defaultValue();
     }
 }

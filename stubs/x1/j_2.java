@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): x1.j_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): LinkAnnotation;
+// b() is its styles.
 package x1;
 
-public class j_2 {}
+public abstract class j_2 {
+    public abstract g0_2 b();
+}

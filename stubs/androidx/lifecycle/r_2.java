@@ -2,6 +2,8 @@
 // minified name androidx.lifecycle.r_2: called members only, handing on to those classes.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class r_2 {
@@ -15,5 +17,9 @@ public final class r_2 {
     /** The owner's SavedStateHandlesVM (savedStateHandlesVM). */
     public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
+    public static SavedStateHandle b(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -6,8 +6,9 @@ import android.util.Log
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
-
-import app.dispatch.z_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavigatorState
+import androidx.navigation.fragment.FragmentNavigator
 
 import app.automation.AutomationViewModel
 import app.settings.LoginItem
@@ -31,6 +32,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Stream
+import okhttp3.internal.http2.Settings
+import okhttp3.internal.platform.Platform
 
 import studio.britefen.metronome.BeatData
 import studio.britefen.metronome.ui.main.MainFragment
@@ -48,7 +53,7 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 	/**
 	 * entry and manager are not kept.
 	 */
-	constructor(entry: v3.i_2, state: v3.m_2, manager: a4.j_2, fragment: androidx.fragment.app.f0_2) : this(2, state, fragment)
+	constructor(entry: NavBackStackEntry, state: NavigatorState, manager: FragmentNavigator, fragment: androidx.fragment.app.f0_2) : this(2, state, fragment)
 
 	override operator fun invoke() : Any?
 	{
@@ -65,11 +70,11 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 						ann.b
 					else
 					{
-						val e = z_2(ann.b)
+						val e = StyleAnnotatorScope(ann.b)
 						val count = items.size
 						for(i in 0 until count)
-							(items[i] as Function1<z_2, Unit>).invoke(e)
-						e.b
+							(items[i] as Function1<StyleAnnotatorScope, Unit>).invoke(e)
+						e.styledText
 					}
 					ann.b = styled
 					// When styling yields null, the current text is returned instead.
@@ -86,20 +91,20 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 				{
 					// A link with its own listener gets only that callback; otherwise its URL is
 					// opened, and a URI the handler rejects is ignored.
-					spanStyles.c?.onClick(spanStyles) ?: try
-					{ handler.openUri(spanStyles.a) }
+					spanStyles.listener?.a(spanStyles) ?: try
+					{ handler.openUri(spanStyles.url) }
 					catch(e: IllegalArgumentException) { null }
 				}
 				Unit
 			}
 			2 ->
 			{
-				val clearViewModel = first as v3.m_2
+				val clearViewModel = first as NavigatorState
 				val thisFragment = second as androidx.fragment.app.f0_2
-				for(entry in clearViewModel.f.a.value)
+				for(entry in clearViewModel.transitionsInProgress.value)
 				{
 					if(a4.j_2.o()) Log.v("FragmentNavigator", "Marking transition complete for entry $entry due to fragment $thisFragment viewmodel being cleared")
-					clearViewModel.c(entry)
+					clearViewModel.markTransitionComplete(entry)
 				}
 				Unit
 			}
@@ -108,7 +113,7 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 				val mainFragment = first as MainFragment
 				val fragment = second as PrivacyDialogFragment
 				mainFragment.viewModel.onPrivacyAgreed()
-				fragment.g(false, false, false)
+				fragment.dismiss()
 				Unit
 			}
 			4 ->
@@ -234,17 +239,17 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 			}
 			12 ->
 			{
-				val src = first as kb.p_2
-				val stream = second as kb.x
+				val src = first as Http2Connection
+				val stream = second as Http2Stream
 				try
-				{ src.a.b(stream) }
+				{ kb.p_2.a(src).onStream(stream) }
 				catch(e: IOException)
 				{
 					// A listener failure is logged, then only that stream is reset; a second
 					// failure while resetting is dropped.
-					nb.d_2.a.j("Http2Connection.Listener failure for "+src.c, 4, e)
+					Platform.get().log("Http2Connection.Listener failure for "+kb.p_2.c(src), 4, e)
 					try
-					{ stream.c(ErrorCode.PROTOCOL_ERROR, e) }
+					{ stream.close(ErrorCode.PROTOCOL_ERROR, e) }
 					catch(ignored: IOException) {
 					}
 				}
@@ -252,66 +257,17 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 			}
 			13 ->
 			{
-				val source = first as jc.l_2
-				val newSettings = second as kb.a0_2
-				val self = source.c as kb.p_2
-				val settingsRef = Ref.ObjectRef<kb.a0_2>()
-				val streamsCopy:Array<kb.x>?
-				val diff:Long
-				val merged:kb.a0_2
-				val writer = self.A
-				// Locks are always taken writer first, then connection, matching the ack write
-				// below.
-				synchronized(writer) {
-					synchronized(self)
-					{
-						val oldSettings = self.v
-						merged = kb.a0_2()
-						// The new settings are merged over the old ones, so values sent by the
-						// peer win.
-						merged.b(oldSettings);merged.b(newSettings)
-						settingsRef.element = merged
-						// 1. capture diff
-						diff = merged.a().toLong() - oldSettings.a()
-						// 2. capture streams snapshot
-						streamsCopy = if(diff != 0L && self.b.isNotEmpty())
-						{
-							self.b.values.toTypedArray()
-						} else null
-						// 3. apply settings to connection (still inside lock)
-						val name = "${self.c} onSettings"
-						self.v = merged
-						// The listener runs later on the queue, reading the merged settings
-						// through settingsRef.
-						gb.c_2.c(self.n, name, CaseDispatcher(14, self, settingsRef))
-					}
-					// 4.ack
-					try
-					{ writer.a(merged) }
-					catch(e: IOException)
-					{
-						// A failed ack shuts the connection down with PROTOCOL_ERROR.
-						self.a(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
-					}
-				}
-				// 5. outside sync: add the diff to every stream
-				streamsCopy?.forEach {
-					synchronized(it)
-					{
-						it.g+=diff
-						// Waiters are woken only when the value grows; a shrink cannot let them
-						// proceed.
-						if(diff>0)
-							(it as java.lang.Object).notifyAll()
-					}
-				}
-				Unit
+				// The served OkHttp keeps the connection's streams and queues internal; its public
+				// applyAndAckSettings does this work: merges the new settings over the old ones (values
+				// sent by the peer win), has the listener read them later, acks them, and adds the
+				// window change to every stream.
+				(first as Http2Connection.ReaderRunnable).applyAndAckSettings(false, second as Settings)
 			}
 			14 ->
 			{
-				val self = first as kb.p_2
-				val mS = second as Ref.ObjectRef<kb.a0_2>
-				self.a.a(self, mS.element)
+				val self = first as Http2Connection
+				val mS = second as Ref.ObjectRef<Settings>
+				kb.p_2.a(self).onSettings(self, mS.element)
 			}
 			15 ->
 			{
@@ -334,7 +290,7 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 			}
 			18 ->
 			{
-				(first as Channel<Any?>).h(second)
+				(first as Channel<Any?>).trySend(second)
 				Unit
 			}
 			19 ->

@@ -1,16 +1,22 @@
 package app.dispatch
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.model.BeatPresetEntity
 import app.data.model.HumanVoiceGroupEntity
 import kotlin.NotImplementedError
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One-argument callback picked by kind. Any kind outside 0..28 goes to vectorOfDp. Kinds 4, 5 and
- * 6 always throw the result of n6.a_2.i. The pairs 8/9, 12/13 and 19/20 behave the same.
+ * 6 always throw an IllegalStateException with the value as message. The pairs 8/9, 12/13 and 19/20 behave the same.
  */
 class UnaryDispatcher(
     val kind: Int,
@@ -19,25 +25,25 @@ class UnaryDispatcher(
     /**
      * Always kind 14, whose call throws NotImplementedError. The database argument is not stored.
      */
-    constructor(database: androidx.room.c_2) : this(14)
+    constructor(database: RoomDatabase) : this(14)
 
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> longValue(value as Long)
             1 -> withLinkStyle(value as x1.c_2)
             2 -> markSemantics(value as SemanticsPropertyReceiver)
-            3 -> createViewModel(value as r3.b_2)
-            4 -> throw n6.a_2.i(value)
-            5 -> throw n6.a_2.i(value)
-            6 -> throw n6.a_2.i(value)
-            7 -> createBackStackViewModel(value as r3.b_2)
-            8 -> parentGraph(value as v3.u_2)
-            9 -> parentGraph(value as v3.u_2)
-            10 -> destinationId(value as v3.u_2)
+            3 -> createViewModel(value as CreationExtras)
+            4 -> throw IllegalStateException(value.toString())
+            5 -> throw IllegalStateException(value.toString())
+            6 -> throw IllegalStateException(value.toString())
+            7 -> createBackStackViewModel(value as CreationExtras)
+            8 -> parentGraph(value as NavDestination)
+            9 -> parentGraph(value as NavDestination)
+            10 -> destinationId(value as NavDestination)
             11 -> booleanValue(value as Boolean)
             12 -> half(value as Int)
             13 -> half(value as Int)
-            14 -> createOpenHelper(value as e4.b_2)
+            14 -> createOpenHelper(value as DatabaseConfiguration)
             15 -> hasRow(value as SQLiteStatement)
             16 -> readIds(value as SQLiteStatement)
             17 -> intValue(value as Int)
@@ -72,36 +78,36 @@ private fun withLinkStyle(range: x1.c_2): Any? {
         if (linkStyles != null && (linkStyles.a != null || linkStyles.b != null || linkStyles.c != null || linkStyles.d != null)) {
             val style = (range.a as x1.j_2).b()?.a
                 ?: x1.b0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-            return a.a_2.l(range, x1.c_2(range.b, range.c, style))
+            return listOf(range, x1.c_2(style, range.b, range.c))
         }
     }
-    return a.a_2.l(range)
+    return listOf(range)
 }
 
 private fun markSemantics(receiver: SemanticsPropertyReceiver) {
     receiver.a(androidx.compose.ui.semantics.c_2.y, Unit)
 }
 
-private fun createViewModel(extras: r3.b_2): Any? {
+private fun createViewModel(extras: CreationExtras): Any? {
     return a4.j_2.a_2()
 }
 
-private fun createBackStackViewModel(extras: r3.b_2): b4.b_2 {
+private fun createBackStackViewModel(extras: CreationExtras): b4.b_2 {
     val handle = androidx.lifecycle.r_2.b(extras)
     return b4.b_2(handle)
 }
 
 /**
- * Returns the parent only when its k.a equals this destination's b.e. It returns null otherwise,
+ * Returns the parent only when its start destination is this destination. It returns null otherwise,
  * including when there is no parent.
  */
-private fun parentGraph(destination: v3.u_2): v3.v_2? {
-    val parent = destination.c
-    return if (parent != null && parent.k.a == destination.b.e) parent else null
+private fun parentGraph(destination: NavDestination): NavGraph? {
+    val parent = destination.parent
+    return if (parent != null && parent.startDestinationId == destination.id) parent else null
 }
 
-private fun destinationId(destination: v3.u_2): Any? {
-    return destination.b.e
+private fun destinationId(destination: NavDestination): Any? {
+    return destination.id
 }
 
 private fun booleanValue(flag: Boolean): Boolean {
@@ -115,7 +121,7 @@ private fun half(number: Int): Int {
     return number / 2
 }
 
-private fun createOpenHelper(config: e4.b_2): Nothing {
+private fun createOpenHelper(config: DatabaseConfiguration): Nothing {
     throw NotImplementedError()
 }
 
@@ -269,10 +275,10 @@ private fun isNull(p: Any?): Boolean {
 }
 
 /**
- * Returns null for any element that is not na.o_2, rather than throwing.
+ * Returns null for any element that is not a CoroutineDispatcher, rather than throwing.
  */
-private fun asElement(p: CoroutineContext.Element): na.o_2? {
-    return p as? na.o_2
+private fun asElement(p: CoroutineContext.Element): CoroutineDispatcher? {
+    return p as? CoroutineDispatcher
 }
 
 private fun ignoreVector(vector: o.c_2) {

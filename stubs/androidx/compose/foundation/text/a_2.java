@@ -1,4 +1,11 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.text.a_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.text.a_2,
+// TextLinkScope: b is its text, c its annotators.
 package androidx.compose.foundation.text;
 
-public class a_2 {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    public x1.e_2 b;
+    public final List<Object> c = new ArrayList<>();
+}

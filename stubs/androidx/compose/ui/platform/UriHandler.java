@@ -1,4 +1,6 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.platform.UriHandler.
 package androidx.compose.ui.platform;
 
-public interface UriHandler {}
+public interface UriHandler {
+    void openUri(String uri);
+}
