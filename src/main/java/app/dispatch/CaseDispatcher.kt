@@ -112,7 +112,7 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 			{
 				val mainFragment = first as MainFragment
 				val fragment = second as PrivacyDialogFragment
-				mainFragment.viewModel.onPrivacyAgreed()
+				mainFragment.viewModel.agreePrivacy()
 				fragment.dismiss()
 				Unit
 			}
@@ -124,16 +124,16 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 				var buttonUiMax = 0
 				val beatLayoutRect = data.bounds
 				val binding = mainFragment.binding
-				val topThreshold = binding.titleText.bottom
+				val topThreshold = binding.presetNameText.bottom
 				if(beatLayoutRect.top < topThreshold)
 					// Example: title bottom 100 and beats top 40 give 60 px of top padding; with
 					// beats bottom 900 and panel top 800, bottom padding 100 and a scroll of -40.
 					beatUiMax = (topThreshold - beatLayoutRect.top).toInt()
-				val bottomThreshold = binding.controlPanel.top
+				val bottomThreshold = binding.tapButton.top
 				if(beatLayoutRect.bottom > bottomThreshold)
-					buttonUiMax = (beatLayoutRect.bottom - binding.controlPanel.top).toInt()
-				binding.contentScroll.setPadding(0, beatUiMax, 0, buttonUiMax)
-				binding.contentScroll.scrollBy(0, beatUiMax - buttonUiMax)
+					buttonUiMax = (beatLayoutRect.bottom - binding.tapButton.top).toInt()
+				binding.scrollView.setPadding(0, beatUiMax, 0, buttonUiMax)
+				binding.scrollView.scrollBy(0, beatUiMax - buttonUiMax)
 			}
 			5 ->
 			{
@@ -273,7 +273,7 @@ class CaseDispatcher(@JvmField val kind: Int, @JvmField val first : Any?, @JvmFi
 			{
 				var fragment = first as HumanAudioPickerFragment
 				var item = second as HumanVoiceGroupItem
-				fragment.viewModel.selectGroup(item.id)
+				fragment.viewModel.toggleSelection(item.id)
 				Unit
 			}
 			16 ->

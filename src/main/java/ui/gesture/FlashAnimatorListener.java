@@ -76,7 +76,7 @@ public final class FlashAnimatorListener implements Animator.AnimatorListener {
                 // The translation is recorded before target is dispatched, and it becomes null
                 // when there are no beats. target must be a CaseDispatcher.
                 metronomeView.previousTranslation = pointsResult != null ? pointsResult.translation : null;
-                ((CaseDispatcher) target).dispatch();
+                ((CaseDispatcher) target).invoke();
                 break;
         }
     }

@@ -46,7 +46,7 @@ public final class AnimatorRecycler implements Animator.AnimatorListener {
     public void onAnimationCancel(Animator animator) {
         switch (this.type) {
             case 0:
-                player.dispatch();
+                player.invoke();
                 Stack<ValueAnimator> queue = pool.animators;
                 ValueAnimator animation = this.animator;
                 // The contains check stops one animator being pushed twice. If it is already
@@ -70,7 +70,7 @@ public final class AnimatorRecycler implements Animator.AnimatorListener {
             case 0:
                 break;
             default:
-                player.dispatch();
+                player.invoke();
                 Stack<ValueAnimator> queue = pool.animators;
                 ValueAnimator animation = this.animator;
                 if (!queue.contains(animation)) {

@@ -22,7 +22,7 @@ import app.voice.HumanVoiceItem
 @AndroidEntryPoint
 class HumanAudioPickerFragment : Hilt_HumanAudioPickerFragment() {
 
-    private val viewModel: HumanAudioPickerScreenViewModel by viewModels()
+    val viewModel: HumanAudioPickerScreenViewModel by viewModels()
 
     @Inject
     lateinit var appEventRepository: AppEventRepository
