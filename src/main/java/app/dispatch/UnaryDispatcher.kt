@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One-argument callback picked by kind. Any kind outside 0..28 goes to vectorOfDp. Kinds 4, 5 and
- * 6 always throw an IllegalStateException with the value as message. The pairs 8/9, 12/13 and 19/20 behave the same.
+ * 6 always throw an IllegalStateException with the value as message. The pairs 8/9, 12/13 and
+ * 19/20 behave the same.
  */
 class UnaryDispatcher(
     val kind: Int,
