@@ -1,4 +1,12 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.graphics.Shape.
 package androidx.compose.ui.graphics;
 
-public interface Shape {}
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.draw.shape.ShapeOutline;
+
+public interface Shape {
+    /** createOutline(size, layoutDirection, density); size packs width and height as float bits. */
+    ShapeOutline a(long size, LayoutDirection layoutDirection, Density density);
+}
