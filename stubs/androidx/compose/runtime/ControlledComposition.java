@@ -4,4 +4,6 @@ package androidx.compose.runtime;
 public interface ControlledComposition {
     /** Records that the composition read value. */
     void recordReadOf(Object value);
+    /** recordWriteOf(value). */
+    void v(Object value);
 }
