@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class a_2 {
     private a_2() {
@@ -23,6 +24,14 @@ public final class a_2 {
 
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static ListBuilder s() {
+        return new ListBuilder();
+    }
+
+    public static List o(ListBuilder builder) {
+        return builder.build();
     }
 
     /** TextUnit(value, type): type in bits 32-39, value's float bits in the low 32. */

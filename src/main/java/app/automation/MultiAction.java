@@ -62,7 +62,7 @@ public final class MultiAction implements Function1 {
                 long offset = h2.h_2.c(((h2.h_2) ((androidx.compose.animation.core.a_2) input).d()).a, this.createTime);
                 int ignored = androidx.compose.foundation.lazy.layout.d_2.t;
                 animation.h(offset);
-                animation.c.a();
+                animation.c.invoke();
                 return u9.g_2.a;
             }
         }

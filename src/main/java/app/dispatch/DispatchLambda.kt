@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.g0_2
 import androidx.compose.ui.layout.h0_2
 import androidx.core.view.j0_2
-import androidx.sqlite.SQLiteConnection
 
 import java.util.concurrent.CancellationException
 
@@ -29,7 +28,6 @@ import animation.DeferredAnimation
 import animation.StateTransition
 import animation.TransitionAnimation
 import app.collections.CollectionUtils
-import app.data.model.BeatPresetEntity
 import app.draw.shape.FillBrush
 import app.draw.shape.LayoutUtils
 import app.draw.shape.PathOutline
@@ -40,8 +38,6 @@ import beat.presets.PresetsView
 import beat.presets.SecondaryBeatItem
 import collections.ObjectSet
 import coroutines.HandlerDispatcher
-import dbutil.ConnectionUtils
-import dugu.metronome.data.database.BeatPresetDao_Impl
 import geometry.OffsetAxis
 import navigation.Destination
 import navigation.Graph
@@ -327,49 +323,6 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
                 val value = p1 as Float
                 viewModel.setVolume(item.id, value)
                 return Unit
-            }
-            11 -> {
-                val dao = receiver as BeatPresetDao_Impl
-                val entities = captured as Array<BeatPresetEntity?>
-                val connection = p1 as SQLiteConnection
-                val adapter = dao.updateAdapter
-                var changedRows = 0
-                // Rows are matched by createTime. Null entries are skipped. Each row's change
-                // count is added to the total, which is returned.
-                connection.prepare("UPDATE OR REPLACE `BeatPresetEntity` SET `createTime` = ?,`name` = ?,`beatArrayStr` = ?,`bpm` = ?,`downBeatAudio` = ?,`downBeatAudio2` = ?,`weakBeatAudio` = ?,`weakBeatAudio2` = ?,`isFlash` = ?,`position` = ?,`humanVoiceBeatId` = ? WHERE `createTime` = ?").use { statement ->
-                    for (entity in entities) {
-                        if (entity != null) {
-                            adapter.bind(statement, entity)
-                            statement.step()
-                            // The statement is reset after each step so it can be bound again for
-                            // the next entity. The use block closes it even if a step throws.
-                            statement.reset()
-                            changedRows += ConnectionUtils.getTotalChangedRows(connection)
-                        }
-                    }
-                }
-                return changedRows
-            }
-            12 -> {
-                val dao = receiver as BeatPresetDao_Impl
-                val entity = captured as BeatPresetEntity
-                val connection = p1 as SQLiteConnection
-                val adapter = dao.insertAdapter
-                connection.prepare("INSERT OR REPLACE INTO `BeatPresetEntity` (`createTime`,`name`,`beatArrayStr`,`bpm`,`downBeatAudio`,`downBeatAudio2`,`weakBeatAudio`,`weakBeatAudio2`,`isFlash`,`position`,`humanVoiceBeatId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)").use { statement ->
-                    adapter.bind(statement, entity)
-                    statement.step()
-                }
-                // Returns -1 when the insert changed no row. Otherwise it returns the rowid from
-                // the same connection. The change count is read before the SELECT runs.
-                val rowId = if (ConnectionUtils.getTotalChangedRows(connection) == 0) {
-                    -1L
-                } else {
-                    connection.prepare("SELECT last_insert_rowid()").use { statement ->
-                        statement.step()
-                        statement.getLong(0)
-                    }
-                }
-                return rowId
             }
             13 -> {
                 val animationState = receiver as androidx.compose.animation.core.d_2

@@ -1,16 +1,14 @@
 package app.dispatch
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.data.model.BeatPresetEntity
-import app.data.model.HumanVoiceGroupEntity
 import kotlin.NotImplementedError
 import kotlin.coroutines.CoroutineContext
 
 /**
- * One-argument callback picked by kind. Any kind outside 0..28 goes to vectorOfDp. Kinds 4, 5 and
- * 6 always throw the result of n6.a_2.i. The pairs 8/9, 12/13 and 19/20 behave the same.
+ * One-argument callback picked by kind. Any kind outside 0..28, and 18 to 21 (the DAOs' queries,
+ * now in their _Impl classes), goes to vectorOfDp. Kinds 4, 5 and 6 always throw the result of
+ * n6.a_2.i. The pairs 8/9 and 12/13 behave the same.
  */
 class UnaryDispatcher(
     val kind: Int,
@@ -41,10 +39,6 @@ class UnaryDispatcher(
             15 -> hasRow(value as SQLiteStatement)
             16 -> readIds(value as SQLiteStatement)
             17 -> intValue(value as Int)
-            18 -> maxPosition(value as SQLiteConnection)
-            19 -> beatPresets(value as SQLiteConnection)
-            20 -> beatPresets(value as SQLiteConnection)
-            21 -> humanVoiceGroups(value as SQLiteConnection)
             22 -> isNull(value)
             23 -> asElement(value as CoroutineContext.Element)
             24 -> ignoreVector(value as o.c_2)
@@ -140,128 +134,6 @@ private fun readIds(statement: SQLiteStatement): Set<Int> {
 
 private fun intValue(it: Int): Int {
     return it
-}
-
-/**
- * An aggregate without GROUP BY returns one row even on an empty table. The statement is closed in
- * finally, even when reading fails.
- */
-private fun maxPosition(db: SQLiteConnection): Int {
-    var _result: Int
-    val _stmt: SQLiteStatement = db.prepare("SELECT MAX(position) FROM beatpresetentity")
-    try {
-        if (_stmt.step()) {
-            val _tmp: Long
-            _tmp = _stmt.getLong(0)
-            _result = _tmp.toInt()
-        } else {
-            _result = 0
-        }
-    } finally {
-        _stmt.close()
-    }
-    return _result
-}
-
-/**
- * Columns are found by name, so table column order does not matter. Rows follow position. Numeric
- * columns are narrowed with toInt, and any non-zero isFlash reads as true.
- */
-private fun beatPresets(db: SQLiteConnection): List<BeatPresetEntity> {
-    val _sql: String = "select * from beatpresetentity order by position"
-    val _stmt: SQLiteStatement = db.prepare(_sql)
-    try {
-        val _columnIndexOfCreateTime: Int = ob.g_2.p(_stmt, "createTime")
-
-        val _columnIndexOfName: Int = ob.g_2.p(_stmt, "name")
-
-        val _columnIndexOfBeatArrayStr: Int = ob.g_2.p(_stmt, "beatArrayStr")
-
-        val _columnIndexOfBpm: Int = ob.g_2.p(_stmt, "bpm")
-
-        val _columnIndexOfDownBeatAudio: Int = ob.g_2.p(_stmt, "downBeatAudio")
-
-        val _columnIndexOfDownBeatAudio2: Int = ob.g_2.p(_stmt, "downBeatAudio2")
-
-        val _columnIndexOfWeakBeatAudio: Int = ob.g_2.p(_stmt, "weakBeatAudio")
-
-        val _columnIndexOfWeakBeatAudio2: Int = ob.g_2.p(_stmt, "weakBeatAudio2")
-
-        val _columnIndexOfIsFlash: Int = ob.g_2.p(_stmt, "isFlash")
-
-        val _columnIndexOfPosition: Int = ob.g_2.p(_stmt, "position")
-
-        val _columnIndexOfHumanVoiceBeatId: Int = ob.g_2.p(_stmt, "humanVoiceBeatId")
-
-        val _result: MutableList<BeatPresetEntity> = mutableListOf<BeatPresetEntity>()
-        while (_stmt.step()) {
-            val _item: BeatPresetEntity
-            val _tmpCreateTime: Long
-            _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime)
-            val _tmpName: String
-            _tmpName = _stmt.getText(_columnIndexOfName)
-            val _tmpBeatArrayStr: String
-            _tmpBeatArrayStr = _stmt.getText(_columnIndexOfBeatArrayStr)
-            val _tmpBpm: Int
-            val _tmp: Long
-            _tmp = _stmt.getLong(_columnIndexOfBpm)
-            _tmpBpm = _tmp.toInt()
-            val _tmpDownBeatAudio: String
-            _tmpDownBeatAudio = _stmt.getText(_columnIndexOfDownBeatAudio)
-            val _tmpDownBeatAudio2: String
-            _tmpDownBeatAudio2 = _stmt.getText(_columnIndexOfDownBeatAudio2)
-            val _tmpWeakBeatAudio: String
-            _tmpWeakBeatAudio = _stmt.getText(_columnIndexOfWeakBeatAudio)
-            val _tmpWeakBeatAudio2: String
-            _tmpWeakBeatAudio2 = _stmt.getText(_columnIndexOfWeakBeatAudio2)
-            val _tmpIsFlash: Boolean
-            val _tmp_1: Int
-            _tmp_1 = _stmt.getLong(_columnIndexOfIsFlash).toInt()
-            _tmpIsFlash = _tmp_1 != 0
-            val _tmpPosition: Int
-            _tmpPosition = _stmt.getLong(_columnIndexOfPosition).toInt()
-            val _tmpHumanVoiceBeatId: Long
-            _tmpHumanVoiceBeatId = _stmt.getLong(_columnIndexOfHumanVoiceBeatId)
-            _item = BeatPresetEntity(_tmpCreateTime, _tmpName, _tmpBeatArrayStr, _tmpBpm, _tmpDownBeatAudio, _tmpDownBeatAudio2, _tmpWeakBeatAudio, _tmpWeakBeatAudio2, _tmpIsFlash, _tmpPosition, _tmpHumanVoiceBeatId)
-            _result.add(_item)
-        }
-        return _result
-    } finally {
-        _stmt.close()
-    }
-}
-
-/**
- * The query has no ORDER BY, so it does not fix the row order.
- */
-private fun humanVoiceGroups(db: SQLiteConnection): List<HumanVoiceGroupEntity> {
-    val _sql: String = "SELECT * FROM HUMANVOICEGROUPENTITY"
-    val _stmt: SQLiteStatement = db.prepare(_sql)
-    try {
-        val _columnIndexOfId: Int = ob.g_2.p(_stmt, "id")
-
-        val _columnIndexOfHasDownload: Int = ob.g_2.p(_stmt, "hasDownload")
-
-        val _columnIndexOfFilename: Int = ob.g_2.p(_stmt, "filename")
-
-        val _result: MutableList<HumanVoiceGroupEntity> = mutableListOf<HumanVoiceGroupEntity>()
-        while (_stmt.step()) {
-            val _item: HumanVoiceGroupEntity
-            val _tmpId: Long
-            _tmpId = _stmt.getLong(_columnIndexOfId)
-            val _tmpHasDownload: Boolean
-            val _tmp: Int
-            _tmp = _stmt.getLong(_columnIndexOfHasDownload).toInt()
-            _tmpHasDownload = _tmp != 0
-            val _tmpFilename: String
-            _tmpFilename = _stmt.getText(_columnIndexOfFilename)
-            _item = HumanVoiceGroupEntity(_tmpId, _tmpHasDownload, _tmpFilename)
-            _result.add(_item)
-        }
-        return _result
-    } finally {
-        _stmt.close()
-    }
 }
 
 private fun isNull(p: Any?): Boolean {

@@ -13,16 +13,12 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.n_2;
 
-import iterators.ListIteratorImpl;
-
 import a.a_2;
 import helpers.ActivityHelper;
-import holders.PrefetchHolder;
 import app.util3.MathUtil;
 
 /**
@@ -67,47 +63,8 @@ public final class AppDatabaseOpenCallback extends l_2 {
     @Override
     public final void d(SQLiteConnection connection) {
         ga.e_2.f("connection", connection);
-        androidx.room.a_2 tracker = this.database.d();
-        androidx.room.h_2 config = tracker.b;
-        config.getClass();
-        // On a query_only connection every setup write below is skipped. The statement is closed
-        // on both paths, and any error is rethrown after closing.
-        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.step();
-            queryOnly = statement.getBoolean(0);
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                MathUtil.closeFinally(statement, e);
-            }
-        }
-        MathUtil.closeFinally(statement, null);
-        if (!queryOnly) {
-            ActivityHelper.execSql(connection, "PRAGMA temp_store = MEMORY");
-            ActivityHelper.execSql(connection, "PRAGMA recursive_triggers = 1");
-            // Dropped and recreated on each open, so no rows carry over from an earlier
-            // connection.
-            ActivityHelper.execSql(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (config.d) {
-                ActivityHelper.execSql(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                ActivityHelper.execSql(connection, n_2.G("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            PrefetchHolder holder = config.h;
-            ReentrantLock lock = (ReentrantLock) holder.lock;
-            lock.lock();
-            // The initialized flag is written only while holding the holder's lock.
-            try {
-                holder.initialized = true;
-            } finally {
-                lock.unlock();
-            }
-        }
-        synchronized (tracker.g) {
-        }
+        // Sets the connection up for the invalidation tracker (its temp table and triggers).
+        this.database.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 
     @Override
@@ -136,7 +93,7 @@ public final class AppDatabaseOpenCallback extends l_2 {
         MathUtil.closeFinally(statement, null);
         ListIterator listIterator = a_2.o(listBuilder).listIterator(0);
         while (true) {
-            ListIteratorImpl listIteratorImpl = (ListIteratorImpl) listIterator;
+            ListIterator listIteratorImpl = listIterator;
             if (!listIteratorImpl.hasNext()) {
                 return;
             }

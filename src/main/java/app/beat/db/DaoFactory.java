@@ -2,6 +2,8 @@ package app.beat.db;
 
 import dugu.metronome.data.database.AppDatabase_Impl;
 import dugu.metronome.data.database.BeatPresetDao_Impl;
+import dugu.metronome.data.database.HumanVoiceEntityDao_Impl;
+import dugu.metronome.data.database.HumanVoiceGroupEntityDao_Impl;
 
 import kotlin.jvm.functions.Function0;
 

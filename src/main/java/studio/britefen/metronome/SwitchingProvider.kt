@@ -95,8 +95,8 @@ class SwitchingProvider(
       7 -> BeatPresetRepositoryImpl(component.appDatabase.get(), PlatformAdapter(28))
 
       8 -> {
-        // On first creation Room makes the "beat_presets" database from the entities (the app
-        // ships no prepackaged database); existing files are upgraded through Migrations.MIGRATION.
+        // On first creation Room copies the shipped assets/default.db (version 3, one 4/4 preset);
+        // existing files are upgraded through Migrations.MIGRATION.
         Room.databaseBuilder(component.applicationContextModule.context, AppDatabase::class.java, "beat_presets")
             .createFromAsset("default.db")
             .addMigrations(Migrations.MIGRATION)

@@ -9,7 +9,8 @@ import app.data.model.HumanVoiceEntity
 import app.data.model.HumanVoiceGroupEntity
 
 /**
- * Bumping version needs a matching AutoMigration entry and exported schemas for both versions.
+ * Bumping version needs a matching AutoMigration entry and exported schemas for both versions;
+ * 2 to 3 is the hand-written datalayer.Migrations.MIGRATION.
  */
 @Database(
     entities = [
@@ -17,7 +18,7 @@ import app.data.model.HumanVoiceGroupEntity
         HumanVoiceGroupEntity::class,
         HumanVoiceEntity::class
     ],
-    version = 2,
+    version = 3,
     autoMigrations = [
         AutoMigration(
             from = 1,

@@ -40,6 +40,10 @@ class AppDatabase_Impl : AppDatabase() {
         )
     }
 
+    override fun clearAllTables() {
+        performClear(false, "BeatPresetEntity", "HumanVoiceGroupEntity", "HumanVoiceEntity")
+    }
+
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         return mapOf(
             BeatPresetDao::class to emptyList(),

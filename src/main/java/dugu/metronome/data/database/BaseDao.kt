@@ -6,7 +6,7 @@ import app.data.model.BeatPresetEntity
  * T is the entity type stored by insertAll.
  */
 interface BaseDao<T> {
-    suspend fun insert(business: BeatPresetEntity)
+    suspend fun insert(business: BeatPresetEntity): Long
 
-    suspend fun insertAll(businesses: Array<T>)
+    suspend fun insertAll(businesses: Array<T>): Int
 }

@@ -31,7 +31,7 @@ interface BeatPresetDao : BaseDao<BeatPresetEntity> {
 
     suspend fun updateCount(id: Long, count: Int)
 
-    suspend fun clearAll()
+    suspend fun clearAll(): List<BeatPresetEntity>
 
     // Writes each (id, position) pair one at a time.
     suspend fun updatePosition(list: ArrayList<Pair<Long, Int>>) {

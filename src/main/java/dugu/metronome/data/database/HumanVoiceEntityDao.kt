@@ -1,13 +1,14 @@
 package dugu.metronome.data.database
 
 import androidx.room.Dao
+import app.data.model.HumanVoiceEntity
 
 @Dao
 interface HumanVoiceEntityDao {
 
-    suspend fun deleteVoice(id: Long)
+    suspend fun getGroupId(id: Long): Long?
 
-    suspend fun deleteVoicesByGroup(groupId: Long)
+    suspend fun getSpeed(id: Long): Float?
 
-    suspend fun getVoice(groupId: Long)
+    suspend fun getVoices(groupId: Long): List<HumanVoiceEntity>
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface HumanVoiceGroupEntityDao {
 
-    suspend fun deleteGroup(groupId: Long)
+    suspend fun getGroup(groupId: Long): HumanVoiceGroupEntity?
 
-    suspend fun getGroup(groupId: Long)
+    suspend fun setDownloaded(groupId: Long): Int
 
     fun getAllGroups(): Flow<List<HumanVoiceGroupEntity>>
 }
