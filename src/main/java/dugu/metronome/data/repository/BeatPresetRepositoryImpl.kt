@@ -1,7 +1,6 @@
 package dugu.metronome.data.repository
 
 import app.compat.PlatformAdapter
-import app.data.model.BeatPresetEntity
 import app.metronome.model.BeatPreset
 import dugu.metronome.data.database.AppDatabase
 import kotlinx.coroutines.flow.map
@@ -19,45 +18,49 @@ class BeatPresetRepositoryImpl(
      * objects rather than database records.
      */
     override fun observePresets() = appDatabase.beatPresetDao().getAllPresets().map { presets ->
-        presets.map { platformAdapter.toPatternEntity(it) }
+        presets.map { PlatformAdapter.toPatternEntity(it) }
     }
 
-    override suspend fun delete(id: Long) = appDatabase.beatPresetDao().getPresetById(id) > 0
+    override suspend fun deletePreset(id: Long) {
+        appDatabase.beatPresetDao().deleteById(id)
+    }
 
     override fun observePreset(id: Long) = appDatabase.beatPresetDao().getPresetLive(id).map {
-        platformAdapter.toPatternEntity(it)
+        it?.let { PlatformAdapter.toPatternEntity(it) }
     }
 
-    override suspend fun addNewBeatPreset(data: BeatPreset) =
-        appDatabase.beatPresetDao().insert(platformAdapter.toPatternRecord(data)) == data.createTime
-
-    override suspend fun insertPresets(presets: ArrayList<BeatPresetEntity>) {
-        appDatabase.beatPresetDao().updatePositions(presets)
+    override suspend fun insertPreset(data: BeatPreset) {
+        appDatabase.beatPresetDao().insert(PlatformAdapter.toPatternRecord(data))
     }
 
-    override suspend fun getBeatPresetList() =
+    /**
+     * Each preset's position becomes its index in the list.
+     */
+    override suspend fun insertPresets(presets: ArrayList<BeatPreset>) {
+        appDatabase.beatPresetDao().updatePosition(presets.mapIndexedTo(ArrayList()) { index, preset -> preset.createTime to index })
+    }
+
+    override suspend fun loadPresets() =
         appDatabase.beatPresetDao().clearAll().map {
-            platformAdapter.toPatternEntity(it)
+            PlatformAdapter.toPatternEntity(it)
         }
 
     override suspend fun clearPresets() {
-        appDatabase.beatPresetDao().deleteAll()
+        appDatabase.beatPresetDao().clearAll().forEach { appDatabase.beatPresetDao().deleteById(it.createTime) }
     }
 
     override suspend fun swapPresets(id1: Long, id2: Long) {
         appDatabase.beatPresetDao().updateParent(id1, id2)
     }
 
-    override suspend fun findById(id: Long) =
-        appDatabase.beatPresetDao().deleteById(id)?.let {
-            platformAdapter.toPatternEntity(it)
+    override suspend fun getPreset(id: Long) =
+        appDatabase.beatPresetDao().getPresetById(id)?.let {
+            PlatformAdapter.toPatternEntity(it)
         }
 
-    /**
-     * True only when the update touched at least one row, so an unknown id yields false.
-     */
-    override suspend fun updateName(id: Long, name: String): Boolean =
-        appDatabase.beatPresetDao().updateName(id, name) > 0
+    override suspend fun renamePreset(id: Long, name: String) {
+        appDatabase.beatPresetDao().updateName(id, name)
+    }
 
     override suspend fun updatePosition(id: Long, index: Int) {
         appDatabase.beatPresetDao().updateOrder(id, index)
@@ -68,6 +71,6 @@ class BeatPresetRepositoryImpl(
     }
 
     override suspend fun updatePreset(data: BeatPreset) {
-        appDatabase.beatPresetDao().insertAll(platformAdapter.toPatternRecord(data))
+        appDatabase.beatPresetDao().insertAll(arrayOf(PlatformAdapter.toPatternRecord(data)))
     }
 }

@@ -17,7 +17,7 @@ class HumanVoiceGroupRepository(
      * id, speed and bpm before the group model is built.
      */
     suspend fun HumanVoiceGroupEntity.createGroupModel(): HumanVoiceGroup =
-        appDatabase.humanVoiceEntityDao().getVoice(id).map {
+        appDatabase.humanVoiceEntityDao().getVoices(id).map {
             HumanVoice(it.id, it.speed, it.bpm)
         }.let {
             mapper.toGroupModel(this, it)
@@ -27,11 +27,11 @@ class HumanVoiceGroupRepository(
      * Null when the DAO finds no group. Otherwise the group's voices are loaded too.
      */
     suspend fun findById(groupId: Long): HumanVoiceGroup? =
-        appDatabase.humanVoiceGroupEntityDao().deleteGroup(groupId)?.createGroupModel()
+        appDatabase.humanVoiceGroupEntityDao().getGroup(groupId)?.createGroupModel()
 
     // Only the title is needed, so the voices are not loaded.
     suspend fun getGroupNameById(groupId: Long): String? =
-        appDatabase.humanVoiceGroupEntityDao().deleteGroup(groupId)?.let {
+        appDatabase.humanVoiceGroupEntityDao().getGroup(groupId)?.let {
             mapper.toGroupModel(it, emptyList()).title
         }
 }

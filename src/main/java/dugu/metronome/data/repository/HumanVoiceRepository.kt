@@ -10,7 +10,7 @@ class HumanVoiceRepository(
 ) {
     suspend fun getSpeedFormatStringById(id: Long): String? {
         // Returns null without formatting when the DAO yields no speed.
-        val speed = appDatabase.humanVoiceEntityDao().deleteVoicesByGroup(id) ?: return null
+        val speed = appDatabase.humanVoiceEntityDao().getSpeed(id) ?: return null
         return context.getString(R.string.speed_percent_format, speed)
     }
 }
