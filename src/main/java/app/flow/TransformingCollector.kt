@@ -8,10 +8,10 @@ import repository.AutomationModelMessage
 import app.metronome.model.AutomationModel
 import app.metronome.model.BeatPreset
 import app.metronome.model.UserMessage
-import app.util.isNotExpired
+import app.util3.MiscUtils
 import dugu.metronome.data.model.AutomationMode
 import dugu.metronome.data.preference.AppPreferenceKeys
-import dugu.metronome.data.repository.BeatPresetSource
+import dugu.metronome.data.repository.BeatPresetRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,7 +25,7 @@ class TransformingCollector(
     // The source is accepted but not kept.
     constructor(
         downstream: FlowCollector<Any?>,
-        source: BeatPresetSource,
+        source: BeatPresetRepositoryImpl,
         variant: Int,
     ) : this(downstream, variant)
 
@@ -42,7 +42,7 @@ class TransformingCollector(
                 is LoadState.Uninitialized, is LoadState.Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             1 -> downstream.emit((value as BeatPreset?)?.humanVoiceBeatId)
-            2 -> downstream.emit((value as UserMessage).isNotExpired())
+            2 -> downstream.emit(MiscUtils.isNotExpired(value as UserMessage))
             3 -> downstream.emit((value as Preferences)[AppPreferenceKeys.appInstallIdKey])
             // Missing keys fall back to fixed defaults, such as beat id 1 here and vibration on in
             // variant 6. Variant 3 has no default and may emit null.
@@ -63,14 +63,14 @@ class TransformingCollector(
                 // Speed.
                 downstream.emit(
                     AutomationModel(
-                        startBpm = message.startBpm!!,
-                        endBpm = message.endBpm!!,
-                        incBpm = message.incrementBpm!!,
-                        pauseDuration = message.waitTimes!!,
-                        hr = message.hour ?: 0,
-                        min = message.minute ?: 0,
-                        sec = message.second ?: 0,
-                        mode = message.mode ?: AutomationMode.Speed,
+                        message.startBpm!!,
+                        message.endBpm!!,
+                        message.incrementBpm!!,
+                        message.waitTimes!!,
+                        message.hour ?: 0,
+                        message.minute ?: 0,
+                        message.second ?: 0,
+                        message.mode ?: AutomationMode.Speed,
                     )
                 )
             }

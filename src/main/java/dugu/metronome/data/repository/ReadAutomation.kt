@@ -11,5 +11,5 @@ import java.io.InputStream
 fun readAutomation(stream: InputStream): AutomationModelMessage {
     // Reads to the end of the stream; the caller must close it.
     val bytes = stream.readBytes()
-    return bb.a_2.b.a(AutomationModelMessage.serializer(), bytes)
+    return bb.a_2.b.a(AutomationModelMessage.Companion.serializer(), bytes)
 }

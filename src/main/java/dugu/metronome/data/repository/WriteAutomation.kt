@@ -9,7 +9,7 @@ import java.io.OutputStream
  * @receiver 输出流
  */
 fun OutputStream.writeAutomation(target: AutomationModelMessage) {
-    val bytes = bb.a_2.b.b(AutomationModelMessage.serializer(), target)
+    val bytes = bb.a_2.b.b(AutomationModelMessage.Companion.serializer(), target)
     // Writes the encoded bytes without flushing or closing the stream; the caller does both.
     write(bytes)
 }
