@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's StringsKt under the minified name kotlin.text.n_2: called members only,
-// handing on to the real functions.
+// Stand-in for Kotlin's StringsKt (number conversions, startsWith), which the code calls under the
+// minified name kotlin.text.n_2: called members only, handing on to StringsKt.
 package kotlin.text;
 
 public final class n_2 {
@@ -8,5 +8,9 @@ public final class n_2 {
 
     public static boolean I(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer J(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }
