@@ -8,41 +8,41 @@ import repository.AutomationModelMessage
 // one setting (the second constructor argument, a completion, is always null).
 
 class `AutomationRepositoryImpl$updateMode$2`(private val mode: AutomationMode, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withMode(mode)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withMode(mode)
 }
 
 class `AutomationRepositoryImpl$updateHour$2`(private val hour: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withHour(hour)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withHour(hour)
 }
 
 class `AutomationRepositoryImpl$updateMinute$2`(private val minute: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withMinute(minute)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withMinute(minute)
 }
 
 class `AutomationRepositoryImpl$updateSecond$2`(private val second: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withSecond(second)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withSecond(second)
 }
 
 class `AutomationRepositoryImpl$onStartBpmChanged$2`(private val bpm: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withStartBpm(bpm)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withStartBpm(bpm)
 }
 
 class `AutomationRepositoryImpl$onEndBpmChanged$2`(private val bpm: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withEndBpm(bpm)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withEndBpm(bpm)
 }
 
 class `AutomationRepositoryImpl$onIncrementBpmChanged$2`(private val increment: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withIncrementBpm(increment)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withIncrementBpm(increment)
 }
 
 class `AutomationRepositoryImpl$onWaitChanged$2`(private val wait: Int, completion: Continuation<*>?) :
-    (AutomationModelMessage, Continuation<AutomationModelMessage>) -> Any? {
-    override fun invoke(message: AutomationModelMessage, continuation: Continuation<AutomationModelMessage>) = message.withWait(wait)
+    suspend (AutomationModelMessage) -> AutomationModelMessage {
+    override suspend fun invoke(message: AutomationModelMessage) = message.withWait(wait)
 }
