@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged helper class called under the minified name ob.g_2: called members
-// only. a(int) checks that a value is not negative, handing on to androidx.core's Preconditions; p is
-// Room's getColumnIndexOrThrow.
+// only. a(int) checks that a value is not negative, handing on to androidx.core's Preconditions;
+// p is Room's SQLiteStatementUtil.getColumnIndexOrThrow.
 package ob;
 
 import androidx.core.util.Preconditions;
