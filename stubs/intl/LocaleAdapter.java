@@ -1,4 +1,12 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): intl.LocaleAdapter.
 package intl;
 
-public class LocaleAdapter {}
+import java.util.Locale;
+
+public class LocaleAdapter {
+    public final Locale platformLocale;
+
+    public LocaleAdapter(Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+}

@@ -1,4 +1,12 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): intl.LocaleList.
 package intl;
 
-public class LocaleList {}
+import java.util.List;
+
+public class LocaleList {
+    public final List<LocaleAdapter> localeList;
+
+    public LocaleList(List<LocaleAdapter> localeList) {
+        this.localeList = localeList;
+    }
+}

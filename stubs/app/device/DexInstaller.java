@@ -1,15 +1,17 @@
 // Stand-in for two library classes the shrinker merged and the code calls under the renamed name
 // app.device.DexInstaller (not served here): the vivo id client of the OAID (device advertising
-// id) code bundled with the Alipay SDK, and Play Core SplitCompat's native-library installer.
-// Called members only.
+// id) code bundled with the Alipay SDK, and Play Core SplitCompat's native-library installer and
+// element makers (also called as dex.DexInstaller). Called members only.
 package app.device;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.google.android.play.core.splitinstall.internal.zzas;
 import com.google.android.play.core.splitinstall.internal.zzax;
 import com.google.android.play.core.splitinstall.internal.zzbh;
+import com.google.android.play.core.splitinstall.internal.zzbk;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,13 +21,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class DexInstaller {
+public final class DexInstaller implements zzas, zzax {
     public static Context appContext;
     public static DexInstaller instance;
     /** Whether the system says it has the vivo id provider. */
     public static boolean supported;
     public static String cachedId;
     public static VivoIdObserver idObserver;
+
+    /** type 10 makes dex elements (zzas), 13 native library path elements (zzax); each is its own method. */
+    public DexInstaller(int type) {
+    }
 
     public static synchronized DexInstaller getInstance(Context context) {
         if (instance == null) {
@@ -37,7 +43,7 @@ public final class DexInstaller {
             } catch (Exception e) {
                 supported = false;
             }
-            instance = new DexInstaller();
+            instance = new DexInstaller(0);
         }
         return instance;
     }
@@ -82,6 +88,19 @@ public final class DexInstaller {
             throw error;
         }
         write(pathList, "nativeLibraryPathElements", elements);
+    }
+
+    /** DexPathList.makeDexElements(ArrayList, File, ArrayList), as Play Core's own maker does it. */
+    @Override
+    public Object[] zza(Object pathList, ArrayList files, File optimizedDirectory, ArrayList suppressed) {
+        return (Object[]) zzbk.zze(pathList, "makeDexElements", Object[].class, ArrayList.class, files, File.class,
+                optimizedDirectory, ArrayList.class, suppressed);
+    }
+
+    /** DexPathList.makePathElements(List), as Play Core's own maker does it. */
+    @Override
+    public Object[] zza(Object pathList, List files, File optimizedDirectory, List suppressed) {
+        return (Object[]) zzbk.zzd(pathList, "makePathElements", Object[].class, List.class, files);
     }
 
     private static Field field(Object owner, String name) throws NoSuchFieldException {

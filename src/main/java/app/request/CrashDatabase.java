@@ -17,33 +17,29 @@ import android.view.View;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.ui.input.indirect.PlatformIndirectTouchEvent;
 import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
-import androidx.datastore.core.CorruptionHandler;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
-import com.alipay.sdk.m.a0.a$a;
 import com.google.android.play.core.splitinstall.internal.zzan;
 import com.google.android.play.core.splitinstall.internal.zzar;
 import com.google.android.play.core.splitinstall.internal.zzas;
 import com.google.android.play.core.splitinstall.internal.zzax;
 import com.google.android.play.core.splitinstall.internal.zzbh;
-import com.google.android.play.core.splitinstall.internal.zzbl;
+import com.google.android.play.core.splitinstall.internal.zzbi;
+import com.google.android.play.core.splitinstall.internal.zzbk;
+import com.tencent.bugly.proguard.x;
 
-import animation.Duration;
-import collections.CollectionUtils;
-import dex.DexInstaller;
-import extras.CreationExtrasHolder;
-import extras.EmptyCreationExtras;
+import motion.Duration;
+import app.device.DexInstaller;
 import identifier.IdentifierManagerHelper;
 import intl.LocaleAdapter;
 import intl.LocaleList;
 import app.compat.PlatformAdapter;
 import shape.CornerSizeProperty;
 import util.Checks;
-import viewmodel.DefaultViewModelFactory;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,22 +52,24 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.time.Clock;
 import kotlin.time.Instant;
 
 /**
- * type selects the behaviour of f, h and j. The instance made by initialize has type 0 and so
+ * type selects the behaviour of f, zzb and zza(ClassLoader, Set). The instance made by initialize has type 0 and so
  * always takes their default branches.
  */
-public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDelegate, Clock, zzan, zzax, com.alipay.sdk.m.c.b_2, CorruptionHandler, PlatformIndirectTouchEvent, VectorizedDurationBasedAnimationSpec {
+public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.a, PlatformLocaleDelegate, Clock, zzan, zzax, com.alipay.sdk.m.c.b_2, PlatformIndirectTouchEvent, VectorizedDurationBasedAnimationSpec {
     /**
      * These flags and cached reflection handles are static, so one failure or lookup applies to
      * every instance for the life of the process.
      */
     public static boolean canSetInverseMatrix = true;
     public static boolean canSetMatrix = true;
-    public static CrashDatabaseHelper dbHelper = null;
+    public static x dbHelper = null;
     public static CrashDatabase instance = null;
 
     public static Field mViewFlags = null;
@@ -85,23 +83,23 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
         this.type = type;
     }
 
-    public static t0_2 createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider$Factory viewModelProvider$Factory, int flags) {
+    public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory viewModelProvider$Factory, int flags) {
         // Bit 2 of flags replaces the given factory with the owner's default factory, or
-        // DefaultViewModelFactory when the owner has none. Without the bit, the given factory must
+        // DefaultViewModelProviderFactory when the owner has none. Without the bit, the given factory must
         // be non-null or checkNotNull rejects it.
         if ((flags & 2) != 0) {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 viewModelProvider$Factory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             } else {
-                viewModelProvider$Factory = DefaultViewModelFactory.INSTANCE;
+                viewModelProvider$Factory = DefaultViewModelProviderFactory.INSTANCE;
             }
         }
         // Creation extras come from the owner whenever it provides defaults, whether or not bit 2
         // is set.
-        CreationExtrasHolder creationExtrasHolder = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        CreationExtras creationExtrasHolder = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Checks.checkNotNull("factory", viewModelProvider$Factory);
         Checks.checkNotNull("extras", creationExtrasHolder);
-        return new t0_2(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtrasHolder);
+        return new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtrasHolder);
     }
 
     /**
@@ -142,7 +140,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
      * @param file a .apk or directory to register
      */
     public static final int addAssetPath(AssetManager assetManager, File file) {
-        int intValue = (Integer) com.google.android.play.core.splitinstall.internal.m_2.h(assetManager, "addAssetPath", Integer.class, String.class, file.getPath());
+        int intValue = (Integer) zzbk.zzd(assetManager, "addAssetPath", Integer.class, String.class, file.getPath());
         Log.d("SplitCompat", "addAssetPath completed with ".concat(String.valueOf(intValue)));
         return intValue;
     }
@@ -154,13 +152,13 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
      * @param classLoader the class loader to register paths in
      * @param hashSet native library files
      */
-    public static void addNativeLibraryDirectories(ClassLoader classLoader, HashSet hashSet) {
+    public static void addNativeLibraryDirectories(ClassLoader classLoader, Set hashSet) {
         // An empty set returns before any reflection is done.
         if (hashSet.isEmpty()) {
             return;
         }
         HashSet parentDirectories = new HashSet<>();
-        for (File file : (HashSet<File>) hashSet) {
+        for (File file : (Set<File>) hashSet) {
             // Each file must have a parent directory; getParentFile() returning null would throw
             // here.
             Log.d("Splitcompat", "Adding native library parent directory: ".concat(String.valueOf(file.getParentFile().getAbsolutePath())));
@@ -171,17 +169,17 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
         try {
             thisObject = Object.class.cast(pathListField.get(classLoader));
         } catch (Exception e) {
-            throw new zzbl("Failed to get value of field " + pathListField.getName() + " of type " + classLoader.getClass().getName()
+            throw new zzbh("Failed to get value of field " + pathListField.getName() + " of type " + classLoader.getClass().getName()
                     + " on object of type " + Object.class.getName(), e);
         }
-        com.google.android.play.core.splitinstall.internal.g_2 libraryDirectories = com.google.android.play.core.splitinstall.internal.m_2.b(thisObject, "nativeLibraryDirectories", File.class);
+        zzbi libraryDirectories = zzbk.zza(thisObject, "nativeLibraryDirectories", File.class);
         // only directories that are not registered yet are added
-        parentDirectories.removeAll(Arrays.asList((File[]) libraryDirectories.X()));
+        parentDirectories.removeAll(Arrays.asList((File[]) libraryDirectories.zzc()));
         // Locking on this class serializes the update with any other code that locks the same
         // class.
         synchronized (CornerSizeProperty.class) {
             Log.d("Splitcompat", "Adding directories " + parentDirectories.size());
-            libraryDirectories.a0(parentDirectories);
+            libraryDirectories.zzb(parentDirectories);
         }
     }
 
@@ -211,21 +209,21 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
         try {
             thisObject = Object.class.cast(pathListField.get(classLoader));
         } catch (Exception e) {
-            throw new zzbl("Failed to get value of field " + pathListField.getName() + " of type " + classLoader.getClass().getName()
+            throw new zzbh("Failed to get value of field " + pathListField.getName() + " of type " + classLoader.getClass().getName()
                     + " on object of type " + Object.class.getName(), e);
         }
-        com.google.android.play.core.splitinstall.internal.g_2 dexElements = com.google.android.play.core.splitinstall.internal.m_2.b(thisObject, "dexElements", Object.class);
-        List dexList = Arrays.asList((Object[]) dexElements.X());
+        zzbi dexElements = zzbk.zza(thisObject, "dexElements", Object.class);
+        List dexList = Arrays.asList((Object[]) dexElements.zzc());
         ArrayList dexFiles = new ArrayList<>();
         for (Object element : dexList) {
-            // fieldName names the File field read from each existing element. h() passes "zip" or
+            // fieldName names the File field read from each existing element. zzb() passes "zip" or
             // "path" depending on type.
             Field fileField = com.google.android.play.core.splitinstall.internal.m_2.p(fieldName, element);
             Object file;
             try {
                 file = File.class.cast(fileField.get(element));
             } catch (Exception e) {
-                throw new zzbl("Failed to get value of field " + fileField.getName() + " of type "
+                throw new zzbh("Failed to get value of field " + fileField.getName() + " of type "
                         + element.getClass().getName() + " on object of type " + File.class.getName(), e);
             }
             dexFiles.add((File) file);
@@ -235,13 +233,13 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
         if (!dexFiles.contains(sourceDex)) {
             // When not in memory and the verifier rejects the file, the method returns false and
             // the element list is not touched.
-            if (!inMemory && !obj.a(thisObject, sourceDex, dexDir)) {
+            if (!inMemory && !obj.zza(thisObject, sourceDex, dexDir)) {
                 Log.w("SplitCompat", "Should be optimized ".concat(String.valueOf(sourceDex.getPath())));
                 return false;
             }
             // The built elements are passed on before suppressedExceptions is inspected. A failed
             // build therefore still reaches this call, then ends in the throw below.
-            dexElements.Z(Arrays.asList(zzas.b(thisObject, new ArrayList<>(Collections.singleton(sourceDex)), dexDir, suppressedExceptions)));
+            dexElements.zza(Arrays.asList(zzas.zza(thisObject, new ArrayList<>(Collections.singleton(sourceDex)), dexDir, suppressedExceptions)));
             if (!suppressedExceptions.isEmpty()) {
                 zzbh exception = new zzbh("DexPathList.makeDexElement failed");
                 int size = suppressedExceptions.size();
@@ -257,7 +255,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
                     } catch (Exception e) {
                     }
                 }
-                com.google.android.play.core.splitinstall.internal.m_2.b(thisObject, "dexElementsSuppressedExceptions", IOException.class).Z(suppressedExceptions);
+                zzbk.zza(thisObject, "dexElementsSuppressedExceptions", IOException.class).zza(suppressedExceptions);
                 throw exception;
             }
         }
@@ -288,7 +286,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     }
 
     @Override
-    public Object[] e(Object pathList, ArrayList arrayList, ArrayList suppressedExceptions) {
+    public Object[] zza(Object pathList, List arrayList, File file, List suppressedExceptions) {
         return (Object[]) com.google.android.play.core.splitinstall.internal.m_2.j(pathList, "makePathElements", List.class, arrayList, null, List.class, suppressedExceptions);
     }
 
@@ -358,7 +356,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     }
 
     @Override
-    public boolean h(ClassLoader classLoader, File dexDir, File sourceDex, boolean inMemory) {
+    public boolean zzb(ClassLoader classLoader, File dexDir, File sourceDex, boolean inMemory) {
         switch (this.type) {
             case 11:
                 // Each type picks a different element builder, file field name and verifier. Types
@@ -374,9 +372,9 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     }
 
     @Override
-    public Instant i() {
-        Instant min = Instant.c;
-        long currentTimeMillis = System.currentTimeMillis();
+    public Instant now() {
+        Instant min = Instant.Companion.getMIN$kotlin_stdlib();
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
         // floor division of the millisecond clock into seconds and nanoseconds
         long seconds = currentTimeMillis / 1000L;
         // Floor division: truncating division rounds toward zero, so a negative clock value that
@@ -393,10 +391,10 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
         // Seconds outside this range return one of the two fixed boundary instants instead of
         // building a new one.
         if (seconds < -31557014167219200L) {
-            return Instant.c;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (seconds > 31556889864403199L) {
-            return Instant.d;
+            return Instant.Companion.getMAX$kotlin_stdlib();
         }
         return kotlin.time.d_2.f(nanos, seconds);
     }
@@ -406,21 +404,21 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     }
 
     @Override
-    public void j(ClassLoader classLoader, HashSet hashSet) {
+    public void zza(ClassLoader classLoader, Set hashSet) {
         switch (this.type) {
             case 11:
                 addNativeLibraryDirectories(classLoader, hashSet);
                 return;
             case 13:
-                // The CrashDatabase(12) passed here supplies e(), which builds path elements
+                // The CrashDatabase(12) passed here supplies zza(Object, List, File, List), which builds path elements
                 // through makePathElements reflectively.
-                DexInstaller.addNativeLibraryPaths(classLoader, hashSet, new CrashDatabase(12));
+                DexInstaller.loadIntoClassLoader(classLoader, hashSet, new CrashDatabase(12));
                 return;
             case 14:
-                DexInstaller.addNativeLibraryPaths(classLoader, hashSet, new DexInstaller(13));
+                DexInstaller.loadIntoClassLoader(classLoader, hashSet, new DexInstaller(13));
                 return;
             default:
-                DexInstaller.addNativeLibraryPaths(classLoader, hashSet, new DexInstaller(13));
+                DexInstaller.loadIntoClassLoader(classLoader, hashSet, new DexInstaller(13));
         }
     }
 
@@ -437,7 +435,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
 
     @Override
     public LocaleList c() {
-        return new LocaleList(CollectionUtils.listOf(new LocaleAdapter(Locale.getDefault())));
+        return new LocaleList(CollectionsKt.listOf(new LocaleAdapter(Locale.getDefault())));
     }
 
     @Override
@@ -556,12 +554,10 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     public static synchronized CrashDatabase initialize(Context context, List list) {
         if (instance == null) {
             CrashDatabase database = new CrashDatabase(0);
-            AppInfo.getInstance(context).getClass();
             // The database helper is created here but not opened. Opening happens on the first
-            // getWritableDatabase() call in the methods below.
-            CrashDatabaseHelper crashDatabaseHelper = new CrashDatabaseHelper(context, "bugly_db_", null, 16);
-            crashDatabaseHelper.context = context;
-            crashDatabaseHelper.modules = list;
+            // getWritableDatabase() call in the methods below. Its constructor names the database
+            // "bugly_db_" (version 16) after AppInfo is set up, and keeps the context and modules.
+            x crashDatabaseHelper = new x(context, list);
             dbHelper = crashDatabaseHelper;
             instance = database;
         }
@@ -621,7 +617,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     public float getTransitionAlpha(View view) {
         if (sTransitionAlphaAvailable) {
             try {
-                return androidx.transition.g0_2.a(view);
+                return view.getTransitionAlpha();
             } catch (NoSuchMethodError e) {
                 sTransitionAlphaAvailable = false;
             }
@@ -632,7 +628,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     public void setTransitionAlpha(View view, float alpha) {
         if (sTransitionAlphaAvailable) {
             try {
-                androidx.transition.g0_2.b(view, alpha);
+                view.setTransitionAlpha(alpha);
                 return;
             } catch (NoSuchMethodError e) {
                 sTransitionAlphaAvailable = false;
@@ -739,7 +735,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     public void setViewMatrix(View view, Matrix matrix) {
         if (canSetMatrix) {
             try {
-                androidx.transition.h0_2.b(view, matrix);
+                view.transformMatrixToGlobal(matrix);
             } catch (NoSuchMethodError e) {
                 // After the first failure the matrix is no longer applied, and there is no
                 // fallback.
@@ -751,7 +747,7 @@ public class CrashDatabase implements CreationExtras$Key, a$a, PlatformLocaleDel
     public void setInverseViewMatrix(View view, Matrix matrix) {
         if (canSetInverseMatrix) {
             try {
-                androidx.transition.h0_2.c(view, matrix);
+                view.transformMatrixToLocal(matrix);
             } catch (NoSuchMethodError e) {
                 canSetInverseMatrix = false;
             }

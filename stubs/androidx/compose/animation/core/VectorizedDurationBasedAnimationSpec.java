@@ -2,4 +2,9 @@
 package androidx.compose.animation.core;
 
 public interface VectorizedDurationBasedAnimationSpec extends VectorizedFiniteAnimationSpec {
+    /** getDurationMillis. */
+    int d();
+
+    /** getDelayMillis. */
+    int k();
 }

@@ -4,6 +4,7 @@
 package com.google.android.play.core.splitinstall.internal;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class m_2 {
@@ -33,5 +34,19 @@ public final class m_2 {
             }
         }
         throw new zzbl("Could not find a method named " + name + " in type " + type.getName());
+    }
+
+    /** The field declared by target's class or a superclass, made accessible. */
+    public static Field p(String name, Object target) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new zzbl("Could not find a field named " + name + " in type " + target.getClass().getName());
     }
 }
