@@ -29,7 +29,10 @@ public final class DexInstaller implements zzas, zzax {
     public static String cachedId;
     public static VivoIdObserver idObserver;
 
-    /** type 10 makes dex elements (zzas), 13 native library path elements (zzax); each is its own method. */
+    /**
+     * type 10 makes dex elements (zzas), 13 native library path elements (zzax); each is its own
+     * method.
+     */
     public DexInstaller(int type) {
     }
 

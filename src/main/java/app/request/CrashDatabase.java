@@ -59,8 +59,8 @@ import kotlin.time.Clock;
 import kotlin.time.Instant;
 
 /**
- * type selects the behaviour of f, zzb and zza(ClassLoader, Set). The instance made by initialize has type 0 and so
- * always takes their default branches.
+ * type selects the behaviour of f, zzb and zza(ClassLoader, Set). The instance made by initialize
+ * has type 0 and so always takes their default branches.
  */
 public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.a, PlatformLocaleDelegate, Clock, zzan, zzax, com.alipay.sdk.m.c.b_2, PlatformIndirectTouchEvent, VectorizedDurationBasedAnimationSpec {
     /**
@@ -85,8 +85,8 @@ public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.
 
     public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory viewModelProvider$Factory, int flags) {
         // Bit 2 of flags replaces the given factory with the owner's default factory, or
-        // DefaultViewModelProviderFactory when the owner has none. Without the bit, the given factory must
-        // be non-null or checkNotNull rejects it.
+        // DefaultViewModelProviderFactory when the owner has none. Without the bit, the given
+        // factory must be non-null or checkNotNull rejects it.
         if ((flags & 2) != 0) {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 viewModelProvider$Factory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
@@ -410,8 +410,8 @@ public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.
                 addNativeLibraryDirectories(classLoader, hashSet);
                 return;
             case 13:
-                // The CrashDatabase(12) passed here supplies zza(Object, List, File, List), which builds path elements
-                // through makePathElements reflectively.
+                // The CrashDatabase(12) passed here supplies zza(Object, List, File, List), which
+                // builds path elements through makePathElements reflectively.
                 DexInstaller.loadIntoClassLoader(classLoader, hashSet, new CrashDatabase(12));
                 return;
             case 14:
