@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.v_2;
+import com.contrarywind.adapter.ArrayWheelAdapter;
 
-import app.localwebpay.LocalWebPayHolder;
+import databinding.BeatSettingBinding;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import studio.britefen.metronome.ui.main.widget.CustomWheelView;
  * through onBeatSettingChangedListener.
  */
 public final class BeatSettingView extends ConstraintLayout {
-    public final v_2 binding;
+    public final BeatSettingBinding binding;
     public BeatSettingView$OnBeatSettingChangedListener onBeatSettingChangedListener;
     public BeatSettingViewModel viewModel;
 
@@ -65,10 +65,10 @@ public final class BeatSettingView extends ConstraintLayout {
                                     CustomWheelView customWheelView4 = (CustomWheelView) w_2.j(rootView, 2131296905);
                                     if (customWheelView4 != null) {
                                         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                                        // Only the four wheels go into the binding. The image
+                                        // The root and the four wheels go into the binding. The image
                                         // views are looked up only so that their absence fails
                                         // construction.
-                                        v_2 viewBinding = new v_2(customWheelView, customWheelView2, customWheelView3, customWheelView4, 15);
+                                        BeatSettingBinding viewBinding = new BeatSettingBinding(constraintLayout, customWheelView, customWheelView2, customWheelView3, customWheelView4);
                                         // Listener numbers 0 to 3 mean down beat 1, down beat 2,
                                         // weak beat 1 and weak beat 2. Keep them in the same order
                                         // that setupData uses to set the current items.
@@ -113,15 +113,15 @@ public final class BeatSettingView extends ConstraintLayout {
         List<String> list = viewModel.audioSourceList;
         Context context = getContext();
         NullChecks.checkExpression("getContext(...)", context);
-        LocalWebPayHolder beatListAdapter = new LocalWebPayHolder(16, list, context, false);
-        v_2 viewBinding = this.binding;
-        ((CustomWheelView) viewBinding.b).setAdapter(beatListAdapter);
-        ((CustomWheelView) viewBinding.b).setCurrentItem(viewModel.downBeat1);
-        ((CustomWheelView) viewBinding.c).setAdapter(beatListAdapter);
-        ((CustomWheelView) viewBinding.c).setCurrentItem(viewModel.downBeat2);
-        ((CustomWheelView) viewBinding.d).setAdapter(beatListAdapter);
-        ((CustomWheelView) viewBinding.d).setCurrentItem(viewModel.weakBeat1);
-        ((CustomWheelView) viewBinding.g).setAdapter(beatListAdapter);
-        ((CustomWheelView) viewBinding.g).setCurrentItem(viewModel.weakBeat2);
+        ArrayWheelAdapter<String> beatListAdapter = new ArrayWheelAdapter<>(list);
+        BeatSettingBinding viewBinding = this.binding;
+        viewBinding.downBeatWheel1.setAdapter(beatListAdapter);
+        viewBinding.downBeatWheel1.setCurrentItem(viewModel.downBeat1);
+        viewBinding.downBeatWheel2.setAdapter(beatListAdapter);
+        viewBinding.downBeatWheel2.setCurrentItem(viewModel.downBeat2);
+        viewBinding.weakBeatWheel1.setAdapter(beatListAdapter);
+        viewBinding.weakBeatWheel1.setCurrentItem(viewModel.weakBeat1);
+        viewBinding.weakBeatWheel2.setAdapter(beatListAdapter);
+        viewBinding.weakBeatWheel2.setCurrentItem(viewModel.weakBeat2);
     }
 }
