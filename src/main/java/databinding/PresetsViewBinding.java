@@ -22,7 +22,7 @@ public final class PresetsViewBinding implements ViewBinding {
     public final ImageView checkButton;
     public final RecyclerView recyclerView;
 
-    private PresetsViewBinding(ConstraintLayout root, ImageView backIcon, ImageView editButton,
+    public PresetsViewBinding(ConstraintLayout root, ImageView backIcon, ImageView editButton,
             ImageView checkButton, RecyclerView recyclerView) {
         this.root = root;
         this.backIcon = backIcon;

@@ -1,10 +1,11 @@
 package beat.presets;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.o1_2;
 
-import app.localwebpay.LocalWebPayHolder;
+import kotlin.Pair;
+
+import timber.log.Timber;
 
 import util.DensityUtils;
 
@@ -14,56 +15,56 @@ import java.util.Collections;
  * Drag callback for the presets list. It reorders the adapter's list while an item is dragged and
  * reports the final order once the drag ends.
  */
-public final class PresetDragCallback extends f0_2 {
+public final class PresetDragCallback extends ItemTouchHelper.Callback {
 
     /**
-     * The action state from the previous call to p, so p can tell that state 2 has just ended.
+     * The action state from the previous call to onSelectedChanged, so it can tell that state 2 has just ended.
      */
     public int lastDragState;
-    public final LocalWebPayHolder binding;
+    public final Pair binding;
     public boolean dragEnabled = true;
 
-    public PresetDragCallback(LocalWebPayHolder binding) {
+    public PresetDragCallback(Pair binding) {
         this.binding = binding;
     }
 
     @Override
-    public final int d() {
+    public final int getBoundingBoxMargin() {
         return (int) DensityUtils.dpToPx(3);
     }
 
     @Override
-    public final float e(o1_2 viewHolder) {
+    public final float getMoveThreshold(RecyclerView.ViewHolder viewHolder) {
         ga.e_2.f("viewHolder", viewHolder);
         return 0.5f;
     }
 
     @Override
-    public final int f(RecyclerView recyclerView, o1_2 viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         ga.e_2.f("recyclerView", recyclerView);
         ga.e_2.f("viewHolder", viewHolder);
-        return f0_2.k(48, 2);
+        return ItemTouchHelper.Callback.makeMovementFlags(48, 2);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isItemViewSwipeEnabled() {
         return false;
     }
 
     @Override
-    public final boolean j() {
+    public final boolean isLongPressDragEnabled() {
         return dragEnabled;
     }
 
     @Override
-    public final boolean n(RecyclerView recyclerView, o1_2 viewHolder, o1_2 target) {
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         ga.e_2.f("recyclerView", recyclerView);
         ga.e_2.f("viewHolder", viewHolder);
         // Only beat items can be drop targets
         if (target.getItemViewType() != 2) return false;
         int fromPos = viewHolder.getAdapterPosition();
         int toPos = target.getAdapterPosition();
-        PresetsAdapter adapter = (PresetsAdapter) binding.first;
+        PresetsAdapter adapter = (PresetsAdapter) binding.getFirst();
         // Moving forward: swap one step at a time so the items in between each shift back by one.
         // For example, 1→4 swaps (1,2), (2,3), (3,4).
         if (fromPos < toPos) {
@@ -84,21 +85,21 @@ public final class PresetDragCallback extends f0_2 {
                 }
             }
         }
-        adapter.a.c(fromPos, toPos);
-        // Only a drag that reached this point makes p report the order.
+        adapter.notifyItemMoved(fromPos, toPos);
+        // Only a drag that reached this point makes onSelectedChanged report the order.
         adapter.orderChanged = true;
         return true;
     }
 
     @Override
-    public final void p(o1_2 viewHolder, int actionState) {
+    public final void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         // A drag has just been released: report the new order once
         if (viewHolder == null && lastDragState == 2) {
-            LocalWebPayHolder holder = binding;
-            PresetsAdapter adapter = (PresetsAdapter) holder.first;
+            Pair holder = binding;
+            PresetsAdapter adapter = (PresetsAdapter) holder.getFirst();
             if (adapter.orderChanged) {
                 adapter.orderChanged = false;
-                ((PresetCallbackDispatcher) holder.second).f(adapter.d);
+                ((PresetCallbackDispatcher) holder.getSecond()).f(adapter.d);
             }
         }
         // Stored after the check, so the check always sees the state from before this call.
@@ -106,14 +107,14 @@ public final class PresetDragCallback extends f0_2 {
     }
 
     @Override
-    public final void q(o1_2 viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         ga.e_2.f("viewHolder", viewHolder);
         // The position is only logged. Nothing is removed from the list here.
         int position = viewHolder.getAdapterPosition();
 
-        nc.a_2 logger = rc.a_2.a;
-        logger.h("onItemDismiss");
-        logger.a("posi: " + position);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("onItemDismiss");
+        logger.d("posi: " + position);
     }
 
 }

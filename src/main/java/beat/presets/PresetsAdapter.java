@@ -1,16 +1,12 @@
 package beat.presets;
 
-import androidx.appcompat.app.e0_2;
 import androidx.appcompat.widget.s_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b1_2;
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.compat.PlatformAdapter;
 import app.device.DeviceInfoHolder;
-import app.localwebpay.LocalWebPayHolder;
 
 import renderers.BeatRenderer;
 import renderers.Renderer;
@@ -23,6 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Pair;
+
 import app.util2.m_2;
 
 /**
@@ -31,7 +29,7 @@ import app.util2.m_2;
  */
 public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
 
-    public final h0_2 touchHelper;
+    public final ItemTouchHelper touchHelper;
     public final BeatRenderer beatRenderer;
     public final Renderer pointRenderer;
     public final Renderer gridRenderer;
@@ -49,8 +47,8 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
         // PresetDragCallback reads this adapter from first and the drag-finished dispatcher from
         // second.
         PresetDragCallback dragCallback = new PresetDragCallback(
-                new LocalWebPayHolder(23, this, onDragFinished, false));
-        touchHelper = new h0_2(dragCallback);
+                new Pair(this, onDragFinished));
+        touchHelper = new ItemTouchHelper(dragCallback);
 
         // Only the beat renderer gets the drag callback. The point and grid renderers get null.
         beatRenderer = new BeatRenderer(presetId, onItemClick, onItemEdit, onItemDelete, dragCallback);
@@ -92,20 +90,20 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
 
         m_2 module = f;
         if (module != null) {
-            h0_2 itemTouchHelper = (h0_2) module.b;
+            ItemTouchHelper itemTouchHelper = (ItemTouchHelper) module.b;
             if (itemTouchHelper == null) {
                 ga.e_2.o("itemTouchHelper");
                 throw null;
             }
-            itemTouchHelper.h(rv);
+            itemTouchHelper.attachToRecyclerView(rv);
         }
-        b1_2 lm = rv.getLayoutManager();
+        RecyclerView.LayoutManager lm = rv.getLayoutManager();
         if (lm instanceof GridLayoutManager) {
             GridLayoutManager glm = (GridLayoutManager) lm;
-            e0_2 prev = glm.K;
-            glm.K = new com.chad.library.adapter.base.f(this, glm, prev);
+            GridLayoutManager.SpanSizeLookup prev = glm.getSpanSizeLookup();
+            glm.setSpanSizeLookup(new com.chad.library.adapter.base.f(this, glm, prev));
         }
-        touchHelper.h(rv);
+        touchHelper.attachToRecyclerView(rv);
     }
 
     /**
@@ -135,10 +133,10 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
                 break;
             }
         }
-        u0_2 observable = a;
+        PresetsAdapter observable = this;
         // The old id may no longer be in the list; then only the new row is signalled.
         if (prevIndex != -1) {
-            observable.d(prevIndex, 1, payload);
+            observable.notifyItemRangeChanged(prevIndex, 1, payload);
         }
 
         // First position of the newly selected preset
@@ -157,7 +155,7 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
             currIndex++;
         }
         if (currIndex != -1) {
-            observable.d(currIndex, 1, payload);
+            observable.notifyItemRangeChanged(currIndex, 1, payload);
         }
     }
 

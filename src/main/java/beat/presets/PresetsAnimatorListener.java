@@ -26,23 +26,23 @@ public final class PresetsAnimatorListener implements Animator.AnimatorListener 
             // button disabled in setEditMode is enabled again.
             case 0:
             PresetsView view = this.view;
-                View backIcon = (ImageView) view.binding.b;
+                View backIcon = view.binding.backIcon;
                 ga.e_2.e("backIcon", backIcon);
                 backIcon.setVisibility(4);
-                View editButton = (ImageView) view.binding.d;
+                View editButton = view.binding.editButton;
                 ga.e_2.e("editButton", editButton);
                 editButton.setVisibility(4);
-                ((ImageView) view.binding.c).setEnabled(true);
+                view.binding.checkButton.setEnabled(true);
                 break;
             // End state for leaving edit mode: check becomes invisible, and edit and back are
             // enabled again.
             case 1:
             PresetsView presetsView = this.view;
-                View checkButton = (ImageView) presetsView.binding.c;
+                View checkButton = presetsView.binding.checkButton;
                 ga.e_2.e("checkButton", checkButton);
                 checkButton.setVisibility(4);
-                ((ImageView) presetsView.binding.d).setEnabled(true);
-                ((ImageView) presetsView.binding.b).setEnabled(true);
+                presetsView.binding.editButton.setEnabled(true);
+                presetsView.binding.backIcon.setEnabled(true);
                 break;
             default:
                 break;
@@ -59,22 +59,22 @@ public final class PresetsAnimatorListener implements Animator.AnimatorListener 
             // Same steps as cancel mode 0.
             case 2:
                 PresetsView view = this.view;
-                View backIcon = (ImageView) view.binding.b;
+                View backIcon = view.binding.backIcon;
                 ga.e_2.e("backIcon", backIcon);
                 backIcon.setVisibility(4);
-                View editButton = (ImageView) view.binding.d;
+                View editButton = view.binding.editButton;
                 ga.e_2.e("editButton", editButton);
                 editButton.setVisibility(4);
-                ((ImageView) view.binding.c).setEnabled(true);
+                view.binding.checkButton.setEnabled(true);
                 break;
             // Mode 3 and any other value: same steps as cancel mode 1.
             default:
                 PresetsView presetsView = this.view;
-                View checkButton = (ImageView) presetsView.binding.c;
+                View checkButton = presetsView.binding.checkButton;
                 ga.e_2.e("checkButton", checkButton);
                 checkButton.setVisibility(4);
-                ((ImageView) presetsView.binding.d).setEnabled(true);
-                ((ImageView) presetsView.binding.b).setEnabled(true);
+                presetsView.binding.editButton.setEnabled(true);
+                presetsView.binding.backIcon.setEnabled(true);
                 break;
         }
     }

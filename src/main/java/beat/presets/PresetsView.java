@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.n0_2;
-import androidx.emoji2.text.v_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,8 @@ import app.dispatch.DispatchLambda;
 import views.ViewClickHelper;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import databinding.PresetsViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
 
     public boolean injected;
     public g9.c_2 componentManager;
-    public final v_2 binding;
+    public final PresetsViewBinding binding;
     public PresetsAdapter presetsAdapter;
     public DispatchLambda onItemClick;
     public Function1 onItemEdit;
@@ -83,7 +84,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
                             // A null titleView fails this check as well.
                             if (constraintLayout2 instanceof ConstraintLayout) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                v_2 binding = new v_2(backIcon, checkButton, editButton, recyclerView, 16);
+                                PresetsViewBinding binding = new PresetsViewBinding(constraintLayout, backIcon, editButton, checkButton, recyclerView);
                                 ViewClickHelper.setOnClick(backIcon, new PresetCallbackDispatcher(this, 4));
                                 ViewClickHelper.setOnClick(editButton, new PresetCallbackDispatcher(this, 5));
                                 ViewClickHelper.setOnClick(checkButton, new PresetCallbackDispatcher(this, 6));
@@ -116,14 +117,14 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
                     new PresetCallbackDispatcher(this, 2),
                     new PresetCallbackDispatcher(this, 3));
             // The observer is registered before the adapter is set on the recycler view.
-            adapter.a.registerObserver(new ScrollToEndObserver(this));
+            adapter.registerAdapterDataObserver(new ScrollToEndObserver(this));
             presetsAdapter = adapter;
-            v_2 binding = this.binding;
-            RecyclerView recyclerView = ((RecyclerView) binding.g);
-            RecyclerView recyclerView2 = ((RecyclerView) binding.g);
+            PresetsViewBinding binding = this.binding;
+            RecyclerView recyclerView = binding.recyclerView;
+            RecyclerView recyclerView2 = binding.recyclerView;
             recyclerView.setAdapter(adapter);
             recyclerView2.setHasFixedSize(true);
-            RecyclerView recyclerView3 = ((RecyclerView)binding.g);
+            RecyclerView recyclerView3 = binding.recyclerView;
             // First index of currentPresetId in presets. If it stays -1, no layout listener is
             // added.
             int currIndex = -1;
@@ -193,13 +194,13 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
     public final void setEditMode(boolean isEditMode) {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         valueAnimator.addUpdateListener(new n0_2(2, this));
-        v_2 binding = this.binding;
+        PresetsViewBinding binding = this.binding;
         // The check button is made visible (0) before the animation starts.
         if (isEditMode) {
-            ((ImageView) binding.c).setVisibility(0);
-            ((ImageView) binding.b).setEnabled(false);
-            ((ImageView) binding.d).setEnabled(false);
-            ((ImageView) binding.c).setEnabled(false);
+            binding.checkButton.setVisibility(0);
+            binding.backIcon.setEnabled(false);
+            binding.editButton.setEnabled(false);
+            binding.checkButton.setEnabled(false);
             // End listener and cancel listener with the same steps, so the buttons are restored
             // either way.
             valueAnimator.addListener(new PresetsAnimatorListener(this, 2));
@@ -212,16 +213,16 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             }
             current.beatRenderer.editMode = true;
             // Payload 2 covers the whole list, distinct from payload 1 used for selection changes.
-            current.a.d(0, current.d.size(), 2);
+            current.notifyItemRangeChanged(0, current.d.size(), 2);
             return;
         }
         // Back and edit are made visible before the reverse run.
-        View backIcon = (ImageView) binding.b;
-        View editButton = (ImageView) binding.d;
+        View backIcon = binding.backIcon;
+        View editButton = binding.editButton;
         backIcon.setEnabled(false);
         editButton.setEnabled(false);
-        ((ImageView) binding.c).setEnabled(false);
-        ((ImageView) binding.b).setVisibility(0);
+        binding.checkButton.setEnabled(false);
+        binding.backIcon.setVisibility(0);
         editButton.setVisibility(0);
         valueAnimator.addListener(new PresetsAnimatorListener(this, 3));
         valueAnimator.addListener(new PresetsAnimatorListener(this, 1));
@@ -232,7 +233,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             throw null;
         }
         current.beatRenderer.editMode = false;
-        current.a.d(0, current.d.size(), 2);
+        current.notifyItemRangeChanged(0, current.d.size(), 2);
         return;
     }
 }

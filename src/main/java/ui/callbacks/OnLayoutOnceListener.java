@@ -2,12 +2,13 @@ package ui.callbacks;
 
 import android.view.View;
 
-import androidx.emoji2.text.PresetsBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import beat.presets.PresetsView;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import databinding.PresetsViewBinding;
 
 import studio.britefen.metronome.ui.main.MainFragment;
 
@@ -37,12 +38,12 @@ public final class OnLayoutOnceListener implements View.OnLayoutChangeListener {
                 return;
             default:
                 view.removeOnLayoutChangeListener(this);
-                PresetsBinding presetsBinding = ((PresetsView) this.holder).binding;
-                RecyclerView.LayoutManager layoutManager = ((RecyclerView) presetsBinding.recyclerView).getLayoutManager();
+                PresetsViewBinding presetsBinding = ((PresetsView) this.holder).binding;
+                RecyclerView.LayoutManager layoutManager = presetsBinding.recyclerView.getLayoutManager();
                 // With no layout manager the scroll is skipped, but the listener has still been
                 // removed.
                 if (layoutManager != null) {
-                    layoutManager.scrollToItem((RecyclerView) presetsBinding.recyclerView, this.position);
+                    layoutManager.smoothScrollToPosition(presetsBinding.recyclerView, null, this.position);
                     return;
                 }
                 return;

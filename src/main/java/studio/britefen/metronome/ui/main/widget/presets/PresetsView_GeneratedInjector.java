@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main.widget.presets;
 
+import beat.presets.PresetsView;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.codegen.OriginatingElement;
