@@ -1,7 +1,5 @@
 package beat.presets;
 
-import app.dispatch.DispatchLambda;
-
 import android.widget.ImageView;
 
 import java.util.List;
@@ -35,9 +33,9 @@ public final class PresetCallbackDispatcher implements Function1 {
             case 0:
                 PresetListItem it1 = (PresetListItem) item;
                 ga.e_2.f("it", it1);
-                DispatchLambda lambda1 = view.onItemClick;
+                Function1 lambda1 = view.onItemClick;
                 if (lambda1 != null) {
-                    lambda1.f(it1);
+                    lambda1.invoke(it1);
                 }
                 break;
             case 1:

@@ -69,7 +69,7 @@ public final class PresetDragCallback extends ItemTouchHelper.Callback {
         // For example, 1→4 swaps (1,2), (2,3), (3,4).
         if (fromPos < toPos) {
             for (int i = fromPos; i < toPos; i++) {
-                Collections.swap(adapter.d, i, i + 1);
+                Collections.swap(adapter.getData(), i, i + 1);
             }
         } else {
             // Moving backward: swap from fromPos down to toPos+1. For example, 5→2 swaps (5,4),
@@ -79,7 +79,7 @@ public final class PresetDragCallback extends ItemTouchHelper.Callback {
             if (last <= fromPos) {
                 int pos = fromPos;
                 while (true) {
-                    Collections.swap(adapter.d, pos, pos - 1);
+                    Collections.swap(adapter.getData(), pos, pos - 1);
                     if (pos == last) break;
                     pos--;
                 }
@@ -99,7 +99,7 @@ public final class PresetDragCallback extends ItemTouchHelper.Callback {
             PresetsAdapter adapter = (PresetsAdapter) holder.getFirst();
             if (adapter.orderChanged) {
                 adapter.orderChanged = false;
-                ((PresetCallbackDispatcher) holder.getSecond()).f(adapter.d);
+                ((PresetCallbackDispatcher) holder.getSecond()).f(adapter.getData());
             }
         }
         // Stored after the check, so the check always sees the state from before this call.

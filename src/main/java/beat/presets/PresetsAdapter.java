@@ -1,33 +1,24 @@
 package beat.presets;
 
-import androidx.appcompat.widget.s_2;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ItemTouchHelper;
-
-import app.compat.PlatformAdapter;
-import app.device.DeviceInfoHolder;
 
 import renderers.BeatRenderer;
 import renderers.Renderer;
 
-import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
 import kotlin.Pair;
-
-import app.util2.m_2;
 
 /**
  * Adapter for the presets list. It holds one renderer per row kind and a drag callback bound to
  * the list it reorders.
  */
-public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
+public final class PresetsAdapter extends BaseProviderMultiAdapter<PresetListItem> {
 
     public final ItemTouchHelper touchHelper;
     public final BeatRenderer beatRenderer;
@@ -55,54 +46,22 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
         pointRenderer = new Renderer(presetId, onItemClick, onItemEdit, onItemDelete, null, 1);
         gridRenderer = new Renderer(presetId, onItemClick, onItemEdit, onItemDelete, null, 0);
 
-        PlatformAdapter diffItemCallback = new PlatformAdapter(20);
-        // Shared background executor for list diffing, created once
-        synchronized (r6.c_2.a) {
-            if (r6.c_2.b == null) {
-                r6.c_2.b = Executors.newFixedThreadPool(2);
-            }
-        }
-        ExecutorService bgThread = r6.c_2.b;
-        if (bgThread == null) {
-            ga.e_2.n();
-            throw null;
-        }
-        DeviceInfoHolder config = new DeviceInfoHolder(bgThread, diffItemCallback);
-        s_2 helper = new s_2(0);
-        helper.e_3 = this;
-        helper.f = config;
-        helper.b = new DeviceInfoHolder(24, this);
-        helper.c = new r6.a_2(0);
-        helper.d = new CopyOnWriteArrayList();
-        e = helper;
+        // The list differ (a shared two-thread pool) compares rows with PresetDiffCallback.
+        setDiffCallback(new PresetDiffCallback());
 
-        k(gridRenderer);
-        k(pointRenderer);
-        k(beatRenderer);
+        addItemProvider(gridRenderer);
+        addItemProvider(pointRenderer);
+        addItemProvider(beatRenderer);
     }
 
     @Override
-    public final void d(RecyclerView rv) {
-        new WeakReference(rv);
+    protected final int getItemType(List<? extends PresetListItem> data, int position) {
+        return data.get(position).getViewType();
+    }
 
-        h = rv;
-        ga.e_2.b("recyclerView.context", rv.getContext());
-
-        m_2 module = f;
-        if (module != null) {
-            ItemTouchHelper itemTouchHelper = (ItemTouchHelper) module.b;
-            if (itemTouchHelper == null) {
-                ga.e_2.o("itemTouchHelper");
-                throw null;
-            }
-            itemTouchHelper.attachToRecyclerView(rv);
-        }
-        RecyclerView.LayoutManager lm = rv.getLayoutManager();
-        if (lm instanceof GridLayoutManager) {
-            GridLayoutManager glm = (GridLayoutManager) lm;
-            GridLayoutManager.SpanSizeLookup prev = glm.getSpanSizeLookup();
-            glm.setSpanSizeLookup(new com.chad.library.adapter.base.f(this, glm, prev));
-        }
+    @Override
+    public final void onAttachedToRecyclerView(RecyclerView rv) {
+        super.onAttachedToRecyclerView(rv);
         touchHelper.attachToRecyclerView(rv);
     }
 
@@ -122,7 +81,7 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
         gridRenderer.selectedPresetId = newPresetId;
 
         // Last position of the previously selected preset
-        List items = d;
+        List items = getData();
         // Backward scan; after previous() matches, nextIndex() is that element's index. For
         // example, size 5 with a match at 3 gives 3.
         ListIterator backwards = items.listIterator(items.size());
@@ -140,7 +99,7 @@ public final class PresetsAdapter extends com.chad.library.adapter.base.e_2 {
         }
 
         // First position of the newly selected preset
-        Iterator forwards = d.iterator();
+        Iterator forwards = getData().iterator();
         // Forward scan finds the first match, while the old id used the last. The index stays -1
         // when the id is absent.
         int currIndex = 0;

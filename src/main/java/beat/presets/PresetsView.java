@@ -7,24 +7,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.n0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.device.DeviceInfoHolder;
-import app.dispatch.DispatchLambda;
-
 import views.ViewClickHelper;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import databinding.PresetsViewBinding;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Executor;
 
 import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +39,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
     public g9.c_2 componentManager;
     public final PresetsViewBinding binding;
     public PresetsAdapter presetsAdapter;
-    public DispatchLambda onItemClick;
+    public Function1 onItemClick;
     public Function1 onItemEdit;
     public Function1 onItemDelete;
     public Function1 onPresetsChanged;
@@ -88,7 +82,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
                                 ViewClickHelper.setOnClick(backIcon, new PresetCallbackDispatcher(this, 4));
                                 ViewClickHelper.setOnClick(editButton, new PresetCallbackDispatcher(this, 5));
                                 ViewClickHelper.setOnClick(checkButton, new PresetCallbackDispatcher(this, 6));
-                                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                                recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
                                 recyclerView.setHasFixedSize(true);
                                 this.binding = binding;
                                 return;
@@ -143,30 +137,9 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
         }
         PresetsAdapter adapter = presetsAdapter;
         if (adapter != null) {
-            // Hand the new list to the adapter's async differ
-            s_2 differ = adapter.e;
-            if (differ != null) {
-                DeviceInfoHolder updateCallback = (DeviceInfoHolder) differ.b;
-                // Each submission gets the next generation number, which is handed to the
-                // background job.
-                int generation = ++differ.a;
-                com.chad.library.adapter.base.e_2 owner = (PresetsAdapter) differ.e_3;
-                List oldList = owner.d;
-                // The same list instance is not submitted again.
-                if (presets != oldList) {
-                    // From an empty list, the new list is swapped in directly and reported as
-                    // inserted at once, e.g. 0→5 items reports (0, 5). Otherwise the old and new
-                    // lists go to the executor.
-                    if (oldList.isEmpty()) {
-                        owner.d = presets;
-                        updateCallback.onInserted(0, presets.size());
-                        differ.f(oldList);
-                    } else {
-                        ((Executor) ((DeviceInfoHolder) differ.f).first).execute(
-                                new r6.b_2(differ, oldList, presets, generation));
-                    }
-                }
-            }
+            // Hand the new list to the adapter's async differ. From an empty list it is swapped in
+            // directly and reported as inserted at once; otherwise it is diffed in the background.
+            adapter.setDiffNewData(presets);
             PresetsAdapter current = presetsAdapter;
             if (current == null) {
                 ga.e_2.o("presetsAdapter");
@@ -176,6 +149,12 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             // list the adapter holds at that moment.
             current.selectPreset(currentPresetId);
         }
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
     }
 
     @Override
@@ -193,7 +172,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
      */
     public final void setEditMode(boolean isEditMode) {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        valueAnimator.addUpdateListener(new n0_2(2, this));
+        valueAnimator.addUpdateListener(new EditModeFadeListener(this));
         PresetsViewBinding binding = this.binding;
         // The check button is made visible (0) before the animation starts.
         if (isEditMode) {
@@ -213,7 +192,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             }
             current.beatRenderer.editMode = true;
             // Payload 2 covers the whole list, distinct from payload 1 used for selection changes.
-            current.notifyItemRangeChanged(0, current.d.size(), 2);
+            current.notifyItemRangeChanged(0, current.getData().size(), 2);
             return;
         }
         // Back and edit are made visible before the reverse run.
@@ -233,7 +212,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             throw null;
         }
         current.beatRenderer.editMode = false;
-        current.notifyItemRangeChanged(0, current.d.size(), 2);
+        current.notifyItemRangeChanged(0, current.getData().size(), 2);
         return;
     }
 }

@@ -32,7 +32,7 @@ public final class ScrollToEndObserver extends RecyclerView.AdapterDataObserver 
             ga.e_2.o("presetsAdapter");
             throw null;
         }
-        layoutManager.smoothScrollToPosition(recyclerView2, null, adapter.d.size());
+        layoutManager.smoothScrollToPosition(recyclerView2, null, adapter.getData().size());
     }
 
 }

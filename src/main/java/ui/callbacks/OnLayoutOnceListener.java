@@ -43,7 +43,7 @@ public final class OnLayoutOnceListener implements View.OnLayoutChangeListener {
                 // With no layout manager the scroll is skipped, but the listener has still been
                 // removed.
                 if (layoutManager != null) {
-                    layoutManager.smoothScrollToPosition(presetsBinding.recyclerView, null, this.position);
+                    layoutManager.scrollToPosition(this.position);
                     return;
                 }
                 return;
