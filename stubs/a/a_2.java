@@ -25,6 +25,11 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** value.sp. */
+    public static long F(int value) {
+        return N(value, 4294967296L);
+    }
+
     /** TextUnit(value, type): type in bits 32-39, value's float bits in the low 32. */
     public static long N(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -5,6 +5,8 @@ package a1;
 public class p_2 {
     /** Color.Unspecified, Color.Transparent. */
     public static final long g = 16L, f = 0L;
+    /** $stable. */
+    public static final int h = 0;
     public final long a;
 
     public p_2(long value) {
@@ -20,6 +22,6 @@ public class p_2 {
     /** Color equality. */
     public static boolean c(long a, long b) { return a == b; }
 
-    /** Color hashCode. */
-    public static int i(long color) { return Long.hashCode(color); }
+    /** Color toString. */
+    public static String i(long color) { return "Color(" + Long.toHexString(color) + ")"; }
 }
