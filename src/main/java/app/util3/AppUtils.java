@@ -14,46 +14,42 @@ import androidx.compose.runtime.j_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.emoji2.text.v_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.backhandler.BackHandlerCallback;
 import app.backhandler.BackHandlerLocals;
 import app.backhandler.BackHandlerRestart;
-import app.dispatch.MainViewModel;
-import app.dispatch.ViewModelFactoryHolder;
 import app.futures.FutureBase;
 import app.futures.FutureListener;
 import app.futures.FutureWaiter;
 import app.geometry.FloatRect;
-import app.http.HeaderRules;
-import app.kotlinextras.KotlinExtras;
-import app.kotlinsupport.ClassReference;
-import app.kotlinsupport.ClassReferences;
 import app.kotlinsupport.ParamChecks;
 import app.lambdas.SingleArgLambda;
 import app.lambdas.TripleArgLambda;
-import app.lifecycleextras.EmptyCreationExtras;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 import app.runtime.Effects;
 import app.runtime.EmptyMarker;
-import app.sdk.Messages;
 import app.unit.BoundsRect;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.TestSingletonComponent;
 
-import net.cytalix.HeaderListBuilder;
+import okhttp3.Headers;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import studio.britefen.metronome.MainViewModel;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -119,7 +115,7 @@ public abstract class AppUtils {
                     if (owner != null) {
                         break;
                     }
-                    ViewParent parent = KotlinExtras.parentOf(view);
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View) parent;
                     } else {
@@ -201,7 +197,7 @@ public abstract class AppUtils {
                 }
                 // Under the test singleton component, an interface annotated @EarlyEntryPoint is
                 // rejected here.
-                Helpers.checkState(!isEarlyEntryPoint,
+                dagger.hilt.internal.Preconditions.checkState(!isEarlyEntryPoint,
                         "Interface, %s, annotated with @EarlyEntryPoint should be called with EarlyEntryPoints.get() rather than EntryPoints.get()",
                         entryPoint.getCanonicalName());
             }
@@ -219,33 +215,33 @@ public abstract class AppUtils {
      * Uses the same key format as the default ViewModelProvider key. That makes the owner's store
      * hand back the one shared MainViewModel for this class.
      */
-    public static MainViewModel getViewModel(u0_2 viewModelStoreOwner) {
-        dagger.hilt.android.internal.lifecycle.c_2 factory = ViewModelFactoryHolder.factory;
-        EmptyCreationExtras emptyCreationExtras = EmptyCreationExtras.INSTANCE;
+    public static MainViewModel getViewModel(ViewModelStoreOwner viewModelStoreOwner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
+        CreationExtras emptyCreationExtras = CreationExtras.Empty.INSTANCE;
         ParamChecks.checkParameterNotNull("factory", factory);
         ParamChecks.checkParameterNotNull("extras", emptyCreationExtras);
-        v_2 provider = new v_2(viewModelStoreOwner, factory, emptyCreationExtras);
-        ClassReference classReference = ClassReferences.of(MainViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, emptyCreationExtras);
+        KClass classReference = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
         String qualifiedName = classReference.getQualifiedName();
         // A null qualified name means a local or anonymous class, and such a class cannot be
         // keyed.
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return (MainViewModel) provider.x(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return (MainViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), MainViewModel.class);
     }
 
     /**
      * Names and values are stored interleaved in one list: a name at an even index and its value
      * at the next odd index. Nothing is validated here.
      */
-    public static final void addHeader(HeaderListBuilder builder, String name, String value) {
+    public static final void addHeader(Headers.Builder builder, String name, String value) {
         ParamChecks.checkParameterNotNull("<this>", builder);
         ParamChecks.checkParameterNotNull("name", name);
         ParamChecks.checkParameterNotNull("value", value);
-        ArrayList namesAndValues = builder.namesAndValues;
+        List namesAndValues = builder.getNamesAndValues$okhttp();
         namesAndValues.add(name);
-        namesAndValues.add(kotlin.text.g_2.e0(value).toString());
+        namesAndValues.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
 
     /**
@@ -258,7 +254,7 @@ public abstract class AppUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
         }
         if (start > end) {
-            throw new IllegalArgumentException(Messages.format(start, end, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
         }
     }
 
@@ -278,7 +274,7 @@ public abstract class AppUtils {
                 continue;
             }
             StringBuilder builder = new StringBuilder("Unexpected char 0x");
-            KotlinExtras.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // Pads to two hex digits, so a tab reports as 0x09. Characters above 0xff print with
             // three or four digits.
             String hexString = Integer.toString(charAt, 16);
@@ -301,11 +297,11 @@ public abstract class AppUtils {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                KotlinExtras.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hexString = Integer.toString(charAt, 16);
                 ParamChecks.checkExpressionNotNull("toString(...)", hexString);
                 String message = builder.append(hexString.length() < 2 ? "0".concat(hexString) : hexString).append(" at ").append(i)
-                        .append(" in ").append(name).append(" value").append(HeaderRules.isSensitive(name) ? "" : ": ".concat(value))
+                        .append(" in ").append(name).append(" value").append(okhttp3.internal._UtilCommonKt.isSensitiveHeader(name) ? "" : ": ".concat(value))
                         .toString();
                 throw new IllegalArgumentException(message);
             }
@@ -320,7 +316,7 @@ public abstract class AppUtils {
             throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(Messages.format(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
 

@@ -18,19 +18,14 @@ import androidx.compose.ui.graphics.Shape;
 import app.actions.PermissionHelper;
 import app.config.ConfigStore;
 import app.executor.TaskExecutor;
-import app.io.DataBuffer;
-import app.kotlinsupport.ArrayIter;
 import app.kotlinsupport.ParamChecks;
 import app.log.LoggerHolder;
 import app.metronome.model.UserMessage;
 import app.sdk.StatisticWrapper;
 import app.statistics.MainFragmentBinding;
-import app.support.SupportUtils;
 import app.ui.Logger2;
 import app.ui.interaction.InteractionModifierFactory;
 import app.unit.ConstraintsHelper;
-
-import net.cytalix.ResponseContent;
 
 import dugu.metronome.data.model.BadResultException;
 import dugu.metronome.data.model.EmptyDataException;
@@ -108,7 +103,7 @@ public abstract class MiscUtils {
                     // Reset to the base paint for every run, so styles from a previous run do not
                     // carry over.
                     textPaint2.set(textPaint);
-                    ArrayIter iterator = ParamChecks.arrayIterator(spans);
+                    java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(spans);
                     while (iterator.hasNext()) {
                         MetricAffectingSpan next = (MetricAffectingSpan) iterator.next();
                         // Empty spans are skipped and do not alter the paint.
@@ -222,13 +217,13 @@ public abstract class MiscUtils {
      * buffer leaves the source's own bytes unread, so the body can still be consumed afterwards.
      * Decodes as UTF-8.
      */
-    public static final String peekBodyString(ResponseContent content) {
+    public static final String peekBodyString(okhttp3.ResponseBody content) {
         ParamChecks.checkParameterNotNull("<this>", content);
         content.source().request(Long.MAX_VALUE);
-        DataBuffer buffer = content.source().getBuffer().clone();
+        okio.Buffer buffer = content.source().getBuffer().clone();
         Charset charset = Charset.forName("UTF-8");
         ParamChecks.checkExpressionNotNull("forName(...)", charset);
-        return buffer.readString(buffer.size, charset);
+        return buffer.readString(buffer.size(), charset);
     }
 
     /**
@@ -269,7 +264,7 @@ public abstract class MiscUtils {
             maxWidth = ConstraintsHelper.getMaxWidth(constraints);
         }
         int width = ConstraintsHelper.getMinWidth(constraints) != maxWidth
-                ? MathUtil.coerceIn(SupportUtils.ceilToInt(density), ConstraintsHelper.getMinWidth(constraints), maxWidth)
+                ? MathUtil.coerceIn((int) Math.ceil(density), ConstraintsHelper.getMinWidth(constraints), maxWidth)
                 : maxWidth;
         return MathUtil.fitConstraints(0, width, 0, ConstraintsHelper.getMaxHeight(constraints));
     }
@@ -278,7 +273,7 @@ public abstract class MiscUtils {
         ParamChecks.checkParameterNotNull("context", context);
         // Always resolves through the application context, so the entry point comes from the
         // application-level component.
-        return AppUtils.getEntryPoint(entryPoint, SupportUtils.findApplication(context.getApplicationContext()));
+        return dagger.hilt.EntryPoints.get(dagger.hilt.android.internal.Contexts.getApplication(context.getApplicationContext()), entryPoint);
     }
 
     /**
@@ -297,14 +292,14 @@ public abstract class MiscUtils {
                     case "10001":
                     case "10002":
                     case "10005":
-                        throw RefreshTokenInvalid.INVALID;
+                        throw RefreshTokenInvalid.INSTANCE;
                     default:
                         throw new BadResultException(mResult.getMessage());
                 }
             }
             Object data = mResult.getData();
             if (data == null) {
-                throw EmptyDataException.EMPTY;
+                throw EmptyDataException.INSTANCE;
             }
             return data;
         } catch (Throwable thrown) {

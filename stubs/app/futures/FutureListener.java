@@ -1,0 +1,5 @@
+// Stand-in for a listener node of the AbstractFuture the code's atomic helpers work on (package-private in every
+// served version): only named in the helpers' signatures.
+package app.futures;
+
+public class FutureListener {}
