@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged helper class that the code calls under the minified name
 // kotlin.collections.w_2 (members of dagger's Preconditions, androidx.viewbinding's ViewBindings,
-// ContextCompat and kotlin's MapsKt): called members only, handing on to those classes.
+// ContextCompat, kotlin's MapsKt and Compose's painterResource): called members only, handing on to those classes.
 package kotlin.collections;
 
 import android.content.Context;
@@ -45,5 +45,11 @@ public final class w_2 {
 
     public static <K, V> Map<K, V> t(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** painterResource: the drawable from the composition's context. */
+    public static f1.b_2 r(int id, androidx.compose.runtime.Composer composer, int changed) {
+        Context context = (Context) composer.M(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new f1.b_2(ContextCompat.getDrawable(context, id));
     }
 }

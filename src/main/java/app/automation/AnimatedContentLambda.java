@@ -65,7 +65,7 @@ public final class AnimatedContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
-                    StaticLocal localShapes = ShapesHolder.LocalShapes;
+                    h0.m1_2 localShapes = ShapesHolder.shapesCache;
                     CornerShape large = ((CustomShapes) composer.M(localShapes)).large;
                     Modifier clipped = MiscUtils.clipToShape(androidx.compose.ui.g_2.a, large);
                     // The EMPTY check means a MaskColorProvider is created only when nothing was

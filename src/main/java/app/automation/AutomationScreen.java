@@ -131,7 +131,7 @@ public abstract class AutomationScreen {
             // Start button, dimmed while starting is not possible
             Modifier startButton = MiscUtils.clipToShape(m0_2.f(androidx.compose.foundation.layout.g_2.m(
                     AppUtils.withAlpha(companion, automationModel.shouldShowProTag() ? 1.0F : 0.38F), 0.0F, 0.0F, 0.0F,
-                    padding, 7), 200, 40), ((CustomShapes) composerImpl.M(ShapesHolder.local)).buttonShape);
+                    padding, 7), 200, 40), ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).buttonShape);
             // The start lambda is rebuilt only when the onStartClick slot (0xe000) reads 16384 or
             // the model slot reads 4. Otherwise the stored instance is reused.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
@@ -457,9 +457,9 @@ public abstract class AutomationScreen {
             androidx.transition.j_2.a(selectedIndex, items, onSelected, fillMaxSize, 0L, 0L, composerImpl,
                     shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
             String label = f6.b_2.s(labelRes, composerImpl);
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.local)).labelStyle;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelStyle;
             androidx.compose.material3.e0_2.a(label, null,
-                    ((CustomColors) composerImpl.M(ColorsHolder.local)).labelColor, 0L, null, z1.i_2.g, 0L, null, 0L,
+                    ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).labelColor, 0L, null, z1.i_2.g, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             composerImpl.T(true);
         } else {

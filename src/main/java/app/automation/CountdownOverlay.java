@@ -40,9 +40,9 @@ public abstract class CountdownOverlay {
         // The body is skipped only when the masked bits equal 146 and the composer allows
         // skipping.
         if (o.B(flags & 1, (flags & 147) != 146)) {
-            m1_2 localColors = ColorsHolder.localColors;
+            m1_2 localColors = ColorsHolder.colorsCache;
             long primary = ((CustomColors) o.M(localColors)).primary;
-            Modifier shaped = u5.e_2.h(m0_2.b(androidx.compose.animation.f.a(), 38), ((CustomShapes) o.M(ShapesHolder.localShapes)).medium);
+            Modifier shaped = u5.e_2.h(m0_2.b(androidx.compose.animation.f.a(), 38), ((CustomShapes) o.M(ShapesHolder.shapesCache)).medium);
             long background = ((CustomColors) o.M(localColors)).surfaceContainerLow;
             a1.b0_2 rectangleShape = a1.c0.a;
             Modifier withBackground = androidx.compose.foundation.d_2.a(shaped, background, rectangleShape);
@@ -84,7 +84,7 @@ public abstract class CountdownOverlay {
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
             h0.b_2.g(o, rowModifier, setModifier);
-            m1_2 localTextStyles = TextStylesHolder.localTextStyles;
+            m1_2 localTextStyles = TextStylesHolder.textStylesCache;
             x1.b0_2 normalStyle = x1.b0_2.a(((CustomTextStyles) o.M(localTextStyles)).title.a, ((CustomColors) o.M(localColors)).onSurface, null, 65534);
             x1.b0_2 boldStyle = x1.b0_2.a(((CustomTextStyles) o.M(localTextStyles)).title.a, ((CustomColors) o.M(localColors)).onSurface, z1.i_2.g, 65530);
             x1.e_2 text;

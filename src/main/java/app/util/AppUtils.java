@@ -22,7 +22,7 @@ import androidx.compose.ui.g_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.align.BoxAlignment;
 
@@ -30,32 +30,20 @@ import app.automation.PanelLambda;
 
 import app.bytes.ComposerHelper;
 
-import app.common.CollectionUtils;
-
-import app.dispatch.UnaryDispatcher;
-
 import app.edge.EdgeEffectApi31;
 import app.edge.EdgeEffectCompat;
 
 import app.encoding.Base64Alphabet;
 
-import app.graphics.painter.PainterDelegate;
-
 import app.json.JsonDecoder;
 import app.json.JsonEncoder;
 
 import app.lang.Intrinsics;
-import app.lang.Reflection;
 
 import app.modifier.ModifierExtensions;
 
-import app.navigation.NavController;
-import app.navigation.NavLambda;
-
 import app.overscroll.EdgeEffectDistance;
 import app.overscroll.FlingPhysics;
-
-import app.ranges.IntInterval;
 
 import app.resources.StringResources;
 
@@ -69,12 +57,6 @@ import app.theme.ColorsHolder;
 import app.theme.CustomColors;
 import app.theme.CustomTextStyles;
 import app.theme.TextStylesHolder;
-
-import app.util.sequence.CompositeSequence;
-import app.util.sequence.SequenceIterator;
-import app.util.sequence.SequencesKt;
-
-import app.util3.MiscUtils;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
@@ -92,7 +74,6 @@ import kotlin.collections.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.sequences.Sequence;
 
 import okio.ByteString;
 
@@ -163,7 +144,7 @@ public abstract class AppUtils {
 			// The key hash is written only on first insertion or when it differs from the
 			// remembered value.
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-				MiscUtils.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setCompositeKeyHash);
+				a1.a0_2.G(outerHash, composerImpl, outerHash, setCompositeKeyHash);
 			}
 			Function2 setModifier = androidx.compose.ui.node.e_2.c;
 			ComposeHelper.set(composerImpl, outerModifier, setModifier);
@@ -188,17 +169,17 @@ public abstract class AppUtils {
 			ComposeHelper.set(composerImpl, closePolicy, setMeasurePolicy);
 			ComposeHelper.set(composerImpl, closeLocals, setCompositionLocals);
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), closeHash)) {
-				MiscUtils.updateCompositeKeyHash(closeHash, composerImpl, closeHash, setCompositeKeyHash);
+				a1.a0_2.G(closeHash, composerImpl, closeHash, setCompositeKeyHash);
 			}
 			ComposeHelper.set(composerImpl, closeNodeModifier, setModifier);
-			PainterDelegate icon = w_2.r(2131230900, composerImpl, 0);
-			CompositionLocalKey localColors = ColorsHolder.localColors;
+			f1.b_2 icon = w_2.r(2131230900, composerImpl, 0);
+			h0.m1_2 localColors = ColorsHolder.colorsCache;
 			n_2.a(icon, null, null, ((CustomColors) composerImpl.consume(localColors)).onSurface, composerImpl, 48, 4);
 			// This ends the close icon's node, so the title and content below become its siblings
 			// in the outer box.
 			composerImpl.end(true);
 			String title = StringResources.stringResource(titleRes, composerImpl);
-			FontFamily titleStyle = ((CustomTextStyles) composerImpl.consume(TextStylesHolder.localTextStyles)).body;
+			x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.consume(TextStylesHolder.textStylesCache)).bodyMedium;
 			long textColor = ((CustomColors) composerImpl.consume(localColors)).onSurface;
 			e0_2.a(title, boxScope.a(modifierCompanion, titleAlignment), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65528);
 			// Each branch uses its own replace group, which keeps the slot table consistent when
@@ -210,7 +191,7 @@ public abstract class AppUtils {
 				composerImpl.startReplaceGroup(-1729960105);
 				// The 6 marks the box scope as static, and the shifted bits carry the content
 				// slot's change state into the call.
-				sheetContent.d(boxScope, composerImpl, 6 | dirty >> 6 & 0x70);
+				sheetContent.invoke(boxScope, composerImpl, 6 | dirty >> 6 & 0x70);
 				composerImpl.end(false);
 			}
 			composerImpl.end(true);
@@ -286,7 +267,7 @@ public abstract class AppUtils {
 	 */
 	public static String sha1Hex(String string) {
 		try {
-			if (CollectionUtils.isNullOrEmpty(string)) {
+			if (android.text.TextUtils.isEmpty(string)) {
 				return null;
 			}
 			MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
@@ -378,8 +359,8 @@ public abstract class AppUtils {
 	public static void checkRadix(int radix) {
 		// Valid radixes are 2 to 36 inclusive.
 		if (2 > radix || radix >= 37) {
-			throw new IllegalArgumentException(MiscUtils.newBuilder("radix ", radix, " was not in valid range ")
-					.append(new IntInterval(2, 36, 1)).toString());
+			throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ")
+					.append(new kotlin.ranges.IntRange(2, 36)).toString());
 		}
 	}
 
@@ -387,7 +368,7 @@ public abstract class AppUtils {
 	 * The class needs a public no-arg constructor. Every failure is rethrown without being
 	 * declared.
 	 */
-	public static r0_2 createViewModel(Class modelClass) {
+	public static ViewModel createViewModel(Class modelClass) {
 		try {
 			Constructor declaredConstructor;
 			try {
@@ -401,7 +382,7 @@ public abstract class AppUtils {
 			try {
 				Object instance = declaredConstructor.newInstance();
 				Intrinsics.checkNotNull(instance);
-				return (r0_2) instance;
+				return (ViewModel) instance;
 			} catch (InstantiationException e) {
 				throw new RuntimeException("Cannot create an instance of " + modelClass, e);
 			} catch (IllegalAccessException e) {
@@ -426,21 +407,11 @@ public abstract class AppUtils {
 		return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
 	}
 
-	public static final NavController findNavController(View view2) {
+	public static final androidx.navigation.NavController findNavController(View view2) {
 		Intrinsics.checkNotNullParameter("view", view2);
-		// The first non-null controller in the sequence, which starts at the view itself, wins. If
-		// there is none, this throws.
-		Sequence sequence = SequencesKt.generateSequence(view2, new NavLambda(7));
-		NavLambda controllerLookup = new NavLambda(8);
-		CompositeSequence compositeSequence = new CompositeSequence(sequence, controllerLookup, 1);
-		UnaryDispatcher dispatcher = new UnaryDispatcher(22);
-		kotlin.text.c_2 filtered = new kotlin.text.c_2(compositeSequence, dispatcher);
-		SequenceIterator iterator = new SequenceIterator(filtered);
-		NavController controller = (NavController) (!iterator.hasNext() ? null : iterator.next());
-		if (controller == null) {
-			throw new IllegalStateException("View " + view2 + " does not have a NavController set");
-		}
-		return controller;
+		// The first controller set on the view or one of its parents wins. If there is none, this
+		// throws (Navigation's public call; the walk over the parents is navigation's own).
+		return androidx.navigation.Navigation.findNavController(view2);
 	}
 
 	public static float getDistance(EdgeEffect edgeEffect) {
@@ -452,7 +423,7 @@ public abstract class AppUtils {
 
 	public static Object getParcelableCompat(Bundle bundle, String key) {
 		if (Build.VERSION.SDK_INT >= 34) {
-			return androidx.activity.i_2.b(bundle, key);
+			return androidx.core.os.BundleCompat.getParcelable(bundle, key, ActivityResult.class);
 		}
 		// Below API 34, only an ActivityResult is returned. A missing key or any other type gives
 		// null.
@@ -497,7 +468,7 @@ public abstract class AppUtils {
 	// Builds a "sha256/" pin from the Base64 of the SHA-256 hash of the certificate's public key.
 	public static String computePin(X509Certificate x509Certificate) throws NoSuchAlgorithmException {
 		StringBuilder stringBuilder = new StringBuilder("sha256/");
-		ByteString empty = ByteString.d;
+		ByteString empty = ByteString.EMPTY;
 		// Only the encoded public key is hashed, not the whole certificate, so certificates that
 		// share a key produce the same pin.
 		byte[] encoded = x509Certificate.getPublicKey().getEncoded();
@@ -506,10 +477,10 @@ public abstract class AppUtils {
 		long size = encoded.length;
 		int i = 0;
 		ComposerHelper.checkOffsetAndCount(size, 0, length);
-		byte[] copy = kotlin.collections.l_2.F(encoded, 0, length);
+		byte[] copy = kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length);
 		ByteString key = new ByteString(copy);
 		MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-		messageDigest.update(copy, 0, key.c());
+		messageDigest.update(copy, 0, key.size());
 		byte[] digest = messageDigest.digest();
 		Intrinsics.checkNotNull(digest);
 		new ByteString(digest);
@@ -560,7 +531,7 @@ public abstract class AppUtils {
 			bArr[next] = 61;
 			bArr[out] = 61;
 		}
-		Charset charset = kotlin.text.a_2.a;
+		Charset charset = kotlin.text.Charsets.UTF_8;
 		return stringBuilder.append(new String(bArr, charset)).toString();
 	}
 
@@ -594,7 +565,7 @@ public abstract class AppUtils {
 		if (this.kind != 14) {
 			return super.toString();
 		}
-		String name = Reflection.classOf(getClass()).getName();
+		String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
 		Intrinsics.checkNotNull(name);
 		return name;
 	}

@@ -218,7 +218,7 @@ public abstract class VoicePickerKt {
             } else {
                 composerImpl.K(-375655910);
                 float progressValue = progress.floatValue();
-                long primary = ((CustomColors) composerImpl.M(ColorsHolder.localColors)).primary;
+                long primary = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
                 // The draw callback is rebuilt whenever the theme's primary color or the progress
                 // fraction changes. For example, going from 0.4 to 0.5 makes a new callback.
                 boolean drawChanged = composerImpl.i(primary) | composerImpl.g(progressValue);
@@ -292,8 +292,8 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, rowMaterialized, setModifier);
             String title = item.title;
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).body;
-            m1_2 localColors = ColorsHolder.localColors;
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).body;
+            m1_2 localColors = ColorsHolder.colorsCache;
             long titleColor = ((CustomColors) composerImpl.M(localColors)).textColor;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -486,11 +486,11 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, closeMaterialized, setModifier);
             g1.e_2 closeIcon = AppIcons.close();
-            m1_2 localColors = ColorsHolder.localColors;
+            m1_2 localColors = ColorsHolder.colorsCache;
             n_2.b(closeIcon, null, null, ((CustomColors) composerImpl.M(localColors)).textColor, composerImpl, 48, 4);
             composerImpl.T(true);
             String headerTitle = f6.b_2.s(2131886214, composerImpl);
-            x1.i0_2 headerStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).title;
+            x1.i0_2 headerStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).title;
             long headerColor = ((CustomColors) composerImpl.M(localColors)).textColor;
             z1.i_2 fontWeight = z1.i_2.g;
             e0_2.a(headerTitle, boxScope.a(companion, center), headerColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0,
@@ -500,7 +500,7 @@ public abstract class VoicePickerKt {
             // the surface background. The background therefore follows the clipped shape inside
             // the padding.
             Modifier listModifier = androidx.compose.foundation.d_2.a(MiscUtils.clip(androidx.compose.foundation.layout.g_2.l(
-                    fillMaxWidth, padding, 0.0F, 2), ((CustomShapes) composerImpl.M(ShapesHolder.localShapes)).container),
+                    fillMaxWidth, padding, 0.0F, 2), ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).container),
                     ((CustomColors) composerImpl.M(localColors)).surface, ShapeDefaults.defaultShape);
             t_2 listPolicy = r_2.a(androidx.compose.foundation.layout.f.c, androidx.compose.ui.a_2.m, composerImpl, 0);
             long listKey = composerImpl.T;
@@ -569,8 +569,8 @@ public abstract class VoicePickerKt {
         // With the modifier slot forced to 6, the body runs unless the caller's flags mark
         // everything unchanged.
         if (composerImpl.B(dirty & 1, (dirty & 3) != 2)) {
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).label;
-            long primary = ((CustomColors) composerImpl.M(ColorsHolder.localColors)).primary;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).label;
+            long primary = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
             z1.g_2 fontStyle = new z1.g_2(1);
             usedModifier = androidx.compose.ui.g_2.a;
             e0_2.a("Pro", usedModifier, primary, 0L, fontStyle, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,

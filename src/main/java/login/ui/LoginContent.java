@@ -78,7 +78,7 @@ public final class LoginContent implements Function2 {
             Function2 function2 = androidx.compose.ui.node.e_2.f;
             // The key hash is written only when l() holds or the stored value differs from i.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
-                LayoutUtils.updateCompositeKeyHash(i, composer, i, function2);
+                a1.a0_2.G(i, composer, i, function2);
             }
             ComposeHelper.set(composer, boxModifier, androidx.compose.ui.node.e_2.c);
             k0_2 columnPolicy = i0_2.a(androidx.compose.foundation.layout.f.a, androidx.compose.ui.a_2.k, composer, 48);
@@ -100,7 +100,7 @@ public final class LoginContent implements Function2 {
             ComposeHelper.set(composer, localMap2, androidx.compose.ui.node.e_2.d);
             // Same check as for the box, using the column's own hash i2.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
-                LayoutUtils.updateCompositeKeyHash(i2, composer, i2, function2);
+                a1.a0_2.G(i2, composer, i2, function2);
             }
             ComposeHelper.set(composer, columnModifier, androidx.compose.ui.node.e_2.c);
             LoginState loginState = this.state.loginState;
@@ -139,7 +139,7 @@ public final class LoginContent implements Function2 {
                     i3 = 2131886497;
                 }
             }
-            e0_2.a(ResourceHelper.stringResource(i3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CustomTextStyles) composer.M(TextStylesHolder.localTextStyles)).titleLarge, composer, 0, 0, 65534);
+            e0_2.a(ResourceHelper.stringResource(i3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CustomTextStyles) composer.M(TextStylesHolder.textStylesCache)).titleLarge, composer, 0, 0, 65534);
             // Ends the column, then the box, matching the two q() calls above, innermost first.
             composer.I();
             composer.I();

@@ -116,7 +116,7 @@ public abstract class UpgradeScreenKt {
             }
             AppUtils.BackHandler(false, (Function0) backCallback, composerImpl, 0);
             FillElement fillMaxSize = m0_2.c;
-            m1_2 localColors = ColorsHolder.localColors;
+            m1_2 localColors = ColorsHolder.colorsCache;
             Modifier rootModifier = androidx.compose.foundation.d_2.a(fillMaxSize,
                     ((CustomColors) composerImpl.M(localColors)).background, c0.a);
             t0.b_2 topStart = androidx.compose.ui.a_2.a;
@@ -274,10 +274,10 @@ public abstract class UpgradeScreenKt {
             // Pro-only features are highlighted until the user owns Pro.
             if (!isPro && model.isProFeature()) {
                 composerImpl.K(-1183249044);
-                targetColor = ((CustomColors) composerImpl.M(ColorsHolder.localColors)).primary;
+                targetColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
             } else {
                 composerImpl.K(-1183247922);
-                targetColor = ((CustomColors) composerImpl.M(ColorsHolder.localColors)).textPrimary;
+                targetColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).textPrimary;
             }
             composerImpl.T(false);
             // The color animates toward its target rather than jumping. Switching isPro fades a
@@ -309,7 +309,7 @@ public abstract class UpgradeScreenKt {
                     ((a1.p_2) color.getValue()).a, composerImpl, 48, 4);
             // getTitle() is resolved through s, not drawn as is.
             String title = f6.b_2.s(model.getTitle(), composerImpl);
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).subtitle;
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).subtitle;
             e0_2.a(title, null, ((a1.p_2) color.getValue()).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
@@ -392,8 +392,8 @@ public abstract class UpgradeScreenKt {
             AppImages.AppImage(w_2.r(iconRes, composerImpl, 0), m0_2.e(androidx.compose.ui.g_2.a, 20), null, null,
                     0.0F, composerImpl, 432);
             String label = f6.b_2.s(labelRes, composerImpl);
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).body;
-            m1_2 localColors = ColorsHolder.localColors;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).body;
+            m1_2 localColors = ColorsHolder.colorsCache;
             long textColor = ((CustomColors) composerImpl.M(localColors)).textPrimary;
             e0_2.a(label, m0_2.i(70), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 48, 0, 65528);
@@ -472,9 +472,9 @@ public abstract class UpgradeScreenKt {
         // (0x2492) means all four are unchanged.
         if (composerImpl.B(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillMaxWidth = m0_2.a;
-            m1_2 localColors = ColorsHolder.localColors;
+            m1_2 localColors = ColorsHolder.colorsCache;
             long sectionColor = ((CustomColors) composerImpl.M(localColors)).surfaceVariant;
-            m1_2 localShapes = ShapesHolder.localShapes;
+            m1_2 localShapes = ShapesHolder.shapesCache;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.d_2.a(
                     fillMaxWidth, sectionColor, ((CustomShapes) composerImpl.M(localShapes)).medium), 12);
             androidx.compose.foundation.layout.t_2 columnPolicy = androidx.compose.foundation.layout.r_2.a(
@@ -584,7 +584,7 @@ public abstract class UpgradeScreenKt {
             // same.
             String priceText = a0_2.y(wholePrice == price ? a0_2.u(wholePrice, "\uffe5") : "\uffe5" + price,
                     "/\u7ec8\u8eab\u4f1a\u5458");
-            x1.i0_2 priceStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).title;
+            x1.i0_2 priceStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).title;
             e0_2.a(priceText, null, ((CustomColors) composerImpl.M(localColors)).textPrimary, 0L, null, z1.i_2.g, 0L,
                     new g2.j_2(3), 0L, 0, false, 0, 0, priceStyle, composerImpl, 196608, 0, 64986);
             // The first call closes the button box and the second closes the column.
@@ -629,12 +629,12 @@ public abstract class UpgradeScreenKt {
             if (modifierDefault != 0) {
                 badgeModifier = androidx.compose.ui.g_2.a;
             }
-            m1_2 localColors = ColorsHolder.localColors;
+            m1_2 localColors = ColorsHolder.colorsCache;
             // Primary background in the small shape, with padding of 4 horizontally and 2
             // vertically around the "Pro" label.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.d_2.a(
                     badgeModifier, ((CustomColors) composerImpl.M(localColors)).primary,
-                    ((CustomShapes) composerImpl.M(ShapesHolder.localShapes)).small), 4, 2);
+                    ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).small), 4, 2);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.a, false);
             long boxKey = composerImpl.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -655,7 +655,7 @@ public abstract class UpgradeScreenKt {
                 a0_2.H(boxHash, composerImpl, boxHash, setHash);
             }
             h0.b_2.g(composerImpl, boxMaterialized, androidx.compose.ui.node.e_2.c);
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).label;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).label;
             e0_2.a("Pro", null, ((CustomColors) composerImpl.M(localColors)).onPrimary, 0L, new z1.g_2(1), null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65514);
             composerImpl.T(true);
@@ -680,10 +680,10 @@ public abstract class UpgradeScreenKt {
         if (composerImpl.B(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
             Modifier widthModifier = m0_2.h(companion, 300);
-            m1_2 localColors = ColorsHolder.localColors;
+            m1_2 localColors = ColorsHolder.colorsCache;
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.d_2.a(
                     widthModifier, ((CustomColors) composerImpl.M(localColors)).surface,
-                    ((CustomShapes) composerImpl.M(ShapesHolder.localShapes)).medium), 16);
+                    ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).medium), 16);
             androidx.compose.foundation.layout.t_2 columnPolicy = androidx.compose.foundation.layout.r_2.a(
                     androidx.compose.foundation.layout.f.g(8), androidx.compose.ui.a_2.m, composerImpl, 6);
             long columnKey = composerImpl.T;
@@ -706,7 +706,7 @@ public abstract class UpgradeScreenKt {
             }
             h0.b_2.g(composerImpl, columnMaterialized, androidx.compose.ui.node.e_2.c);
             String title = f6.b_2.s(model.getTitle(), composerImpl);
-            m1_2 localTextStyles = TextStylesHolder.localTextStyles;
+            m1_2 localTextStyles = TextStylesHolder.textStylesCache;
             x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(localTextStyles)).subtitle;
             e0_2.a(title, null, ((CustomColors) composerImpl.M(localColors)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
@@ -792,10 +792,10 @@ public abstract class UpgradeScreenKt {
                 // key.
                 if (index < stars) {
                     composerImpl.K(1940595457);
-                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.localColors)).starActive;
+                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).starActive;
                 } else {
                     composerImpl.K(1940596577);
-                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.localColors)).starInactive;
+                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).starInactive;
                 }
                 composerImpl.T(false);
                 androidx.compose.material3.n_2.a(starPainter, null, null, starColor, composerImpl, 48, 4);
@@ -828,8 +828,8 @@ public abstract class UpgradeScreenKt {
                 | (composerImpl.k(onCustomerServiceClick) ? 256 : 128) | (composerImpl.k(onPrivacyClick) ? 2048 : 1024)
                 | (composerImpl.k(onUserAgreementClick) ? 16384 : 8192) | (composerImpl.J(modifier) ? 131072 : 65536);
         if (composerImpl.B(dirty & 1, (0x12493 & dirty) != 74898)) {
-            b0_2 baseStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.localTextStyles)).caption.a;
-            m1_2 localColors = ColorsHolder.localColors;
+            b0_2 baseStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).caption.a;
+            m1_2 localColors = ColorsHolder.colorsCache;
             // Plain text uses the caption style in textTertiary. Links keep the same base style
             // with primary as their color.
             b0_2 textStyle = b0_2.a(baseStyle, ((CustomColors) composerImpl.M(localColors)).textTertiary, null, 65534);

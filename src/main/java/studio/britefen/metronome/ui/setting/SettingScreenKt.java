@@ -122,9 +122,9 @@ public abstract class SettingScreenKt {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
-            m1_2 textStylesLocal = TextStylesHolder.local;
+            m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
             x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).title;
-            m1_2 colorsLocal = ColorsHolder.local;
+            m1_2 colorsLocal = ColorsHolder.colorsCache;
             long titleColor = ((CustomColors) composerImpl.M(colorsLocal)).textPrimary;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -194,9 +194,9 @@ public abstract class SettingScreenKt {
             // The version text is formatted into a resource string, so translations control where
             // it appears.
             String versionText = f6.b_2.t(2131886164, new Object[]{"v2.2.3"}, composerImpl);
-            m1_2 textStylesLocal = TextStylesHolder.local;
+            m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
             x1.i0_2 captionStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).caption;
-            m1_2 colorsLocal = ColorsHolder.local;
+            m1_2 colorsLocal = ColorsHolder.colorsCache;
             e0_2.a(versionText, null, ((CustomColors) composerImpl.M(colorsLocal)).textTertiary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
             b0_2 baseSpanStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).caption.a;
@@ -306,9 +306,9 @@ public abstract class SettingScreenKt {
         // lower value.
         if (composerImpl.B(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier filledModifier = modifier.e(m0_2.a);
-            m1_2 shapesLocal = ShapesHolder.local;
+            m1_2 shapesLocal = ShapesHolder.shapesCache;
             Modifier clippedModifier = u5.e_2.h(filledModifier, ((CustomShapes) composerImpl.M(shapesLocal)).medium);
-            m1_2 colorsLocal = ColorsHolder.local;
+            m1_2 colorsLocal = ColorsHolder.colorsCache;
             long accentColor = ((CustomColors) composerImpl.M(colorsLocal)).accent;
             z.c_2 cardShape = ((CustomShapes) composerImpl.M(shapesLocal)).medium;
             f0_2 borderBrush = new f0_2(accentColor);
@@ -348,7 +348,7 @@ public abstract class SettingScreenKt {
             }
             String title = f6.b_2.s(titleRes, composerImpl);
             composerImpl.T(false);
-            m1_2 textStylesLocal = TextStylesHolder.local;
+            m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
             x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).title;
             e0_2.a(title, null, ((CustomColors) composerImpl.M(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
@@ -430,7 +430,7 @@ public abstract class SettingScreenKt {
             u5.d_2.a(false, (Function0) remembered, composerImpl, 0);
             FillElement fillMaxSize = m0_2.c;
             Modifier sizedModifier = usedModifier.e(fillMaxSize);
-            m1_2 colorsLocal = ColorsHolder.local;
+            m1_2 colorsLocal = ColorsHolder.colorsCache;
             Modifier backgroundModifier = androidx.compose.foundation.d_2.a(sizedModifier,
                     ((CustomColors) composerImpl.M(colorsLocal)).background, c0.a);
             t0.b_2 topStart = androidx.compose.ui.a_2.a;
@@ -667,7 +667,7 @@ public abstract class SettingScreenKt {
                 composerImpl.K(999229542);
                 if (dialog instanceof ShowRequestPermissionDialog) {
                     composerImpl.K(-1292129533);
-                    m1_2 colorsLocal = ColorsHolder.local;
+                    m1_2 colorsLocal = ColorsHolder.colorsCache;
                     long containerColor = ((CustomColors) composerImpl.M(colorsLocal)).surface;
                     long titleColor = ((CustomColors) composerImpl.M(colorsLocal)).textPrimary;
                     long textColor = ((CustomColors) composerImpl.M(colorsLocal)).textPrimary;

@@ -213,7 +213,7 @@ public final class MetronomeToolBarContent implements Function2 {
             // While showingLabel is set, the label text replaces the tempo. Otherwise the text is
             // String.valueOf of the tempo.
             String str = showingLabel ? toolBarState.label : String.valueOf(toolBarState.tempo);
-            TextStyleSpec textStyle = ((CustomTextStyles) composer.M(TextStylesHolder.LOCAL)).primary;
+            TextStyleSpec textStyle = ((CustomTextStyles) composer.M(TextStylesHolder.textStylesCache)).primary;
             // The value is only clickable while no label is shown and the controls are enabled
             e0_2.a(str, !showingLabel && !controlsDisabled ? MiscUtils.clickable(companion, this.$openPresetsBar) : companion, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
             boolean visible = toolBarState.showingLabel;
@@ -242,7 +242,7 @@ public final class MetronomeToolBarContent implements Function2 {
             }
             // clickable comes before the background in the modifier chain.
             Modifier clickModifier = g_2.d(MiscUtils.clickable(companion, (Function0) onClick).e(size));
-            LocalKey localColors = ColorsHolder.LOCAL;
+            h0.m1_2 localColors = ColorsHolder.colorsCache;
             Modifier backgroundModifier = androidx.compose.foundation.d_2.a(clickModifier, ((CustomColors) composer.M(localColors)).buttonBackground, ShapeConstants.DEFAULT);
             MeasurePolicy buttonPolicy = m_2.d(androidx.compose.ui.a_2.e, false);
             long hash5 = composer.v();
@@ -266,7 +266,7 @@ public final class MetronomeToolBarContent implements Function2 {
             }
             ComposeHelper.update(composer, buttonModifier, e_2.c);
             // The icon follows toolBarState.active, and the painter is looked up on each pass.
-            PainterDelegate painter = w_2.r(toolBarState.active ? 2131230915 : 2131230916, composer, 0);
+            f1.b_2 painter = w_2.r(toolBarState.active ? 2131230915 : 2131230916, composer, 0);
             long tint = ((CustomColors) composer.M(localColors)).iconTint;
             n_2.a(painter, null, m0_2.e(companion, 32), tint, composer, 432, 0);
             // Matches the button box.
