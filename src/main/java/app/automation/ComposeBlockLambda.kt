@@ -145,7 +145,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                     val iconPainter = w_2.r(modeIcon, composer, 0)
                     val sizedIconModifier = m0_2.e(baseModifier, 24)
                     val tintCompat =
-                        (composer.M(ColorsHolder.localColors) as CustomColors).iconTint
+                        (composer.M(ColorsHolder.colorsCache) as CustomColors).iconTint
                     n_2.a(
                         iconPainter,
                         "countdown timer mode",
@@ -295,7 +295,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                     composer.K(-1888952911)
 
                     val tonalElevation =
-                        (composer.M(TextStylesHolder.localTextStyles) as CustomTextStyles).label
+                        (composer.M(TextStylesHolder.textStylesCache) as CustomTextStyles).label
 
                     e0_2.a(
                         "Pro",
