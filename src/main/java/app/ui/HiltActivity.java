@@ -2,15 +2,13 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.common.CollectionUtils;
-import app.hilt.HiltComponentManager;
-import app.state.SavedStateHolder;
-import app.viewmodel.ViewModelExtras;
-
 import androidx.appcompat.app.l_2;
 import androidx.fragment.app.k0_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import studio.britefen.metronome.wxapi.WXEntryActivity;
@@ -18,13 +16,13 @@ import studio.britefen.metronome.wxapi.WXPayEntryActivity;
 
 public abstract class HiltActivity extends k0_2 implements GeneratedComponentManagerHolder
 	{
-	public volatile HiltComponentManager componentManager;
+	public volatile ActivityComponentManager componentManager;
 
 	public final Object lock;
 
 	public boolean injected;
 
-	public SavedStateHolder componentViewModel;
+	public SavedStateHandleHolder componentViewModel;
 
 	public final int kind;
 
@@ -54,7 +52,7 @@ public abstract class HiltActivity extends k0_2 implements GeneratedComponentMan
 	 * Double-checked locking: the volatile field publishes a fully built manager, and the lock
 	 * ensures only one is ever created.
 	 */
-	private HiltComponentManager ensureComponentManager()
+	private ActivityComponentManager ensureComponentManager()
 	{
 		if (componentManager == null)
 		{
@@ -62,14 +60,14 @@ public abstract class HiltActivity extends k0_2 implements GeneratedComponentMan
 			{
 				if (componentManager == null)
 				{
-					componentManager = new HiltComponentManager(this, 0);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
 		return componentManager;
 	}
 
-	public final HiltComponentManager getComponentManager()
+	public final ActivityComponentManager componentManager()
 	{
 		return ensureComponentManager();
 	}
@@ -77,7 +75,7 @@ public abstract class HiltActivity extends k0_2 implements GeneratedComponentMan
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return CollectionUtils.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -86,11 +84,11 @@ public abstract class HiltActivity extends k0_2 implements GeneratedComponentMan
 		super.onCreate(savedInstanceState);
 
 		//	仅在尚未设置时写入当前的 creationExtras
-		componentViewModel = getComponentManager().getSavedStateHolder();
+		componentViewModel = componentManager().getSavedStateHandleHolder();
 		// Extras already on the holder are kept, so only a holder without extras receives this
 		// activity's creation extras.
-		if (componentViewModel.extras == null)
-			componentViewModel.setExtras((ViewModelExtras) getDefaultViewModelCreationExtras());
+		if (componentViewModel.isInvalid())
+			componentViewModel.setExtras(getDefaultViewModelCreationExtras());
 	}
 
     @Override
@@ -100,12 +98,12 @@ public abstract class HiltActivity extends k0_2 implements GeneratedComponentMan
 		// This is null when onCreate never reached the assignment; clearing the extras lets the
 		// next onCreate store fresh ones.
 		if (componentViewModel != null)
-			componentViewModel.extras = null;
+			componentViewModel.clear();
     }
 
 	@Override
 	public final Object generatedComponent()
 	{
-		return getComponentManager().generatedComponent();
+		return componentManager().generatedComponent();
 	}
 }

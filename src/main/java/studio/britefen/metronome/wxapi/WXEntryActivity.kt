@@ -13,7 +13,7 @@ import app.dispatch.LambdaDispatcher
 import javax.inject.Inject
 import logging.LoggerHolder
 import app.ui.HiltActivity
-import ui.Logger2
+import logging.Logger2
 
 @AndroidEntryPoint
 class WXEntryActivity : HiltActivity(0), IWXAPIEventHandler {
@@ -66,7 +66,7 @@ class WXEntryActivity : HiltActivity(0), IWXAPIEventHandler {
             val code = resp.code
             LoggerHolder.tag(TAG)
             LoggerHolder.info("authResp result ${resp.authResult}, code: ${resp.code}")
-            loginPayManager.verifyAuthCode(code, resp.state).P(LambdaDispatcher(21, this))
+            loginPayManager.verifyAuthCode(code, resp.state).invokeOnCompletion { LambdaDispatcher(21, this)(it) }
         } else if (type != 19) {
             finish()
         } else finish()

@@ -13,7 +13,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dispatch.LambdaDispatcher
 import javax.inject.Inject
 import logging.LoggerHolder
-import app.ui.CompatUtils
 import app.ui.HiltActivity
 
 @AndroidEntryPoint
@@ -21,7 +20,7 @@ class WXPayEntryActivity : HiltActivity(1), IWXAPIEventHandler {
 
     companion object {
         @JvmField
-        val TAG: String = CompatUtils::class.java.simpleName
+        val TAG: String = WXPayEntryActivity::class.java.simpleName
     }
 
     @Inject
@@ -55,7 +54,7 @@ class WXPayEntryActivity : HiltActivity(1), IWXAPIEventHandler {
             LoggerHolder.tag(TAG)
             LoggerHolder.debug("onPayFinish,errCode=" + resp.errCode)
             // A pay response does not call finish here, but every other type finishes immediately.
-            loginPayManager.resolveWechatPayResponse(resp).P(LambdaDispatcher(22, this))
+            loginPayManager.resolveWechatPayResponse(resp).invokeOnCompletion { LambdaDispatcher(22, this)(it) }
         } else {
             finish()
         }

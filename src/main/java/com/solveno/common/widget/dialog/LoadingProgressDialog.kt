@@ -13,8 +13,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.solveno.common.R
-import app.request.RequestHolder
-import p8.onClick
+import databinding.LayoutProgressBinding
+import common.onClick
 
 class LoadingProgressDialog : BaseDialogFragment() {
 
@@ -26,7 +26,7 @@ class LoadingProgressDialog : BaseDialogFragment() {
      * Nullable and cleared in onDestroyView, so the fragment holds no views once they are gone;
      * every use goes through ?.
      */
-    private var binding: RequestHolder? = null
+    private var binding: LayoutProgressBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +57,7 @@ class LoadingProgressDialog : BaseDialogFragment() {
             view.findViewById<TextView>(R.id.value)
                 ?: missingView(R.id.value)
         val layout = view as FrameLayout
-        val holder = RequestHolder()
+        val holder = LayoutProgressBinding()
         holder.title = title
         holder.cancel = cancel
         holder.image = image
