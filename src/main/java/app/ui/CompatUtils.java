@@ -15,7 +15,6 @@ import app.draw.shape.PathOutline;
 import app.draw.shape.RectOutline;
 import app.draw.shape.ShapeOutline;
 import app.draw.shape.StateChecks;
-import app.drawable.TintDrawableWrapper;
 import app.geometry.Bounds;
 import app.outline.OutlineSpec;
 import app.pay.BizContext;
@@ -27,8 +26,6 @@ import app.slots.GroupWriter;
 import app.slots.OwnerHolder;
 import app.slots.OwnerKey;
 import app.slots.SlotMarkers;
-import app.tasks.ScheduledTask;
-import app.tasks.TaskGroup;
 import app.trace.GroupPathBuilder;
 
 import android.content.Context;
@@ -55,8 +52,10 @@ import androidx.compose.ui.graphics.layer.a_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.graphics.drawable.TintAwareDrawable;
 import androidx.core.graphics.drawable.WrappedDrawable;
+import androidx.core.viewtree.ViewTree;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.lang.reflect.Method;
@@ -68,9 +67,10 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.EmptyList;
 
-import app.util.AppUtils;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import kotlin.collections.EmptyList;
 
 import app.util3.MiscUtils;
 
@@ -152,12 +152,12 @@ public abstract class CompatUtils
 		return null;
 	}
 
-	public static final void logFormatted(final Logger logger, final ScheduledTask task, final TaskGroup group, final String message)
+	public static final void logFormatted(final Logger logger, final Task task, final TaskQueue group, final String message)
 	{
-		final String name = group.name;
+		final String name = group.toString();
 		// Left-aligns the message in 22 columns so that task names line up across lines.
 		final String format = String.format("%-22s", message);
-		logger.fine(name + " " + format + ": " + task.name);
+		logger.fine(name + " " + format + ": " + task.getName());
 	}
 
 	// Both longs hold two packed float bit patterns: offset (x, y) and size (width, height).
@@ -215,7 +215,7 @@ public abstract class CompatUtils
             if (owner != null) {
                 return owner;
             }
-            final ViewParent parentView = AppUtils.findParentView(v);
+            final ViewParent parentView = ViewTree.getParentOrViewTreeDisjointParent(v);
             if (parentView instanceof View) {
                 v = (View)parentView;
             }
@@ -367,11 +367,7 @@ public abstract class CompatUtils
 			return drawable;
 		if (drawable instanceof TintAwareDrawable)
 			return drawable;
-		TintDrawableWrapper wrapper = new TintDrawableWrapper();
-		wrapper.wrapperState = wrapper.createWrapperState();
-		wrapper.setWrapped(drawable);
-		TintDrawableWrapper.ensureInitialized();
-		return wrapper;
+		return DrawableCompat.wrap(drawable);
 	}
 
 	public static boolean setLayoutDirectionCompat(int layoutDirection, Drawable drawable)
