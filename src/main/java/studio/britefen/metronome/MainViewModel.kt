@@ -138,7 +138,7 @@ class MainViewModel @Inject constructor(
      */
     val automationViewModelStateFlow = combine(
         automationDataFlow.filterNotNull(),
-        userPreference.getUserFlow(),
+        userPreference.userFlow,
         automationBlock(this@MainViewModel)
     ).stateIn(
         viewModelScope, SharingStarted.Eagerly, AutomationViewModel(
