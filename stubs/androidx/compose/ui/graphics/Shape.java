@@ -9,4 +9,10 @@ import app.draw.shape.ShapeOutline;
 public interface Shape {
     /** createOutline(size, layoutDirection, density); size packs width and height as float bits. */
     ShapeOutline a(long size, LayoutDirection layoutDirection, Density density);
+
+    /** The same, for callers that hold the direction and density untyped. */
+    default Object a(long size, Object layoutDirection, Object density) {
+        return a(size, layoutDirection instanceof LayoutDirection ? (LayoutDirection) layoutDirection : LayoutDirection.Ltr,
+                density instanceof Density ? (Density) density : null);
+    }
 }

@@ -60,7 +60,7 @@ import studio.britefen.metronome.service.MetronomeManagerImpl;
 import studio.britefen.metronome.utils.sampleData.SampleDataFactory;
 import studio.britefen.thirdService.CrashSDKImpl;
 
-import userevent.UserEventRepositoryImpl;
+import com.britefen.user.data.UserEventRepository;
 
 import java.util.Collections;
 import java.util.Set;
@@ -100,7 +100,7 @@ public final class SingletonComponentImpl implements InitializerEntryPoint, Frag
     public final Provider<BuildProperties> buildProperties;
     public final Provider<AlipayService> alipayService;
     public final Provider<UserPreferenceImpl> userPreference;
-    public final Provider<UserEventRepositoryImpl> userEventRepository;
+    public final Provider<UserEventRepository> userEventRepository;
     public final Provider<WechatService> wechatService;
     public final Provider<ActivationCodeService> activationCodeService;
     public final Provider<UserActivityService> userActivityService;

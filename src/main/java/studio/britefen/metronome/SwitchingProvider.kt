@@ -58,6 +58,7 @@ import studio.britefen.metronome.utils.sampleData.SampleDataFactory
 import studio.britefen.thirdService.CrashSDKImpl
 import repository.AudioListRepository
 import userevent.UserEventRepositoryImpl
+import com.britefen.user.data.UserEventRepository
 
 /** Creates the instance bound to [id] in the singleton component. */
 class SwitchingProvider(
@@ -172,7 +173,7 @@ class SwitchingProvider(
 
       // Services and the pay and user event repositories are passed as lazies, so none of them is
       // created until the repository first uses it.
-      26 -> WechatRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy<WechatService>(component.wechatService), DoubleCheck.lazy<ActivationCodeService>(component.activationCodeService), DoubleCheck.lazy<UserActivityService>(component.userActivityService), component.userPreference.get(), component.wxApi.get(), DoubleCheck.lazy<PayEventRepository>(component.payEventRepository), DoubleCheck.lazy<UserEventRepositoryImpl>(component.userEventRepository), component.tokenRepository.get())
+      26 -> WechatRepositoryImpl(component.applicationContextModule.context, DoubleCheck.lazy<WechatService>(component.wechatService), DoubleCheck.lazy<ActivationCodeService>(component.activationCodeService), DoubleCheck.lazy<UserActivityService>(component.userActivityService), component.userPreference.get(), component.wxApi.get(), DoubleCheck.lazy<PayEventRepository>(component.payEventRepository), DoubleCheck.lazy<UserEventRepository>(component.userEventRepository), component.tokenRepository.get())
 
       27 -> ApiServiceModule_ProvideWechatServiceFactory.provideWechatService(component.apiServiceModule, component.retrofit.get())
 
