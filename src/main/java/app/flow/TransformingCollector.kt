@@ -8,7 +8,7 @@ import repository.AutomationModelMessage
 import app.metronome.model.AutomationModel
 import app.metronome.model.BeatPreset
 import app.metronome.model.UserMessage
-import app.util3.MiscUtils
+import user.isVip
 import dugu.metronome.data.model.AutomationMode
 import dugu.metronome.data.preference.AppPreferenceKeys
 import dugu.metronome.data.repository.BeatPresetRepositoryImpl
@@ -42,7 +42,7 @@ class TransformingCollector(
                 is LoadState.Uninitialized, is LoadState.Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             1 -> downstream.emit((value as BeatPreset?)?.humanVoiceBeatId)
-            2 -> downstream.emit(MiscUtils.isNotExpired(value as UserMessage))
+            2 -> downstream.emit((value as UserMessage).isVip())
             3 -> downstream.emit((value as Preferences)[AppPreferenceKeys.appInstallIdKey])
             // Missing keys fall back to fixed defaults, such as beat id 1 here and vibration on in
             // variant 6. Variant 3 has no default and may emit null.
