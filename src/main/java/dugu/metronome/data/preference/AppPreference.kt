@@ -22,4 +22,9 @@ interface AppPreference {
     suspend fun setAgreePrivacy()
 
     suspend fun getAppInstallId(): String?
+
+    /**
+     * The install event waits for the user's privacy consent: null until consent is stored.
+     */
+    fun shouldSendInstallEvent(): e_2<Boolean?>
 }

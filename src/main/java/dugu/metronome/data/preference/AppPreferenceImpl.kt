@@ -57,4 +57,6 @@ class AppPreferenceImpl(
      */
     override suspend fun getAppInstallId(): String? =
         dataStore.data.map { it[appInstallIdKey] }.first()
+
+    override fun shouldSendInstallEvent() = dataStore.data.map { it[agreePrivacyKey] }
 }

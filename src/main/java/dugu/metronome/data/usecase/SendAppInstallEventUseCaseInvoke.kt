@@ -51,7 +51,7 @@ internal suspend fun sendAppInstallEvent(
 
     // The id is saved only after the server accepts the event. A rejected or thrown send leaves it
     // null, so a later call retries; once it is saved, the check above stops further sends.
-    preference.saveAppInstallId(model.id)
+    preference.setAppInstallId(model.id)
     logger.setTag("SendAppInstallEvent")
     logger.i("成功发送到服务器")
   } catch (e: Exception) {
