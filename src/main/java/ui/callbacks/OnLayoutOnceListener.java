@@ -34,7 +34,7 @@ public final class OnLayoutOnceListener implements View.OnLayoutChangeListener {
                 // Width and height are read here, after layout, so the view model gets measured
                 // sizes rather than zeros.
                 view.removeOnLayoutChangeListener(this);
-                ((MainFragment) this.holder).getViewModel().updateSize(view.getWidth(), view.getHeight(), this.position);
+                ((MainFragment) this.holder).getViewModel().setupBeatData(view.getWidth(), view.getHeight(), this.position);
                 return;
             default:
                 view.removeOnLayoutChangeListener(this);
