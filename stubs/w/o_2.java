@@ -1,4 +1,8 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): w.o_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): w.o_2,
+// LazyLayoutKt. Items are composed only when measured, and nothing is measured here.
 package w;
 
-public class o_2 {}
+public class o_2 {
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed). */
+    public static void a(Object... args) {}
+}

@@ -8,7 +8,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.toolbar.TabClickLambda;
+import ui.callbacks.TaskFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ToolbarTabsContent implements Function2 {
      * Always kind 0. The four fields hold tempo state, automation settings, panel state and the
      * tab callback.
      */
-    public ToolbarTabsContent(ToolBarState state, AutomationSettings settings, PanelState tabAction, Function1 onTabSelected) {
+    public ToolbarTabsContent(ToolBarState state, AutomationViewModel settings, PanelState tabAction, Function1 onTabSelected) {
         this.kind = 0;
         this.state = state;
         this.settings = settings;
@@ -50,13 +50,13 @@ public final class ToolbarTabsContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ToolBarState tempoState = (ToolBarState) this.state;
-                AutomationSettings automationSettings = (AutomationSettings) this.settings;
+                AutomationViewModel automationSettings = (AutomationViewModel) this.settings;
                 PanelState panelState = (PanelState) this.tabAction;
                 Function1 tabSelected = (Function1) this.onTabSelected;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.B(changed & 1, (changed & 3) != 2)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.g_2.l(m0_2.b(m0_2.a, LayoutDimens.toolbarHeight), 16, 0.0F, 2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.g_2.l(m0_2.b(m0_2.a, LayoutDimens.largeSpacing), 16, 0.0F, 2);
                     androidx.compose.foundation.layout.k0_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.f.f, androidx.compose.ui.a_2.k, composer, 54);
                     // Folds the 64-bit key into 32 bits by XOR of its halves, as elsewhere.
                     long compoundKey = composer.v();
@@ -85,7 +85,7 @@ public final class ToolbarTabsContent implements Function2 {
                     h0.b_2.g(composer, materializedModifier, androidx.compose.ui.node.e_2.c);
                     composer.K(-655885849);
                     // Draws one icon button per SettingTab entry, in declaration order.
-                    for (SettingTab settingTab : SettingTab.entries) {
+                    for (SettingTab settingTab : SettingTab.getEntries()) {
                         int tabOrdinal = settingTab.ordinal();
                         // Tabs 0, 1 and 3 are disabled while tempoState.controlsDisabled. Tab 2 stays
                         // enabled. An ordinal above 3 throws, so each new tab needs its own branch
@@ -131,12 +131,12 @@ public final class ToolbarTabsContent implements Function2 {
                             iconRes = 2131230917;
                         }
                         float size = 24;
-                        // Covers exactly the values TabClickLambda captures, so a cached click
+                        // Covers exactly the values TaskFunction kind 2 captures, so a cached click
                         // handler never points at an old panel or callback.
                         boolean inputsChanged = composer.J(panelState) | composer.J(tabSelected) | composer.h(settingTab.ordinal());
                         Object onClick = composer.f();
                         if (inputsChanged || onClick == h0.j_2.a) {
-                            onClick = new TabClickLambda(panelState, tabSelected, settingTab, 2);
+                            onClick = new TaskFunction(panelState, tabSelected, settingTab, 2);
                             composer.D(onClick);
                         }
                         MetronomeToolBarKt.ToolBarIconButton(iconRes, null, 0.0F, size, enabled, (Function0) onClick, composer, 3072, 6);

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.m1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 import app.collections.Unit;
 import runtime.ComposerEmpty;
@@ -40,11 +39,11 @@ public final class DeleteAccountConfirmDialogContent implements Function2 {
         // The dismiss reference is rebuilt only when k returns true for the fragment or the slot
         // holds EMPTY. Otherwise the stored one is reused.
         if(fragmentChanged || dismissAction == ComposerEmpty.EMPTY) {
-            DeleteAccountConfirmDialogFragment$onCreateView$1$1$1$1 dismissReference = new DeleteAccountConfirmDialogFragment$onCreateView$1$1$1$1(0, fragment, DeleteAccountConfirmDialogFragment.class, "dismiss", "dismiss()V", 0);
+            DeleteAccountDismissAction dismissReference = new DeleteAccountDismissAction(fragment);
             composer.D(dismissReference);
             dismissAction = dismissReference;
         }
-        Function0 onDismiss = (Function0)((KFunction)dismissAction);
+        Function0 onDismiss = (Function0) dismissAction;
         Function1 inspectorInfo = m1_2.a;
         s0_2 element = new s0_2();
         DeleteAccountConfirmDialogScreenKt.DeleteAccountConfirmDialogScreen(onDismiss, new e_2(inspectorInfo, element), null, composer, 0);

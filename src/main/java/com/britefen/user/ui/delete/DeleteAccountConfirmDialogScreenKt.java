@@ -24,8 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import deletedialog.DeleteAccountConfirmDialogContentKt$DeleteAccountConfirmDialogContent$1$1$2;
+import deletedialog.DeleteConfirmButtonContent;
 import deletedialog.DeleteAccountConfirmDialogContentUpdate;
 
 import ga.e_2;
@@ -40,7 +41,6 @@ import h0.z_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -92,19 +92,19 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
                 }
                 // Owners with a default factory supply their own creation extras; any other owner
                 // falls back to a shared default.
-                r3.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r3.a_2.b;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (DeleteAccountViewModel) u5.c_2.q(g_2.a(DeleteAccountViewModel.class), owner, creationExtras, composerImpl);
                 dirtyArgs = dirty & ~0x380;
             }
             composerImpl.U();
-            State deletingState = androidx.lifecycle.compose.a_2.a(viewModel.deleting, composerImpl);
+            State deletingState = androidx.lifecycle.compose.a_2.a(viewModel.getDeleting(), composerImpl);
             Object rememberedScope = composerImpl.f();
             o0_2 emptyMarker = j_2.a;
             // The coroutine scope is created only when the slot holds the empty marker, so it
             // lives across recompositions.
             if (rememberedScope == emptyMarker) {
-                rememberedScope = z_2.e(EmptyCoroutineContext.a, composerImpl);
+                rememberedScope = z_2.e(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.D(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -116,8 +116,7 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
             boolean effectChanged = viewModelChanged | dismissBits == 4 | composerImpl.k(context);
             Object rememberedEffect = composerImpl.f();
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$1$1(viewModel, dismiss, context,
-                        null);
+                rememberedEffect = new DeleteAccountUserEventsEffect(viewModel, dismiss, context);
                 composerImpl.D(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -127,12 +126,11 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
             // The bound reference to deleteAccount is rebuilt only for a different view model, so
             // onConfirm keeps the same identity otherwise.
             if (deleteChanged || rememberedDelete == emptyMarker) {
-                DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$2$1 deleteAccount = new DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$2$1(0,
-                        viewModel, DeleteAccountViewModel.class, "deleteAccount", "deleteAccount()V", 0);
+                DeleteAccountAction deleteAccount = new DeleteAccountAction(viewModel);
                 composerImpl.D(deleteAccount);
                 rememberedDelete = deleteAccount;
             }
-            KFunction deleteFunction = (KFunction) rememberedDelete;
+            Function0 deleteFunction = (Function0) rememberedDelete;
             boolean deleting = (Boolean) deletingState.getValue();
             Function0 onConfirm = (Function0) deleteFunction;
             // The cancel action captures scope, view model and dismiss, so a change in any of them
@@ -219,15 +217,15 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
             h0.b_2.g(composerImpl, materializedModifier, setModifier);
             String title = f6.b_2.s(2131886169, composerImpl);
             m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
-            i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).title;
+            i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).headLineMedium;
             m1_2 colorsLocal = ColorsHolder.colorsCache;
-            e0_2.a(title, null, ((CustomColors) composerImpl.M(colorsLocal)).title, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
+            e0_2.a(title, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             float horizontalPadding = 24;
             androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a;
             androidx.compose.foundation.layout.g_2.c(composerImpl, m0_2.b(emptyModifier, horizontalPadding));
             String message = f6.b_2.s(2131886170, composerImpl);
-            i0_2 bodyStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).body;
-            long bodyColor = ((CustomColors) composerImpl.M(colorsLocal)).body;
+            i0_2 bodyStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).bodySmall;
+            long bodyColor = ((CustomColors) composerImpl.M(colorsLocal)).onSurfaceVariant;
             e0_2.a(message, androidx.compose.foundation.layout.g_2.l(emptyModifier, horizontalPadding, 0.0F, 2), bodyColor, 0L, null, null, 0L, new g2.j_2(3),
                     0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 65016);
             androidx.compose.foundation.layout.g_2.c(composerImpl, m0_2.b(emptyModifier, horizontalPadding));
@@ -258,10 +256,10 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
                     dirty >> 6 & 0xe | 0x30000000);
             Modifier confirmModifier = a0_2.L(emptyModifier);
             f0_2 contentPadding = androidx.compose.material3.f.a;
-            long containerColor = ((CustomColors) composerImpl.M(colorsLocal)).buttonContainer;
-            long contentColor = ((CustomColors) composerImpl.M(colorsLocal)).buttonContent;
-            long disabledContainerColor = p_2.b(0.38F, ((CustomColors) composerImpl.M(colorsLocal)).buttonContainer);
-            long disabledContentColor = p_2.b(0.38F, ((CustomColors) composerImpl.M(colorsLocal)).buttonContent);
+            long containerColor = ((CustomColors) composerImpl.M(colorsLocal)).error;
+            long contentColor = ((CustomColors) composerImpl.M(colorsLocal)).onPrimary;
+            long disabledContainerColor = p_2.b(0.38F, ((CustomColors) composerImpl.M(colorsLocal)).error);
+            long disabledContentColor = p_2.b(0.38F, ((CustomColors) composerImpl.M(colorsLocal)).onPrimary);
             i_2 colorScheme = (i_2) composerImpl.M(androidx.compose.material3.j_2.a);
             androidx.compose.material3.e_2 buttonColors = colorScheme.K;
             // Default button colours are built once and stored on the colour scheme. Later
@@ -276,7 +274,7 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
                 colorScheme.K = buttonColors;
             }
             androidx.compose.material3.d_2.b(onConfirm, confirmModifier, enabled, null, buttonColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
-                    p0.f.e(534645463, new DeleteAccountConfirmDialogContentKt$DeleteAccountConfirmDialogContent$1$1$2(deleting), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000, 488);
+                    p0.f.e(534645463, new DeleteConfirmButtonContent(deleting), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000, 488);
             composerImpl.T(true);
             composerImpl.T(true);
         } else {

@@ -2,6 +2,7 @@ package com.britefen.user.ui.delete
 
 import android.content.Context
 import android.widget.Toast
+import com.britefen.user.data.model.LoginEvent
 import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteAccountUserEventsEffect(
@@ -15,10 +16,10 @@ internal class DeleteAccountUserEventsEffect(
         deleteAccountViewModel.userEvents.collect {
             deleteAccountViewModel.resetDeleting()
             onDismiss.invoke()
-            if (it is UserEvent.ErrorEvent) {
+            if (it is LoginEvent.LoginFailed) {
                 Toast.makeText(
                     context,
-                    it.message,
+                    it.errorMsg,
                     Toast.LENGTH_SHORT
                 ).show()
             }

@@ -24,7 +24,7 @@ public final class DeleteConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$3$1$1 block = new DeleteAccountConfirmDialogScreenKt$DeleteAccountConfirmDialogScreen$3$1$1(this.viewModel, this.onConfirm, null);
+        DeleteAccountCancelAction block = new DeleteAccountCancelAction(this.viewModel, this.onConfirm);
         CoroutineLauncher.launch(this.scope, null, block, 3);
         return Unit.INSTANCE;
     }

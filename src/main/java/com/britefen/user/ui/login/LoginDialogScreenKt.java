@@ -57,9 +57,12 @@ import runtime.RuntimeComposer;
 import shapes.CornerShapeSpec;
 import shapes.ShapePresets;
 
-import text.TextAppearance;
+import x1.i0_2;
 
-import app.util3.Preconditions;
+import app.theme.ColorsHolder;
+import app.theme.CustomColors;
+import app.theme.CustomTextStyles;
+import app.theme.TextStylesHolder;
 
 import unit.UnitValue;
 
@@ -235,7 +238,7 @@ public abstract class LoginDialogScreenKt {
             // loginState therefore leaves it enabled.
             boolean z11 = (loginState == LoginState.Logging || loginState == LoginState.UnLogin) ? false : true;
             f0_2 buttonDefaults = androidx.compose.material3.f.a;
-            androidx.compose.material3.e_2 buttonColors = androidx.compose.material3.f.a(0L, Preconditions.getColorScheme(composerImpl).n, composerImpl, 13);
+            androidx.compose.material3.b0_2 buttonColors = androidx.compose.material3.f.a(0L, ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).error, composerImpl, 13);
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
             Modifier paddingEnd = androidx.compose.foundation.layout.g_2.m(companion, 0.0f, 0.0f, 8, 0.0f, 11);
             HorizontalAlignment alignment = androidx.compose.ui.a_2.f;
@@ -273,14 +276,14 @@ public abstract class LoginDialogScreenKt {
                 str = StringResources.stringResource(R.string.title_login, composerImpl);
                 composerImpl.end(false);
             }
-            TextAppearance textStyle = Preconditions.getTextStyle(composerImpl).b;
-            e0_2.a(str, null, Preconditions.getColorScheme(composerImpl).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+            i0_2 textStyle = ((CustomTextStyles) composerImpl.consume(TextStylesHolder.textStylesCache)).headLineMedium;
+            e0_2.a(str, null, ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
             // Both branches open a group so that the single end(false) below closes either one.
             if (z10) {
                 composerImpl.startReplaceGroup(1696583238);
                 String stringResource = StringResources.stringResource(R.string.s_string, new Object[]{loginUiModel.userId}, composerImpl);
-                TextAppearance textStyle2 = Preconditions.getTextStyle(composerImpl).g;
-                long onSurfaceVariant = Preconditions.getColorScheme(composerImpl).i;
+                i0_2 textStyle2 = ((CustomTextStyles) composerImpl.consume(TextStylesHolder.textStylesCache)).bodySmall;
+                long onSurfaceVariant = ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).onSurfaceVariant;
                 e0_2.a(stringResource, androidx.compose.foundation.layout.g_2.m(companion, 0.0f, 4, 0.0f, 0.0f, 13), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 65528);
             } else {
                 composerImpl.startReplaceGroup(1690538393);
@@ -290,8 +293,8 @@ public abstract class LoginDialogScreenKt {
             float f = 24;
             androidx.compose.foundation.layout.g_2.c(composerImpl, m0_2.b(companion, f));
             String stringResource2 = StringResources.stringResource(R.string.tip_delete_account, composerImpl);
-            TextAppearance textStyle3 = Preconditions.getTextStyle(composerImpl).g;
-            long onSurfaceVariant2 = Preconditions.getColorScheme(composerImpl).i;
+            i0_2 textStyle3 = ((CustomTextStyles) composerImpl.consume(TextStylesHolder.textStylesCache)).bodySmall;
+            long onSurfaceVariant2 = ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).onSurfaceVariant;
             e0_2.a(stringResource2, androidx.compose.foundation.layout.g_2.l(companion, f, 0.0f, 2), onSurfaceVariant2, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 48, 0, 65016);
             androidx.compose.foundation.layout.g_2.c(composerImpl, m0_2.b(companion, f));
             long primary;
@@ -299,7 +302,7 @@ public abstract class LoginDialogScreenKt {
             // content color is unspecified and the container uses loginButtonColor.
             if (z10) {
                 composerImpl.startReplaceGroup(878408092);
-                primary = Preconditions.getColorScheme(composerImpl).b;
+                primary = ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).onPrimary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(878408760);
@@ -309,7 +312,7 @@ public abstract class LoginDialogScreenKt {
             long j10;
             if (z10) {
                 composerImpl.startReplaceGroup(878412026);
-                j10 = Preconditions.getColorScheme(composerImpl).a;
+                j10 = ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).primary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(878412446);
@@ -331,7 +334,7 @@ public abstract class LoginDialogScreenKt {
             }
             androidx.compose.material3.a0_2.a((Function0) rememberedValue3, size, false, shape, j10, primary, 0.0f, null, null, ComposableLambdas.composableLambda(-1660848194, new LoginContent(loginUiModel, primary, j10), composerImpl), composerImpl, 48, 964);
             androidx.compose.foundation.layout.g_2.c(composerImpl, m0_2.b(companion, f));
-            androidx.compose.material3.d_2.c(null, 0.0f, Preconditions.getColorScheme(composerImpl).m, composerImpl, 0, 3);
+            androidx.compose.material3.d_2.c(null, 0.0f, ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).divider, composerImpl, 0, 3);
             Modifier size2 = m0_2.b(fillElement, f10);
             // The Cancel click wrapper is rebuilt only when function0 itself changed.
             int changed2 = (i11 & 112) == 32 ? 1 : 0;
@@ -358,7 +361,7 @@ public abstract class LoginDialogScreenKt {
                 LayoutUtils.composeKeyedRef(compoundKeyHash4, composerImpl, compoundKeyHash4, function2);
             }
             ComposeHelper.set(composerImpl, materializeModifier4, androidx.compose.ui.node.e_2.c);
-            e0_2.a(StringResources.stringResource(android.R.string.cancel, composerImpl), null, Preconditions.getColorScheme(composerImpl).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Preconditions.getTextStyle(composerImpl).c, composerImpl, 0, 0, 65530);
+            e0_2.a(StringResources.stringResource(android.R.string.cancel, composerImpl), null, ((CustomColors) composerImpl.consume(ColorsHolder.colorsCache)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CustomTextStyles) composerImpl.consume(TextStylesHolder.textStylesCache)).titleLarge, composerImpl, 0, 0, 65530);
             // The first call closes the Cancel Box and the second closes the outer Column. Both
             // must match their startReusableNode calls.
             composerImpl.end(true);
