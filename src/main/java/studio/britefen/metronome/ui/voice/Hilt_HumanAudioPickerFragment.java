@@ -37,6 +37,11 @@ public abstract class Hilt_HumanAudioPickerFragment extends BottomSheetDialogFra
 
   @Override
   public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
     // Double-checked locking on a volatile field, so at most one ComponentManager is created per
     // fragment.
     if (componentManager == null) {
@@ -46,7 +51,7 @@ public abstract class Hilt_HumanAudioPickerFragment extends BottomSheetDialogFra
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
   }
 
   @Override

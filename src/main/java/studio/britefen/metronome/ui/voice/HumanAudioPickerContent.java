@@ -34,7 +34,7 @@ public final class HumanAudioPickerContent implements Function2 {
       if ((composer.B(flags & 1, (flags & 3) != 2))) {
          // Reading state.getValue() below ties this content to uiState, so a new state value
          // recomposes the picker.
-         State state = androidx.lifecycle.compose.a_2.a(this.fragment.getViewModel().uiState, composer);
+         State state = androidx.lifecycle.compose.a_2.a(this.fragment.getViewModel().getScreenState(), composer);
          HumanAudioPickerFragment fragment = this.fragment;
          boolean invalid = composer.k(fragment);
          Object rememberedValue = composer.f();

@@ -37,14 +37,7 @@ class HumanAudioPickerFragment : Hilt_HumanAudioPickerFragment() {
                 setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
-                setContent {
-                    HumanAudioPickerContent(
-                        viewModel = viewModel,
-                        onDismiss = this@HumanAudioPickerFragment::dismiss,
-                        onGroupItemClick = this@HumanAudioPickerFragment::onGroupItemClick,
-                        onVoiceItemClick = this@HumanAudioPickerFragment::onVoiceItemClick
-                    )
-                }
+                setContent(HumanAudioPickerContent(this@HumanAudioPickerFragment))
             }
         }
 
@@ -53,7 +46,7 @@ class HumanAudioPickerFragment : Hilt_HumanAudioPickerFragment() {
         viewModel.setup()
     }
 
-    private fun onGroupItemClick(groupItem: HumanVoiceGroupItem) {
+    fun onGroupItemClick(groupItem: HumanVoiceGroupItem) {
         lifecycleScope.launch {
             // The pro tag is checked first, so a pro group only emits the event, even if it is
             // already downloaded.
@@ -71,7 +64,7 @@ class HumanAudioPickerFragment : Hilt_HumanAudioPickerFragment() {
         }
     }
 
-    private fun onVoiceItemClick(voice: HumanVoiceItem) {
+    fun onVoiceItemClick(voice: HumanVoiceItem) {
         lifecycleScope.launch {
             // The new voice id reaches the activity's view model before the dialog closes.
             activityViewModel.onHumanVoiceIdChanged(voice.id)

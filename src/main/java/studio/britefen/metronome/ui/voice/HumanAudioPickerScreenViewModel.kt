@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.voice.HumanVoiceGroupItem
 import app.voice.HumanAudioPickerScreenState
 
 /**
@@ -37,7 +40,8 @@ class HumanAudioPickerScreenViewModel @Inject constructor(
     /**
      * A null preference becomes -1L in the screen state's selectedId.
      */
-    internal val preferenceFlow: Flow<Long?> = appPreference.humanVoiceIdFlow()
+    internal val preferenceFlow: Flow<Long?> = appPreference.selectedBeatIdFlow
+        .flatMapLatest { beatPresetRepository.observePreset(it) }.map { it?.humanVoiceBeatId }
     /**
      * Keyed by voice group id; a group with no entry gets a null volume in its item.
      */
@@ -49,8 +53,8 @@ class HumanAudioPickerScreenViewModel @Inject constructor(
      */
     val screenState: StateFlow<HumanAudioPickerScreenState> = combine(
         preferenceFlow.map { it ?: -1L },
-        humanVoiceGroupRepository.appDatabase.humanVoiceGroupDao().getAllFlow()
-            .map { humanVoiceGroupRepository.toHumanVoiceGroups(it) },
+        humanVoiceGroupRepository.appDatabase.humanVoiceGroupEntityDao().getAllGroups()
+            .map { with(humanVoiceGroupRepository) { it.map { group -> group.createGroupModel() } } },
         userPreference.userFlow,
         volumeMap,
         selectedVoiceId
@@ -76,6 +80,15 @@ class HumanAudioPickerScreenViewModel @Inject constructor(
             playingId = null
         )
     )
+
+    fun setup() {
+        viewModelScope.launch { setup1() }
+    }
+
+    suspend fun downloadVoice(it: HumanVoiceGroupItem, setOnPlay: () -> Unit) =
+        useCase(it.fileName, { downloadVoice2(it, setOnPlay) }, { downloadVoice3(it) }) { progress ->
+            setVolume(it.id, progress)
+        }
 
     /**
      * Tapping the selected id clears the selection, and any other id replaces it.

@@ -11,7 +11,7 @@ internal suspend fun HumanAudioPickerScreenViewModel.downloadVoice2(
         voiceGroupId = it.id,
         volume = null
     )
-    humanVoiceGroupRepository.appDatabase.humanVoiceGroupDao()
-        .download(it.id)
+    humanVoiceGroupRepository.appDatabase.humanVoiceGroupEntityDao()
+        .setDownloaded(it.id)
     setOnPlay()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun HumanAudioPickerScreenViewModel.setup1() {
     val id = preferenceFlow.first() ?: return
-    val groupId = humanVoiceRepository.appDatabase.humanVoiceDao().getSpeedFormatStringById(id)
+    val groupId = humanVoiceRepository.appDatabase.humanVoiceEntityDao().getGroupId(id)
     if (groupId != null) {
         selectedVoiceId.value = groupId
     }
