@@ -10,7 +10,7 @@ class Animatable<T, V>(initialValue: T) {
         value = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: InfiniteRepeatableSpec<T>? = null): Any? {
         value = targetValue
         return null
     }
@@ -37,5 +37,5 @@ class InfiniteRepeatableSpec<T>(val animation: Any, val repeatMode: RepeatMode)
 
 fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> = KeyframesSpec(KeyframesSpecConfig<T>().apply(init))
 
-fun <T> infiniteRepeatable(animation: Any, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
+fun <T> infiniteRepeatable(animation: KeyframesSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)

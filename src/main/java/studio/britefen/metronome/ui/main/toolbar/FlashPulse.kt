@@ -5,14 +5,14 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
-import state.ToolBarState
+import automation.ToolBarState
 
 internal suspend fun flashPulse(
     settings: ToolBarState,
     animatable: Animatable<Float, AnimationVector1D>
 ) {
     // When not playing, halt the pulse at its current value without resetting it.
-    if (!settings.isPlaying) {
+    if (!settings.active) {
         animatable.stop()
         return
     }

@@ -3,7 +3,7 @@ package studio.britefen.metronome.ui.main.toolbar
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import app.automation.PanelState
-import state.ToolBarState
+import automation.ToolBarState
 
 internal suspend fun flashToolBarAutomatically(
     settings: ToolBarState,
@@ -11,8 +11,8 @@ internal suspend fun flashToolBarAutomatically(
     flashing: MutableState<Boolean>
 ) {
     flashing.value = true
-    // Auto-flash off or an expanded panel leaves flashing on; otherwise it stops after 8000 ms.
-    if (!settings.autoFlash || holder.expanded.value) {
+    // Not playing or an expanded panel leaves the content shown; otherwise it stops after 8000 ms.
+    if (!settings.active || holder.expanded.value as Boolean) {
         flashing.value = true
     } else {
         delay(8000L)
