@@ -75,9 +75,9 @@ class ComposeDispatchLambda : Function2<Any?, Any?, Unit> {
     override fun invoke(widthInPixels1: Any?, revision: Any?) {
 
         when (field5) {
-            0 -> TopBarKt.TopBar(
+            0 -> CountdownOverlay.CountdownDisplay(
                 field as () -> Unit,
-                field3 as TopBarState,
+                field3 as ProgressState,
                 field2 as Modifier,
                 widthInPixels1 as Composer?,
                 ComposeHelper.updateChangedFlags(1)
