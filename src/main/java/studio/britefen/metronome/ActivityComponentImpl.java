@@ -78,7 +78,7 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
     @Override
     public final void injectMainActivity(MainActivity mainActivity) {
         SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
-        mainActivity.helper = (VibrationPlayer) singletonComponentImpl.vibrationPlayer.get();
+        mainActivity.vibrationPlayer = (VibrationPlayer) singletonComponentImpl.vibrationPlayer.get();
         mainActivity.metronomeManager = (MetronomeManager) singletonComponentImpl.metronomeManager.get();
         // Each injection builds a new SendAppInstallEventUseCase. Only its three dependencies come
         // from singleton providers.

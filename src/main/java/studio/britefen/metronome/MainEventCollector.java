@@ -48,7 +48,7 @@ public final class MainEventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         AppEvent appEvent = (AppEvent) obj;
         boolean isToastEvent = appEvent instanceof ShowToastEvent;
-        g_2 unit = g_2.a;
+        Object unit = g_2.a;
         MainActivity mainActivity = this.activity;
         if (isToastEvent) {
             // Duration 0 is Toast.LENGTH_SHORT.
@@ -91,7 +91,7 @@ public final class MainEventCollector implements FlowCollector {
                 Intent intent = new Intent("android.intent.action.VIEW", uriParse);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 intent.addFlags(268435456);
-                mainActivity.permissionLauncher.launch(intent);
+                mainActivity.getPermissionLauncher().launch(intent);
             } catch (Exception e) {
                 String string = mainActivity.getString(R.string.tip_uninstalled_browser);
                 e_2.e("getString(...)", string);
@@ -106,7 +106,7 @@ public final class MainEventCollector implements FlowCollector {
                 e_2.e("getString(...)", string2);
                 Toast.makeText(mainActivity, string2, 0).show();
                 MainViewModel viewModel = mainActivity.getViewModel();
-                na.u_2.g(androidx.lifecycle.r_2.h(viewModel), null, new MainViewModel$logoutAndShowLogin$1(viewModel, null), 3);
+                viewModel.logoutAndShowLogin();
                 return unit;
             }
             if (appEvent instanceof SessionClearedEvent) {

@@ -18,6 +18,7 @@ import dugu.metronome.data.repository.BeatPresetRepository
 import dugu.metronome.data.repository.HumanVoiceGroupRepository
 import dugu.metronome.data.repository.HumanVoiceRepository
 import events.ShowDialogEvent
+import events.ShowLoginDialogEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -490,6 +491,16 @@ class MainViewModel @Inject constructor(
     fun navigateToUserService() {
         viewModelScope.launch {
             navigateToUserServiceBlock(this@MainViewModel)
+        }
+    }
+
+    /**
+     * The token expired: the stored user is cleared, then the login dialog is asked for.
+     */
+    fun logoutAndShowLogin() {
+        viewModelScope.launch {
+            userPreference.clearUser()
+            appEventRepository.emit(ShowLoginDialogEvent)
         }
     }
 

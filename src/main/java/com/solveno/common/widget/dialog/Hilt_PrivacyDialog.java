@@ -41,6 +41,12 @@ public abstract class Hilt_PrivacyDialog extends DialogFragment implements Gener
     }
 
     @Override
+    public final d_2 componentManager() {
+        generatedComponent();
+        return this.component;
+    }
+
+    @Override
     public final Context getContext() {
         // Returns null before attach unless contextInjected is set. Otherwise it returns
         // componentManager, not the raw context.

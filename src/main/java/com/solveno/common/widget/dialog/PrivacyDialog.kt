@@ -20,9 +20,10 @@ import app.request.OpenIdSession
 import dagger.hilt.android.AndroidEntryPoint
 import g7.PrivacyClickListener
 import g7.PrivacyLinkListener
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import na.b0_2
-import p8.onClick
+import common.onClick
 import sa.l_2
 import y6.Styleables
 
@@ -116,7 +117,7 @@ class PrivacyDialog : Hilt_PrivacyDialog() {
         super.onViewCreated(view, savedInstanceState)
         // Set before the text arrives, so the click spans can receive taps.
         binding.body.movementMethod = LinkMovementMethod.getInstance()
-        lifecycleScope.a {
+        lifecycleScope.launch {
             // Builds the clickable, colored links off the main thread, then shows them on it
             withContext(b0_2.a) {
                 val strategy = PrivacyLinkListener(this@PrivacyDialog, 0)
