@@ -3,12 +3,12 @@ package com.solveno.common.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.solveno.common.R
-import helper.ActivityHelper
+import util.ActivityHelper
 
 class TextActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityHelper.setUp(this)
+        ActivityHelper.setup(this)
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_container)
