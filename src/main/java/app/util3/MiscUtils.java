@@ -43,6 +43,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class MiscUtils {
     public static final int DEFAULT_INDEX = 0;
 
+    /** A packed integer size as a packed float size. */
+    public static long toSize(long intSize) {
+        return metrics.IntSizes.toSize(intSize);
+    }
+
     public static final Modifier clipToDefaultShape(Modifier modifier) {
         return androidx.compose.ui.graphics.d_2.c(modifier, 0.0F, 0.0F, null, 520191);
     }
