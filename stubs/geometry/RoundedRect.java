@@ -2,7 +2,7 @@
 // radius packs x (upper 32 bits) and y as floats.
 package geometry;
 
-public class RoundedRect {
+public class RoundedRect extends z0.d_2 {
     public final float left, top, right, bottom;
     public final long topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius;
 

@@ -1,4 +1,7 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.collection.IntKeyMap.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.collection.IntKeyMap,
+// a map keyed by int.
 package app.collection;
 
-public class IntKeyMap {}
+import java.util.HashMap;
+
+public class IntKeyMap extends HashMap<Integer, Object> {}

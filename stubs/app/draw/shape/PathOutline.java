@@ -1,4 +1,13 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.draw.shape.PathOutline.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.draw.shape.PathOutline,
+// Outline.Generic.
 package app.draw.shape;
 
-public class PathOutline {}
+import androidx.compose.ui.graphics.Path;
+
+public class PathOutline extends ShapeOutline {
+    public final Path path;
+
+    public PathOutline(Path path) {
+        this.path = path;
+    }
+}

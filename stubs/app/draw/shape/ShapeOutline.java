@@ -2,4 +2,9 @@
 // a shape's Outline: RectOutline, a rounded androidx.compose.ui.graphics.e_2 or PathOutline.
 package app.draw.shape;
 
-public class ShapeOutline {}
+public class ShapeOutline {
+    /** Paint(). */
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper();
+    }
+}

@@ -496,7 +496,7 @@ public abstract class CompatUtils
 			// groupInfo. For example, slot index 12, data start 9 and extra 2 give child 5.
 			int offset = writer.slotIndex - writer.dataIndexAt(writer.groups, writer.toAddress(group));
 			IntKeyMap infoMap = writer.groupInfo;
-			androidx.collection.c_2 info;
+			GroupSlotInfo info;
 			int extra;
 			if ((infoMap != null) && ((info = (GroupSlotInfo)infoMap.get(group)) != null))
 			{

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface Path {
-    /** addRect. */
+    /** addRoundRect (z0.d_2 is a RoundRect: geometry.RoundedRect). */
     void f(z0.d_2 rect);
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
 
-public class b_2 {
+public class b_2 implements a_2 {
     public final android.graphics.Path a = new android.graphics.Path();
     public RectF b;
 
@@ -20,6 +20,15 @@ public class b_2 {
 
     public void reset() {
         a.reset();
+    }
+
+    @Override public void k() {
+        a.reset();
+    }
+
+    /** addRoundRect. */
+    @Override public void f(z0.d_2 rect) {
+        graphics.CommonOps.addRoundRect(this, (geometry.RoundedRect) rect);
     }
 
     public RectF getBounds() {

@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 
 public interface DrawScope {
+    /** drawContext. */
+    androidx.appcompat.app.r0_2 E0();
+
     /** size of the drawing area (packed floats). */
     long v();
 
