@@ -23,7 +23,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger
 import qa.l_2
-import vip.VipStateDefaults
+import app.pay.ui.BuyVipDefaults
+import com.alipay.sdk.app.PayTask
+import events.AppEvent
 
 @HiltViewModel
 class BuyViewModel @Inject constructor(
@@ -43,7 +45,7 @@ class BuyViewModel @Inject constructor(
      * Placeholder shown until setup replaces the price. 0.0 also remains if loading fails.
      */
     val selectedProduct = MutableStateFlow(Product(
-        name = "永久会员",
+        title = "永久会员",
         currency = Currency.RMB,
         price = 0.0,
         timeType = TimeType.Forever,
@@ -52,25 +54,27 @@ class BuyViewModel @Inject constructor(
     /**
      * Emits only after all three sources have emitted. Until then, collectors see DEFAULT_STATE.
      */
-    val screenStateFlow = combine(
+    val screenState = combine(
         selectedPayMethod,
         userPreference.userFlow,
         selectedProduct
     ) { payMethod, user, product ->
-        VIPSubscriptionContract.State(payMethod, user, product)
+        combineScreenState(payMethod, user, product)
     }.stateIn(
         scope = viewModelScope,
         started = l_2.b,
-        initialValue = VipStateDefaults.DEFAULT_STATE
+        initialValue = BuyVipDefaults.DEFAULT_STATE
     )
 
     /**
      * No replay buffer, so an event emitted while nothing collects is lost.
      */
-    private val _event = MutableSharedFlow<VIPSubscriptionContract.Event>()
+    private val _event = MutableSharedFlow<AppEvent>()
     val uiEvent = _event.asSharedFlow()
 
     val payResultEvent = loginPayManager.payResultEvent
+
+    fun purchase(payTask: PayTask) = viewModelScope.launch { purchaseProduct(payTask) }
 
     fun setup() {
         // Only the price is replaced. Name, currency and time type of the current product are

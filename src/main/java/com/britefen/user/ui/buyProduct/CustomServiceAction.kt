@@ -10,7 +10,7 @@ internal class CustomServiceAction(
         // Launched in viewModelScope, so it outlives the click's composition and is cancelled when
         // the view model is cleared.
         viewModel.viewModelScope.launch {
-            viewModel.loginPayManager.launchWeChatService()
+            viewModel.onCustomServiceClick()
         }
     }
 }

@@ -46,6 +46,11 @@ public abstract class Hilt_VIPSubscriptionFragment extends f0_2 implements Gener
 
     @Override
     public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager2 componentManager() {
         // Double-checked locking on the volatile field and the lock means only one
         // ComponentManager2 is ever created, even when several threads call this at once.
         if (this.componentManager == null) {
@@ -56,7 +61,7 @@ public abstract class Hilt_VIPSubscriptionFragment extends f0_2 implements Gener
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
     }
 
     @Override

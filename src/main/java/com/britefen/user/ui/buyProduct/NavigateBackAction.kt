@@ -1,6 +1,6 @@
 package com.britefen.user.ui.buyProduct
 
-import navigation.FragmentNavigation
+import androidx.navigation.fragment.findNavController
 
 /**
  * Looks up the nav controller from the fragment at click time, not at construction.
@@ -9,6 +9,6 @@ internal class NavigateBackAction(
     val fragment: VIPSubscriptionFragment
 ) : () -> Unit {
     override fun invoke() {
-        FragmentNavigation.navController(fragment).back()
+        fragment.findNavController().navigateUp()
     }
 }

@@ -10,7 +10,7 @@ internal class PrivacyAction(
         // viewModelScope keeps this running past recomposition. Clearing the view model cancels
         // it.
         viewModel.viewModelScope.launch {
-            viewModel.appEventRepository.navigateToPrivacy()
+            viewModel.onPrivacyClick()
         }
     }
 }

@@ -10,7 +10,7 @@ internal class UserServiceAction(
         // viewModelScope keeps the navigation call running past recomposition. Clearing the view
         // model cancels it.
         viewModel.viewModelScope.launch {
-            viewModel.appEventRepository.navigateToBuyService()
+            viewModel.onUserServiceClick()
         }
     }
 }
