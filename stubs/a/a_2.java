@@ -26,6 +26,11 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(elements). */
+    public static List K(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static ListBuilder s() {
         return new ListBuilder();
     }

@@ -179,7 +179,7 @@ public abstract class UpgradeScreenKt {
             androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
             // A 40×40 tap target that calls dismiss directly, separate from the back handler
             // above.
-            Modifier closeModifier = MiscUtils.noRippleClickable(m0_2.e(boxScope.a(closePadding, topStart), 40),
+            Modifier closeModifier = MiscUtils.clickable(m0_2.e(boxScope.a(closePadding, topStart), 40),
                     dismiss);
             MeasurePolicy closePolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.e, false);
             long closeKey = composerImpl.T;
@@ -199,7 +199,7 @@ public abstract class UpgradeScreenKt {
             }
             h0.b_2.g(composerImpl, closeMaterialized, setModifier);
             g1.e_2 closeIcon = pc.b_2.i();
-            long iconTint = ((CustomColors) composerImpl.M(localColors)).textPrimary;
+            long iconTint = ((CustomColors) composerImpl.M(localColors)).onSurface;
             // From here on the restart receives the empty Modifier rather than the caller's
             // modifier.
             restartModifier = companion;
@@ -252,7 +252,7 @@ public abstract class UpgradeScreenKt {
         // again on the next run.
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new UpgradeSheetRestartLambda(restartModifier, dismiss, onCustomServiceClick, onPrivacyClick,
+            scope.d = new BuyVipScreenLambda(restartModifier, dismiss, onCustomServiceClick, onPrivacyClick,
                     onUserService, onPayClick, onPayMethodChanged, screenState, changed);
         }
     }
@@ -277,11 +277,11 @@ public abstract class UpgradeScreenKt {
                 targetColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
             } else {
                 composerImpl.K(-1183247922);
-                targetColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).textPrimary;
+                targetColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurface;
             }
             composerImpl.T(false);
             // The color animates toward its target rather than jumping. Switching isPro fades a
-            // Pro-only row from primary to textPrimary.
+            // Pro-only row from primary to onSurface.
             State color = androidx.compose.animation.l_2.a(targetColor, null, composerImpl, 0, 14);
             Modifier rowModifier = modifier.e(m0_2.a);
             k0_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.f.g(8), androidx.compose.ui.a_2.k,
@@ -309,7 +309,7 @@ public abstract class UpgradeScreenKt {
                     ((a1.p_2) color.getValue()).a, composerImpl, 48, 4);
             // getTitle() is resolved through s, not drawn as is.
             String title = f6.b_2.s(model.getTitle(), composerImpl);
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).subtitle;
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).titleMedium;
             e0_2.a(title, null, ((a1.p_2) color.getValue()).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
@@ -328,7 +328,7 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(modifier, model, isPro, changed);
+            scope.d = new BuyVipContentLambda(modifier, model, isPro, changed);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, rowMaterialized, androidx.compose.ui.node.e_2.c);
             // Both lookups go through the same ordinal mapping. A PayMethod value with no case in
             // either switch throws NoWhenBranchMatchedException while composing.
-            int[] mapping = UpgradeScreenWhenMappings.$SwitchMap$com$dugu$user$data$model$PayMethod;
+            int[] mapping = WechatFirstOrdinalMap.$SwitchMap$com$dugu$user$data$model$PayMethod;
             int iconRes;
             switch (mapping[method.ordinal()]) {
                 case 1:
@@ -392,13 +392,13 @@ public abstract class UpgradeScreenKt {
             AppImages.AppImage(w_2.r(iconRes, composerImpl, 0), m0_2.e(androidx.compose.ui.g_2.a, 20), null, null,
                     0.0F, composerImpl, 432);
             String label = f6.b_2.s(labelRes, composerImpl);
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).body;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).bodyMedium;
             m1_2 localColors = ColorsHolder.colorsCache;
-            long textColor = ((CustomColors) composerImpl.M(localColors)).textPrimary;
+            long textColor = ((CustomColors) composerImpl.M(localColors)).onSurface;
             e0_2.a(label, m0_2.i(70), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 48, 0, 65528);
             long selectedColor = ((CustomColors) composerImpl.M(localColors)).primary;
-            long unselectedColor = ((CustomColors) composerImpl.M(localColors)).textPrimary;
+            long unselectedColor = ((CustomColors) composerImpl.M(localColors)).onSurface;
             // a1.p_2.g is used only for the two disabled colors. Those values stay unused while
             // the radio is always enabled (third argument false).
             long unspecified = a1.p_2.g;
@@ -441,7 +441,7 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(method, selected, modifier, changed);
+            scope.d = new BuyVipContentLambda(method, selected, modifier, changed);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class UpgradeScreenKt {
         if (composerImpl.B(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillMaxWidth = m0_2.a;
             m1_2 localColors = ColorsHolder.colorsCache;
-            long sectionColor = ((CustomColors) composerImpl.M(localColors)).surfaceVariant;
+            long sectionColor = ((CustomColors) composerImpl.M(localColors)).surfaceContainerHigh;
             m1_2 localShapes = ShapesHolder.shapesCache;
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.d_2.a(
                     fillMaxWidth, sectionColor, ((CustomShapes) composerImpl.M(localShapes)).medium), 12);
@@ -528,14 +528,14 @@ public abstract class UpgradeScreenKt {
             Object alipayClick = composerImpl.f();
             o0_2 empty = h0.j_2.a;
             if (alipayChanged != 0 || alipayClick == empty) {
-                alipayClick = new PayMethodSelectLambda(0, onPayMethodSelected);
+                alipayClick = new PayMethodClickAction(0, onPayMethodSelected);
                 composerImpl.D(alipayClick);
             }
             Function0 selectAlipay = (Function0) alipayClick;
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
             // Items are shown in fixed order, with the weighted spacer between them pushing the
             // second item to the far edge.
-            PayMethodItem(alipay, alipaySelected, MiscUtils.noRippleClickable(companion, selectAlipay), composerImpl,
+            PayMethodItem(alipay, alipaySelected, MiscUtils.clickable(companion, selectAlipay), composerImpl,
                     6);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -546,19 +546,19 @@ public abstract class UpgradeScreenKt {
             int wechatChanged = selectFlags == 256 ? 1 : 0;
             Object wechatClick = composerImpl.f();
             if (wechatChanged != 0 || wechatClick == empty) {
-                wechatClick = new PayMethodSelectLambda(1, onPayMethodSelected);
+                wechatClick = new PayMethodClickAction(1, onPayMethodSelected);
                 composerImpl.D(wechatClick);
             }
-            PayMethodItem(wechat, wechatSelected, MiscUtils.noRippleClickable(companion, (Function0) wechatClick),
+            PayMethodItem(wechat, wechatSelected, MiscUtils.clickable(companion, (Function0) wechatClick),
                     composerImpl, 6);
             // Closes the row so the button becomes the column's next child, below the methods.
             composerImpl.T(true);
             // Clip and background come before the click modifier, so the whole rounded 56-high
             // area responds to onPay.
             Modifier buttonModifier = androidx.compose.foundation.d_2.a(
-                    MiscUtils.clipShape(m0_2.b(fillMaxWidth, 56), ((CustomShapes) composerImpl.M(localShapes)).large),
+                    MiscUtils.clipToShape(m0_2.b(fillMaxWidth, 56), ((CustomShapes) composerImpl.M(localShapes)).large),
                     ((CustomColors) composerImpl.M(localColors)).primary, c0.a)
-                    .e(MiscUtils.noRippleClickable(companion, onPay));
+                    .e(MiscUtils.clickable(companion, onPay));
             MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.e, false);
             long buttonKey = composerImpl.T;
             int buttonHash = (int) (buttonKey ^ buttonKey >>> 32);
@@ -584,8 +584,8 @@ public abstract class UpgradeScreenKt {
             // same.
             String priceText = a0_2.y(wholePrice == price ? a0_2.u(wholePrice, "\uffe5") : "\uffe5" + price,
                     "/\u7ec8\u8eab\u4f1a\u5458");
-            x1.i0_2 priceStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).title;
-            e0_2.a(priceText, null, ((CustomColors) composerImpl.M(localColors)).textPrimary, 0L, null, z1.i_2.g, 0L,
+            x1.i0_2 priceStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).titleLarge;
+            e0_2.a(priceText, null, ((CustomColors) composerImpl.M(localColors)).onSurface, 0L, null, z1.i_2.g, 0L,
                     new g2.j_2(3), 0L, 0, false, 0, 0, priceStyle, composerImpl, 196608, 0, 64986);
             // The first call closes the button box and the second closes the column.
             composerImpl.T(true);
@@ -597,7 +597,7 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new PayMethodSectionRestartLambda(price, selectedMethod, onPayMethodSelected, onPay,
+            scope.d = new BuyVipPriceLambda(price, selectedMethod, onPayMethodSelected, onPay,
                     restartModifier, changed);
         }
     }
@@ -655,7 +655,7 @@ public abstract class UpgradeScreenKt {
                 a0_2.H(boxHash, composerImpl, boxHash, setHash);
             }
             h0.b_2.g(composerImpl, boxMaterialized, androidx.compose.ui.node.e_2.c);
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).label;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelSmall;
             e0_2.a("Pro", null, ((CustomColors) composerImpl.M(localColors)).onPrimary, 0L, new z1.g_2(1), null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65514);
             composerImpl.T(true);
@@ -664,7 +664,7 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ProBadgeRestartLambda(changed, defaults, badgeModifier);
+            scope.d = new BuyVipTitleLambda(changed, defaults, badgeModifier);
         }
     }
 
@@ -707,12 +707,12 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, columnMaterialized, androidx.compose.ui.node.e_2.c);
             String title = f6.b_2.s(model.getTitle(), composerImpl);
             m1_2 localTextStyles = TextStylesHolder.textStylesCache;
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(localTextStyles)).subtitle;
-            e0_2.a(title, null, ((CustomColors) composerImpl.M(localColors)).textPrimary, 0L, null, null, 0L, null, 0L,
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(localTextStyles)).titleMedium;
+            e0_2.a(title, null, ((CustomColors) composerImpl.M(localColors)).onSurface, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String content = f6.b_2.s(model.getContent(), composerImpl);
-            x1.i0_2 contentStyle = ((CustomTextStyles) composerImpl.M(localTextStyles)).body;
-            long contentColor = ((CustomColors) composerImpl.M(localColors)).textSecondary;
+            x1.i0_2 contentStyle = ((CustomTextStyles) composerImpl.M(localTextStyles)).bodyMedium;
+            long contentColor = ((CustomColors) composerImpl.M(localColors)).onSurfaceVariant;
             // The card is always built on the empty Modifier, and the restart receives that
             // instead of the caller's modifier.
             restartModifier = companion;
@@ -728,12 +728,12 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 5, model, restartModifier);
+            scope.d = new ScreenContentLambda(changed, 5, model, restartModifier);
         }
     }
 
     /**
-     * Always draws five 16-size stars. The first `stars` use starActive and the rest starInactive.
+     * Always draws five 16-size stars. The first `stars` use yellow1 and the rest divider.
      * For stars = 3, indices 0-2 are active and 3-4 inactive. Zero or negative values give five
      * inactive stars, and 5 or more give five active ones.
      */
@@ -792,10 +792,10 @@ public abstract class UpgradeScreenKt {
                 // key.
                 if (index < stars) {
                     composerImpl.K(1940595457);
-                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).starActive;
+                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).yellow1;
                 } else {
                     composerImpl.K(1940596577);
-                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).starInactive;
+                    starColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).divider;
                 }
                 composerImpl.T(false);
                 androidx.compose.material3.n_2.a(starPainter, null, null, starColor, composerImpl, 48, 4);
@@ -810,7 +810,7 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new StarRatingRestartLambda(stars, changed, modifier);
+            scope.d = new BuyVipBodyLambda(stars, changed, modifier);
         }
     }
 
@@ -828,11 +828,11 @@ public abstract class UpgradeScreenKt {
                 | (composerImpl.k(onCustomerServiceClick) ? 256 : 128) | (composerImpl.k(onPrivacyClick) ? 2048 : 1024)
                 | (composerImpl.k(onUserAgreementClick) ? 16384 : 8192) | (composerImpl.J(modifier) ? 131072 : 65536);
         if (composerImpl.B(dirty & 1, (0x12493 & dirty) != 74898)) {
-            b0_2 baseStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).caption.a;
+            b0_2 baseStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).bodySmall.a;
             m1_2 localColors = ColorsHolder.colorsCache;
-            // Plain text uses the caption style in textTertiary. Links keep the same base style
+            // Plain text uses the bodySmall style in onSurfaceVariant2. Links keep the same base style
             // with primary as their color.
-            b0_2 textStyle = b0_2.a(baseStyle, ((CustomColors) composerImpl.M(localColors)).textTertiary, null, 65534);
+            b0_2 textStyle = b0_2.a(baseStyle, ((CustomColors) composerImpl.M(localColors)).onSurfaceVariant2, null, 65534);
             b0_2 linkStyle = b0_2.a(baseStyle, ((CustomColors) composerImpl.M(localColors)).primary, null, 61438);
             x1.i_2 privacyLink = new x1.i_2(privacyTag, new x1.g0_2(linkStyle, null, null, null),
                     new LinkClickListener(2, onPrivacyClick));
@@ -885,9 +885,9 @@ public abstract class UpgradeScreenKt {
         }
         androidx.compose.runtime.l_2 scope = composerImpl.V();
         if (scope != null) {
-            // The trailing 1 is passed to ScreenContentLambda along with the original arguments
+            // The trailing 1 is passed to ComposeLambda along with the original arguments
             // and changed value.
-            scope.d = new ScreenContentLambda(privacyTag, userAgreementTag, onCustomerServiceClick, onPrivacyClick,
+            scope.d = new ComposeLambda(privacyTag, userAgreementTag, onCustomerServiceClick, onPrivacyClick,
                     onUserAgreementClick, modifier, changed, 1);
         }
     }

@@ -86,7 +86,7 @@ public final class InteractionModifierFactory implements Function3 {
                 }
                 MutableState currentAction = j_2.j((Function0) performAction2, $composer);
                 // Alpha is 0.5 while pressed2 holds true, 1.0 otherwise.
-                Modifier baseModifier = AppUtils.withAlpha($this$composed, ((boolean) pressed2.getValue()) ? 0.5f : 1.0f);
+                Modifier baseModifier = AppUtils.alpha($this$composed, ((boolean) pressed2.getValue()) ? 0.5f : 1.0f);
                 boolean handlerChanged = $composer.J(currentAction);
                 Object modifier2 = $composer.f();
                 // The handler gets pressed2 and currentAction, and is rebuilt when the check on

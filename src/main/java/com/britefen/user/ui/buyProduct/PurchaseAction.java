@@ -1,7 +1,6 @@
 package com.britefen.user.ui.buyProduct;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.r_2;
 
 import com.alipay.sdk.app.PayTask;
 import com.solveno.common.widget.dialog.ResultDialog;
@@ -10,7 +9,6 @@ import com.britefen.user.ui.login.LoginDialogFragment;
 import kotlin.jvm.functions.Function0;
 
 import app.collections.Unit;
-import coroutines.CoroutineLauncher;
 
 /**
  * Purchase click handler. Logged-in users get a loading dialog and a purchase coroutine; anyone
@@ -26,7 +24,7 @@ public final class PurchaseAction implements Function0 {
     @Override
     public final Object invoke() {
         VIPSubscriptionFragment fragment = this.fragment;
-        if(fragment.getViewModel().loginPayManager.isLogin()) {
+        if(fragment.getViewModel().getLoginPayManager().isLogin()) {
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
             ResultDialog resultDialog = new ResultDialog();
             resultDialog.isLoading = true;
@@ -41,7 +39,7 @@ public final class PurchaseAction implements Function0 {
             // requireActivity throws if the fragment is no longer attached, and that happens
             // before any coroutine starts.
             PayTask payTask = new PayTask(fragment.requireActivity());
-            CoroutineLauncher.launch(r_2.h(buyViewModel), null, new BuyViewModel$purchaseProduct$1(buyViewModel, payTask, null), 3);
+            buyViewModel.purchase(payTask);
             return Unit.INSTANCE;
         }
         FragmentManager fragmentManager = fragment.getChildFragmentManager();

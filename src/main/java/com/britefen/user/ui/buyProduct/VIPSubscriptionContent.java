@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
 import runtime.ComposerEmpty;
@@ -38,7 +37,7 @@ public final class VIPSubscriptionContent implements Function2 {
             return Unit.INSTANCE;
         }
         VIPSubscriptionFragment fragment = this.fragment;
-        State state = androidx.lifecycle.compose.a_2.a(fragment.getViewModel().screenState, composer);
+        State state = androidx.lifecycle.compose.a_2.a(fragment.getViewModel().getScreenState(), composer);
         boolean fragmentChanged = composer.k(fragment);
         Object backAction = composer.f();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -46,11 +45,11 @@ public final class VIPSubscriptionContent implements Function2 {
         // slot still holds the EMPTY marker. Otherwise the stored one is reused, so the callback
         // keeps its identity across calls.
         if(fragmentChanged || backAction == empty) {
-            VIPSubscriptionFragment$onCreateView$1$1$1$1 backReference = new VIPSubscriptionFragment$onCreateView$1$1$1$1(0, fragment, VIPSubscriptionFragment.class, "onBackClickAction", "onBackClickAction()V", 0);
+            NavigateBackAction backReference = new NavigateBackAction(fragment);
             composer.D(backReference);
             backAction = backReference;
         }
-        Function0 onBack = (Function0)((KFunction)backAction);
+        Function0 onBack = (Function0)backAction;
         BuyVipScreenState screenState = (BuyVipScreenState)state.getValue();
         // getViewModel is called again for each callback and each result goes to k on its own, so
         // each reference follows the instance it was bound to.
@@ -58,40 +57,40 @@ public final class VIPSubscriptionContent implements Function2 {
         boolean customServiceChanged = composer.k(customServiceViewModel);
         Object customServiceAction = composer.f();
         if(customServiceChanged || customServiceAction == empty) {
-            VIPSubscriptionFragment$onCreateView$1$1$2$1 customServiceReference = new VIPSubscriptionFragment$onCreateView$1$1$2$1(0, customServiceViewModel, BuyViewModel.class, "onCustomServiceClick", "onCustomServiceClick()Lkotlinx/coroutines/Job;", 8);
+            CustomServiceAction customServiceReference = new CustomServiceAction(customServiceViewModel);
             composer.D(customServiceReference);
             customServiceAction = customServiceReference;
         }
-        Function0 onCustomService = (Function0)((KFunction)customServiceAction);
+        Function0 onCustomService = (Function0)customServiceAction;
         BuyViewModel userServiceViewModel = fragment.getViewModel();
         boolean userServiceChanged = composer.k(userServiceViewModel);
         Object userServiceAction = composer.f();
         if(userServiceChanged || userServiceAction == empty) {
-            VIPSubscriptionFragment$onCreateView$1$1$3$1 userServiceReference = new VIPSubscriptionFragment$onCreateView$1$1$3$1(0, userServiceViewModel, BuyViewModel.class, "onUserServiceClick", "onUserServiceClick()Lkotlinx/coroutines/Job;", 8);
+            UserServiceAction userServiceReference = new UserServiceAction(userServiceViewModel);
             composer.D(userServiceReference);
             userServiceAction = userServiceReference;
         }
-        Function0 onUserService = (Function0)((KFunction)userServiceAction);
+        Function0 onUserService = (Function0)userServiceAction;
         BuyViewModel privacyViewModel = fragment.getViewModel();
         boolean privacyChanged = composer.k(privacyViewModel);
         Object privacyAction = composer.f();
         if(privacyChanged || privacyAction == empty) {
-            VIPSubscriptionFragment$onCreateView$1$1$4$1 privacyReference = new VIPSubscriptionFragment$onCreateView$1$1$4$1(0, privacyViewModel, BuyViewModel.class, "onPrivacyClick", "onPrivacyClick()Lkotlinx/coroutines/Job;", 8);
+            PrivacyAction privacyReference = new PrivacyAction(privacyViewModel);
             composer.D(privacyReference);
             privacyAction = privacyReference;
         }
-        Function0 onPrivacy = (Function0)((KFunction)privacyAction);
+        Function0 onPrivacy = (Function0)privacyAction;
         BuyViewModel payMethodViewModel = fragment.getViewModel();
         boolean payMethodChanged = composer.k(payMethodViewModel);
         Object payMethodAction = composer.f();
         if(payMethodChanged || payMethodAction == empty) {
-            // This one has arity 1, unlike the others, because setPayMethod takes a PayMethod. It
-            // is cast to Function1 below.
-            VIPSubscriptionFragment$onCreateView$1$1$5$1 payMethodReference = new VIPSubscriptionFragment$onCreateView$1$1$5$1(1, payMethodViewModel, BuyViewModel.class, "setPayMethod", "setPayMethod(Lcom/britefen/user/data/model/PayMethod;)V", 0);
+            // This one has arity 1, unlike the others, because it takes a PayMethod. It is cast
+            // to Function1 below.
+            PayMethodSelectAction payMethodReference = new PayMethodSelectAction(payMethodViewModel);
             composer.D(payMethodReference);
             payMethodAction = payMethodReference;
         }
-        Function1 onPayMethodSelected = (Function1)((KFunction)payMethodAction);
+        Function1 onPayMethodSelected = (Function1)payMethodAction;
         boolean purchaseChanged = composer.k(fragment);
         Object purchaseAction = composer.f();
         if(purchaseChanged || purchaseAction == empty) {
