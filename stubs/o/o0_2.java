@@ -2,7 +2,7 @@
 // animates, so the transition stands at its target state.
 package o;
 
-public class o0_2 {
+public class o0_2 extends animation.StateTransition {
     public Object state;
 
     public o0_2(Object state) {

@@ -9,6 +9,9 @@ public class b0_2 {
         this.args = args;
     }
 
+    /** merge: other's settings over this one's (kept as both). */
+    public b0_2 merge(b0_2 other) { return other == null ? this : new b0_2(this, other); }
+
     /** copy(color, fontWeight). */
     public static b0_2 a(Object base, long color, Object fontWeight, int mask) { return new b0_2(base, color, fontWeight); }
 }

@@ -11,4 +11,9 @@ public class g0_2 {
         this.c = c;
         this.d = d;
     }
+
+    public b0_2 getStyle() { return a; }
+    public b0_2 getFocusedStyle() { return b; }
+    public b0_2 getHoveredStyle() { return c; }
+    public b0_2 getPressedStyle() { return d; }
 }

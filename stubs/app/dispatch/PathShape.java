@@ -1,4 +1,21 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.dispatch.PathShape.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.dispatch.PathShape,
+// a Shape whose outline is a given path. Nothing is drawn, so it gives no outline.
 package app.dispatch;
 
-public class PathShape {}
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.b_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.draw.shape.ShapeOutline;
+
+public class PathShape implements Shape {
+    public final b_2 path;
+
+    public PathShape(b_2 path) {
+        this.path = path;
+    }
+
+    @Override public ShapeOutline a(long size, LayoutDirection layoutDirection, Density density) {
+        return null;
+    }
+}

@@ -17,7 +17,9 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.g0_2
 import androidx.compose.ui.layout.h0_2
-import androidx.core.view.j0_2
+import androidx.core.view.ViewCompat
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 
 import java.util.concurrent.CancellationException
 
@@ -35,15 +37,14 @@ import app.voice.HumanVoiceGroupItem
 import beat.presets.BeatItem
 import beat.presets.PresetListItem
 import beat.presets.PresetsView
-import beat.presets.SecondaryBeatItem
+import beat.presets.NoneItem as SecondaryBeatItem
 import collections.ObjectSet
 import coroutines.HandlerDispatcher
 import geometry.OffsetAxis
-import navigation.Destination
-import navigation.Graph
-import navigation.NavLambda
-import navigation.NavigationOptions
-import navigation.Navigator
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as Graph
+import androidx.navigation.NavOptionsBuilder as NavigationOptions
+import androidx.navigation.fragment.NavHostFragment as Navigator
 import saveable.StateRegistryHolder
 import saving.SaveablePredicate
 import scrolling.RequestHolder
@@ -155,8 +156,8 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
 
                 val shape = if (linkPath != null) PathShape(linkPath) else null
                 if (shape != null) {
-                    graphicsLayerScope.shape = shape
-                    graphicsLayerScope.clip = true
+                    graphicsLayerScope.w0(shape)
+                    graphicsLayerScope.x(true)
                 }
                 return Unit
             }
@@ -230,10 +231,10 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
                 val scope = p1 as g0_2
                 if (offsetNode.w) {
                     val x = offsetNode.s
-                    g0_2.z(scope, placeable, LayoutUtils.roundToPx(x, scope), LayoutUtils.roundToPx(offsetNode.t, scope))
+                    g0_2.z(scope, placeable, LayoutUtils.toRoundedPx(x, scope), LayoutUtils.toRoundedPx(offsetNode.t, scope))
                 } else {
                     val x = offsetNode.s
-                    g0_2.s(scope, placeable, LayoutUtils.roundToPx(x, scope), LayoutUtils.roundToPx(offsetNode.t, scope))
+                    g0_2.s(scope, placeable, LayoutUtils.toRoundedPx(x, scope), LayoutUtils.toRoundedPx(offsetNode.t, scope))
                 }
                 return Unit
             }
@@ -244,14 +245,13 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
                 // The listeners are installed only on the first use, when the count is 0. Later
                 // uses only raise the count, and the returned disposal is handed owner and view.
                 if (owner.s == 0) {
-                    val viewProperties = j0_2.a
-                    androidx.core.view.b0_2.l(view, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener)
                     // Insets are requested again only for a view already attached.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    j0_2.t(view, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener)
                 }
                 owner.s++
                 return EffectDisposal(1, owner, view)
@@ -273,10 +273,10 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
                 // skipped when there is no adapter. The callback always runs afterwards, whatever
                 // the item type.
                 if (model is BeatItem) {
-                    val id = model.preset.id
+                    val id = model.preset.createTime
                     presetsView.presetsAdapter?.selectPreset(id)
                 } else if (model is SecondaryBeatItem) {
-                    val id = model.preset.id
+                    val id = model.preset.createTime
                     presetsView.presetsAdapter?.selectPreset(id)
                 }
                 onItemSelected.invoke(model)
@@ -313,7 +313,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
                     }
                     recomposer.d = closeCause
                     val state = recomposer.t
-                    state.h(null, Recomposer.State.ShutDown)
+                    state.value = Recomposer.State.ShutDown
                 }
                 return Unit
             }
@@ -355,7 +355,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
             }
             17 -> {
                 val dispatcher = receiver as HandlerDispatcher
-                val runnable = captured as androidx.activity.h_2
+                val runnable = captured as Runnable
                 // Removes the runnable if it is still queued. If it already ran, nothing happens.
                 dispatcher.handler.removeCallbacks(runnable)
                 return Unit
@@ -415,22 +415,24 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val captured: Any?)
                 val destination = receiver as Destination
                 val navController = (captured as Navigator).navController
                 val options = p1 as NavigationOptions
-                val animations = options.animations
-                // Both animation values are cleared for every destination, graph or not.
-                animations.a = 0
-                animations.b = 0
+                options.anim {
+                    // Both animation values are cleared for every destination, graph or not.
+                    enter = 0
+                    exit = 0
+                }
                 if (destination is Graph) {
-                    val destinationFlag = Destination.companionFlag
+                    val destinationFlag = Destination.Companion
                     // Walks up from the graph. If the walk ends without meeting the current
                     // destination's parent, pop-up goes to the start destination of the
                     // controller's graph. A null current destination never matches, so pop-up is
                     // then always set.
-                    val hierarchy = generateSequence(destination, NavLambda(5)).iterator()
+                    val hierarchy = destination.hierarchy.iterator()
                     while (true) {
                         if (!hierarchy.hasNext()) {
-                            val graphFlag = Graph.companionFlag
-                            options.popUpTarget = CollectionUtils.findStartDestination(navController.graph).node.id
-                            options.popUpEnabled = true
+                            val graphFlag = Graph.Companion
+                            options.popUpTo(navController.graph.findStartDestination().id) {
+                                saveState = true
+                            }
                             break
                         }
                         val element = hierarchy.next()

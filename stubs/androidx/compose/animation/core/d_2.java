@@ -1,4 +1,11 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.animation.core.d_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.animation.core.d_2,
+// the running-animations holder: a the animation entries, b whether any runs.
 package androidx.compose.animation.core;
 
-public class d_2 {}
+import androidx.compose.runtime.MutableState;
+import vectors.ObjectVector;
+
+public class d_2 {
+    public final ObjectVector a = new ObjectVector();
+    public MutableState<Boolean> b;
+}

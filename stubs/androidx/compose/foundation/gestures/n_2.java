@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public class n_2 {
     public Function1<Long, Long> k;
     public int j;
+    /** orientation. */
+    public Orientation d;
 
     /** performScroll: the part of delta (packed floats) that scroll consumed. */
     public long c(Function1<Long, Long> scroll, long delta, int source) {

@@ -7,6 +7,8 @@ import android.graphics.RectF;
 public class b_2 {
     public final android.graphics.Path a = new android.graphics.Path();
     public RectF b;
+    /** The matrix a transform is made in, made on first use. */
+    public android.graphics.Matrix d;
 
     /** Path(). */
     public static b_2 a() {
