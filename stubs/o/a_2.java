@@ -2,6 +2,9 @@
 package o;
 
 public class a_2 {
+    /** Float.VectorConverter. */
+    public static final r0_2 j = new r0_2();
+
     /** tween(duration, delay, easing). */
     public static q0_2 i(int duration, int delay, Object easing) { return new q0_2(duration, delay, easing); }
 

@@ -11,6 +11,21 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * Compose's snapshot helpers merged here: the stand-in composer keeps no snapshots, so there is no
+     * current snapshot (q), making none current changes nothing (t), and restoring one is a no-op (E).
+     */
+    public static r0.f q() {
+        return null;
+    }
+
+    public static r0.f t(r0.f snapshot) {
+        return null;
+    }
+
+    public static void E(r0.f snapshot, r0.f previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
+
     public static int a(int value) {
         return Preconditions.checkArgumentNonnegative(value);
     }

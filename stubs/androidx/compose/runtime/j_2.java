@@ -11,4 +11,7 @@ public class j_2 {
     public static MutableState e(long value) { return new h0.j1_2(value); }
 
     public static MutableIntState d(int value) { return new h0.f1_2(value); }
+
+    /** derivedStateOf: each read computes the value again. */
+    public static State b(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
 }

@@ -11,7 +11,7 @@ import app.icons.AppIcons;
 
 import app.picker.VoicePickerRestartLambda;
 
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i0_2;
@@ -164,7 +164,7 @@ public abstract class VoicePickerKt {
                 segmentState = androidx.compose.runtime.j_2.b(new TransitionValueLambda(1, transition));
                 composerImpl.D(segmentState);
             }
-            Transition$Segment segment = (Transition$Segment) ((State) segmentState).getValue();
+            Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
             composerImpl.K(-985243360);
             a0_2 animationSpec = o.a_2.h(7, null);
             composerImpl.T(false);
@@ -183,7 +183,7 @@ public abstract class VoicePickerKt {
                 r0.f previousSnapshot = ob.g_2.t(snapshot);
                 l0_2 createdAnimation;
                 try {
-                    i_2 initialVelocity = (i_2) floatConverter.a().f(targetValue);
+                    i_2 initialVelocity = (i_2) floatConverter.a().invoke(targetValue);
                     initialVelocity.d();
                     createdAnimation = new l0_2(transition, initialValue, initialVelocity, floatConverter);
                 } finally {
@@ -262,7 +262,7 @@ public abstract class VoicePickerKt {
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
             h0.b_2.g(composerImpl, columnMaterialized, setModifier);
@@ -288,13 +288,13 @@ public abstract class VoicePickerKt {
             h0.b_2.g(composerImpl, rowPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, rowLocals, setLocals);
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, rowMaterialized, setModifier);
             String title = item.title;
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).body;
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).bodyMedium;
             m1_2 localColors = ColorsHolder.colorsCache;
-            long titleColor = ((CustomColors) composerImpl.M(localColors)).textColor;
+            long titleColor = ((CustomColors) composerImpl.M(localColors)).onSurface;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -316,7 +316,7 @@ public abstract class VoicePickerKt {
             h0.b_2.g(composerImpl, trailingPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, trailingLocals, setLocals);
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), trailingKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, trailingMaterialized, setModifier);
             // A downloaded group shows an optional Pro tag and the rotating arrow. Otherwise the
@@ -332,7 +332,7 @@ public abstract class VoicePickerKt {
                 }
                 composerImpl.T(false);
                 f1.b_2 arrowPainter = kotlin.collections.w_2.r(2131230901, composerImpl, 0);
-                long arrowTint = ((CustomColors) composerImpl.M(localColors)).textColor;
+                long arrowTint = ((CustomColors) composerImpl.M(localColors)).onSurface;
                 float rotation = ((Number) rotationAnimation.getValue()).floatValue();
                 // At exactly 0 degrees no graphics layer is added. Any other angle rotates the
                 // icon about the Z axis.
@@ -345,7 +345,7 @@ public abstract class VoicePickerKt {
                 if (downloading != 0) {
                     composerImpl.K(1273765100);
                     // The spinner is 24 square with a stroke width of 2, in the text color.
-                    androidx.compose.material3.r_2.a(m0_2.e(companion, 24), ((CustomColors) composerImpl.M(localColors)).textColor,
+                    androidx.compose.material3.r_2.a(m0_2.e(companion, 24), ((CustomColors) composerImpl.M(localColors)).onSurface,
                             2, 0L, 0, composerImpl, 390, 24);
                     composerImpl.T(false);
                 } else {
@@ -358,7 +358,7 @@ public abstract class VoicePickerKt {
                     }
                     composerImpl.T(false);
                     n_2.a(kotlin.collections.w_2.r(2131230908, composerImpl, 0), "download icon", null,
-                            ((CustomColors) composerImpl.M(localColors)).textColor, composerImpl, 48, 4);
+                            ((CustomColors) composerImpl.M(localColors)).onSurface, composerImpl, 48, 4);
                     composerImpl.T(false);
                 }
                 composerImpl.T(false);
@@ -437,7 +437,7 @@ public abstract class VoicePickerKt {
             h0.b_2.g(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
             h0.b_2.g(composerImpl, columnMaterialized, setModifier);
@@ -458,7 +458,7 @@ public abstract class VoicePickerKt {
             h0.b_2.g(composerImpl, headerPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, headerLocals, setLocals);
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), headerKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, headerMaterialized, setModifier);
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
@@ -482,16 +482,16 @@ public abstract class VoicePickerKt {
             h0.b_2.g(composerImpl, closePolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, closeLocals, setLocals);
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), closeKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, closeMaterialized, setModifier);
             g1.e_2 closeIcon = AppIcons.close();
             m1_2 localColors = ColorsHolder.colorsCache;
-            n_2.b(closeIcon, null, null, ((CustomColors) composerImpl.M(localColors)).textColor, composerImpl, 48, 4);
+            n_2.b(closeIcon, null, null, ((CustomColors) composerImpl.M(localColors)).onSurface, composerImpl, 48, 4);
             composerImpl.T(true);
             String headerTitle = f6.b_2.s(2131886214, composerImpl);
-            x1.i0_2 headerStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).title;
-            long headerColor = ((CustomColors) composerImpl.M(localColors)).textColor;
+            x1.i0_2 headerStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).titleMedium;
+            long headerColor = ((CustomColors) composerImpl.M(localColors)).onSurface;
             z1.i_2 fontWeight = z1.i_2.g;
             e0_2.a(headerTitle, boxScope.a(companion, center), headerColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0,
                     0, headerStyle, composerImpl, 196608, 0, 65496);
@@ -499,8 +499,8 @@ public abstract class VoicePickerKt {
             // Order of steps: horizontal padding 16, then clipping to the container shape, then
             // the surface background. The background therefore follows the clipped shape inside
             // the padding.
-            Modifier listModifier = androidx.compose.foundation.d_2.a(MiscUtils.clip(androidx.compose.foundation.layout.g_2.l(
-                    fillMaxWidth, padding, 0.0F, 2), ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).container),
+            Modifier listModifier = androidx.compose.foundation.d_2.a(MiscUtils.clipToShape(androidx.compose.foundation.layout.g_2.l(
+                    fillMaxWidth, padding, 0.0F, 2), ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).large),
                     ((CustomColors) composerImpl.M(localColors)).surface, ShapeDefaults.defaultShape);
             t_2 listPolicy = r_2.a(androidx.compose.foundation.layout.f.c, androidx.compose.ui.a_2.m, composerImpl, 0);
             long listKey = composerImpl.T;
@@ -516,7 +516,7 @@ public abstract class VoicePickerKt {
             h0.b_2.g(composerImpl, listPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, listLocals, setLocals);
             if (composerImpl.S || !ga.e_2.a(composerImpl.f(), listKeyHash)) {
-                LayoutUtils.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                LayoutUtils.composeKeyedRef(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, listMaterialized, setModifier);
             composerImpl.K(-214009666);
@@ -569,7 +569,7 @@ public abstract class VoicePickerKt {
         // With the modifier slot forced to 6, the body runs unless the caller's flags mark
         // everything unchanged.
         if (composerImpl.B(dirty & 1, (dirty & 3) != 2)) {
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).label;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelSmall;
             long primary = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
             z1.g_2 fontStyle = new z1.g_2(1);
             usedModifier = androidx.compose.ui.g_2.a;

@@ -2,5 +2,17 @@
 package androidx.compose.animation.core;
 
 public class Transition {
-    public static class Segment {}
+    /** A transition's segment: the state it runs from and the state it runs to. */
+    public static class Segment {
+        public Object initialState;
+        public Object targetState;
+
+        public Segment() {
+        }
+
+        public Segment(Object initialState, Object targetState) {
+            this.initialState = initialState;
+            this.targetState = targetState;
+        }
+    }
 }

@@ -1,4 +1,24 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.k_2.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.k_2,
+// a shrinker-merged restart lambda of one composable: kind 1 runs the app's ProTag again with its modifier.
 package androidx.compose.foundation.layout;
 
-public class k_2 {}
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public class k_2 implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+    private final Object modifier;
+
+    public k_2(int changed, int kind, Object modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override public Object invoke(Object composer, Object force) {
+        app.voice.VoicePickerKt.ProTag((Modifier) modifier, (Composer) composer, compose.ComposeHelper.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
