@@ -1,4 +1,6 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): font.FontSynthesisKey.
 package font;
 
-public class FontSynthesisKey {}
+public class FontSynthesisKey {
+    public int value;
+}

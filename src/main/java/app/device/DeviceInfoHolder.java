@@ -37,8 +37,6 @@ import androidx.core.view.n1_2;
 import androidx.core.view.q1_2;
 import androidx.emoji2.text.v_2;
 import androidx.recyclerview.widget.ListUpdateCallback;
-import androidx.slidingpanelayout.widget.FoldingFeatureObserver$OnFoldingFeatureChangeListener;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.alipay.apmobilesecuritysdk.face.APSecuritySdk;
 
@@ -151,7 +149,7 @@ import prefetch.PrefetchRequest;
  * cast value to their own role's class, so calling a method meant for another type throws
  * ClassCastException.
  */
-public final class DeviceInfoHolder implements SupportSQLiteQuery, Flow, FloatDecayAnimationSpec, Animations, VectorizedFiniteAnimationSpec, FoldingFeatureObserver$OnFoldingFeatureChangeListener, ScrollConfig, ListUpdateCallback, Converter, OnApplyWindowInsetsListener, PlatformAutofillManager, LazyListPrefetchScope, SemanticsRegion {
+public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, Animations, VectorizedFiniteAnimationSpec, ScrollConfig, ListUpdateCallback, Converter, OnApplyWindowInsetsListener, PlatformAutofillManager, LazyListPrefetchScope, SemanticsRegion {
     /**
      * Built with the flag constructor, so its value is null and only methods that never read value
      * work on it.

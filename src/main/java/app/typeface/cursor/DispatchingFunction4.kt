@@ -23,7 +23,7 @@ import sqlite.SQLiteProgramWrapper
  */
 class DispatchingFunction4(
     private val kind: Int,
-    private val target: Any?,
+    val target: Any?,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
@@ -55,8 +55,8 @@ class DispatchingFunction4(
                 // Codes 1 to 5 pick doubles, longs, strings, blobs or null. Any other code leaves
                 // that index unbound. Strings and blobs must be non-null for their codes.
                 when (values.types[i]) {
-                    1 -> p3i.d(i, values.doubles[i])
-                    2 -> p3i.O(values.longs[i], i)
+                    1 -> p3i.bindDouble(i, values.doubles[i])
+                    2 -> p3i.bindLong(i, values.longs[i])
                     3 -> p3i.bindString(i, values.strings[i]!!)
                     4 -> p3i.bindBlob(i, values.blobs[i]!!)
                     5 -> p3i.bindNull(i)
