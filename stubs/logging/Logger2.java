@@ -3,4 +3,8 @@
 package logging;
 
 public class Logger2 extends logger.Logger2 {
+    /** Reports a broken precondition without throwing. */
+    public static void report(String message) {
+        timber.log.Timber.e(message);
+    }
 }

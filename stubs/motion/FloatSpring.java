@@ -1,4 +1,14 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): motion.FloatSpring.
 package motion;
 
-public class FloatSpring {}
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public class FloatSpring implements FloatAnimationSpec {
+    public final float dampingRatio;
+    public final float visibilityThreshold;
+
+    public FloatSpring(float dampingRatio, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** copyInto: copies source[startIndex, endIndex) to destination at destinationOffset. */
+    public static long[] A(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** The array's elements as a new list. */
     public static <T> List<T> P(T[] array) {
         return ArraysKt.toList(array);

@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged helper class that the code calls under the minified name
 // kotlin.collections.w_2 (members of dagger's Preconditions, androidx.viewbinding's ViewBindings,
-// ContextCompat, kotlin's MapsKt and Compose's painterResource): called members only, handing on to those classes.
+// ContextCompat, kotlin's MapsKt, Compose's painterResource and androidx.tracing's Trace): called members only, handing on to those classes.
 package kotlin.collections;
 
 import android.content.Context;
@@ -51,5 +51,10 @@ public final class w_2 {
     public static f1.b_2 r(int id, androidx.compose.runtime.Composer composer, int changed) {
         Context context = (Context) composer.M(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new f1.b_2(ContextCompat.getDrawable(context, id));
+    }
+
+    /** traceValue: a trace counter. */
+    public static void w(String name, int value) {
+        androidx.tracing.Trace.setCounter(name, value);
     }
 }

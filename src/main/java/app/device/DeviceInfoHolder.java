@@ -21,7 +21,7 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.lazy.LazyListPrefetchScope;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchHandle;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
 import androidx.compose.ui.autofill.PlatformAutofillManager;
@@ -30,11 +30,11 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.platform.s_2;
 import androidx.compose.ui.semantics.SemanticsRegion;
 import androidx.compose.ui.unit.Density;
+import androidx.coordinatorlayout.widget.CoordinatorInsets;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.j0_2;
-import androidx.core.view.n1_2;
-import androidx.core.view.q1_2;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.text.v_2;
 import androidx.recyclerview.widget.ListUpdateCallback;
 
@@ -84,8 +84,6 @@ import app.compat.PlatformAdapter;
 import app.flow.TransformingCollector;
 
 import app.localwebpay.LocalWebPayHolder;
-
-import layout.ChildLayoutParams;
 
 import app.util2.ItemCacheEntry;
 import app.util2.ItemRef;
@@ -400,7 +398,7 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
         return ((SortedSet) this.value).remove(node);
     }
 
-    public LazyLayoutPrefetchState$PrefetchHandle schedulePrefetch(int i) {
+    public LazyLayoutPrefetchState.PrefetchHandle schedulePrefetch(int i) {
         androidx.compose.foundation.lazy.c_2 interactionPropertiesTestTagsAction = (androidx.compose.foundation.lazy.c_2) this.value;
 
         LazyState lazyListInteractionScope;
@@ -510,8 +508,8 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
     }
 
     @Override
-    public void a(int position, int count) {
-        ((PresetsAdapter) this.value).a.c(position, count);
+    public void onInserted(int position, int count) {
+        ((PresetsAdapter) this.value).notifyItemRangeInserted(position, count);
     }
 
     @Override
@@ -536,7 +534,7 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
     }
 
     @Override
-    public void f(int position, int count) { ((PresetsAdapter) this.value).a.e(position, count); }
+    public void onRemoved(int position, int count) { ((PresetsAdapter) this.value).notifyItemRangeRemoved(position, count); }
 
     @Override
     public Duration g(long j, Duration initialValue, Duration targetValue, Duration initialVelocity) { return ((v_2) this.value).g(j, initialValue, targetValue, initialVelocity); }
@@ -556,19 +554,19 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
     }
 
     @Override
-    public void h(int fromPosition, int toPosition) { ((PresetsAdapter) this.value).a.f(fromPosition, toPosition); }
+    public void onMoved(int fromPosition, int toPosition) { ((PresetsAdapter) this.value).notifyItemMoved(fromPosition, toPosition); }
 
     @Override
-    public void onChanged(int position, int count, Object payload) { ((PresetsAdapter) this.value).a.d(position, count, payload); }
+    public void onChanged(int position, int count, Object payload) { ((PresetsAdapter) this.value).notifyItemRangeChanged(position, count, payload); }
 
     @Override
     public Duration l(long j, Duration initialValue, Duration targetValue, Duration initialVelocity) { return ((v_2) this.value).l(j, initialValue, targetValue, initialVelocity); }
 
     @Override
-    public long getDurationNanos(Duration initialValue, Duration targetValue, Duration initialVelocity) { return ((v_2) this.value).m(initialValue, targetValue, initialVelocity); }
+    public long m(Duration initialValue, Duration targetValue, Duration initialVelocity) { return ((v_2) this.value).m(initialValue, targetValue, initialVelocity); }
 
     @Override
-    public Duration getEndVelocity(Duration initialValue, Duration targetValue, Duration initialVelocity) { return ((v_2) this.value).o(initialValue, targetValue, initialVelocity); }
+    public Duration o(Duration initialValue, Duration targetValue, Duration initialVelocity) { return ((v_2) this.value).o(initialValue, targetValue, initialVelocity); }
 
     public void addNode(i_2 node) {
         if (!node.b()) {
@@ -628,9 +626,9 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
 
             return true;
         } else if (oldItem instanceof NoneItem && newItem instanceof NoneItem) {
-            return ((NoneItem) oldItem).preset.id == ((NoneItem) newItem).preset.id;
+            return ((NoneItem) oldItem).preset.createTime == ((NoneItem) newItem).preset.createTime;
         } else if (oldItem instanceof BeatItem && newItem instanceof BeatItem) {
-            return ((BeatItem) oldItem).preset.id == ((BeatItem) newItem).preset.id;
+            return ((BeatItem) oldItem).preset.createTime == ((BeatItem) newItem).preset.createTime;
         } else {
 
             return false;
@@ -674,22 +672,22 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
     }
 
     @Override
-    public q1_2 onApplyWindowInsets(View view, q1_2 insets) {
-        n1_2 impl = insets.a;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat impl = insets;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
         // Identical insets cause no state change and no relayout.
-        if (!Objects.equals(coordinatorLayout.r, insets)) {
-            coordinatorLayout.r = insets;
-            boolean z = insets.d() > 0;
-            coordinatorLayout.s = z;
-            // Drawing stays enabled while insets.d() is positive or a background is set.
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+            // Stores the insets and the status-bar flag in the layout's own fields.
+            CoordinatorInsets.set(coordinatorLayout, insets);
+            boolean z = insets.getSystemWindowInsetTop() > 0;
+            // Drawing stays enabled while the top inset is positive or a background is set.
             coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
-            if (!impl.o()) {
+            if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = j0_2.a;
-                    if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && impl.o()) {
+                    if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                         break;
                     }
                 }
@@ -725,11 +723,11 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
 
             if (((PresetListItem) obj) instanceof BeatItem && (((PresetListItem) obj2) instanceof BeatItem)) {
                 BeatPreset presetVar = ((BeatItem) obj).preset;
-                String oldTitle = presetVar.title;
-                String oldSubtitle = presetVar.subtitle;
+                String oldTitle = presetVar.name;
+                String oldSubtitle = presetVar.beatArrayStr;
                 BeatPreset presetVar2 = ((BeatItem) obj2).preset;
-                String newTitle = presetVar2.title;
-                String newSubtitle = presetVar2.subtitle;
+                String newTitle = presetVar2.name;
+                String newSubtitle = presetVar2.beatArrayStr;
                 if (!Checks.same(oldTitle, newTitle)) {
                     return !Checks.same(oldSubtitle, newSubtitle) ? 5 : 3;
                 }

@@ -4,6 +4,10 @@ package androidx.compose.foundation.lazy;
 
 public class c_2 {
     public final ScrollPosition e = new ScrollPosition();
+    /** The layout info state (a MutableState2 of LazyState), whether prefetch looks ahead, and the prefetch config. */
+    public Object f;
+    public boolean d;
+    public prefetch.PrefetchConfig p;
 
     public static class ScrollPosition {
         public Object e = new states.ObservableState();

@@ -9,4 +9,9 @@ public class s_2 extends FrameLayout {
     public s_2(Context context) {
         super(context);
     }
+
+    /** screenToLocal: the stand-in view sits at the screen origin. */
+    public long Z(long position) {
+        return position;
+    }
 }

@@ -4,9 +4,6 @@ import android.graphics.Typeface;
 
 import androidx.compose.ui.text.font.PlatformTypefaces;
 
-import com.google.gson.JsonDeserializationContext;
-import com.google.gson.JsonSerializationContext;
-
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -22,9 +19,7 @@ import io.Watchdog;
  * Static helpers for an ordered timeout queue, next to the typeface lookups.
  */
 public final class TypefaceLoader
-implements JsonSerializationContext,
-        JsonDeserializationContext,
-        PlatformTypefaces {
+implements PlatformTypefaces {
     /**
      * Inserts node into the queue by expiry time. The caller must hold AsyncTimeout.lock, because
      * signalling its condition without the lock throws IllegalMonitorStateException.

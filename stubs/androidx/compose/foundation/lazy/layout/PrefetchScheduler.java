@@ -1,4 +1,9 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.lazy.layout.PrefetchScheduler.
 package androidx.compose.foundation.lazy.layout;
 
-public interface PrefetchScheduler {}
+import prefetch.PrefetchRequest;
+
+public interface PrefetchScheduler {
+    /** schedulePrefetch. */
+    void b(PrefetchRequest request);
+}
