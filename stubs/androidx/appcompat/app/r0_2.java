@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.appcompat.app.r0_2,
-// a DrawContext: the canvas, density, layout direction, size (packed floats) and graphics layer (c) drawn with.
+// Stand-in for Jetpack Compose internals the shrinker merged under androidx.appcompat.app.r0_2 (not an
+// appcompat class): a DrawContext (the canvas, density, layout direction, size in packed floats and
+// graphics layer c drawn with) and a resolved-typeface link (the resolve result's value in d, the
+// previous link in next).
 package androidx.appcompat.app;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -12,8 +15,15 @@ public class r0_2 {
     private Density density;
     private LayoutDirection layoutDirection = LayoutDirection.Ltr;
     private long size;
+    public Object d;
+    public r0_2 next;
 
     public r0_2() {
+    }
+
+    public r0_2(Object resolveResult, r0_2 next) {
+        this.d = resolveResult instanceof State ? ((State) resolveResult).getValue() : resolveResult;
+        this.next = next;
     }
 
     public Canvas v() {
