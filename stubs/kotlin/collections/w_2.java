@@ -35,6 +35,15 @@ public final class w_2 {
         return androidx.core.content.a_2.receiverPermission(context);
     }
 
+    /** The text of file name in folder dir, or "" when it can't be read. */
+    public static String b(String dir, String name) {
+        try {
+            return kotlin.io.FilesKt.readText(new java.io.File(dir, name), kotlin.text.Charsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static Map<String, Object> i() {
         return MapsKt.emptyMap();
     }

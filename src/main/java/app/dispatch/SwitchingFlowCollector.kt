@@ -225,7 +225,7 @@ class SwitchingFlowCollector(val caseIndex: Int, val payload: Any?, val extra: A
                 val collector = payload as FlowCollector<List<HumanVoiceGroup>>
                 val entities = value as List<HumanVoiceGroupEntity>
                 val domainModels = entities.map { entity ->
-                    (extra as HumanVoiceGroupRepository).toGroupModel(entity)
+                    with(extra as HumanVoiceGroupRepository) { entity.createGroupModel() }
                 }
                 collector.emit(domainModels)
             }

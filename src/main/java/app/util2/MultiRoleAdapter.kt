@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util2
 
 import app.dispatch.InstallFailureListener
@@ -28,16 +30,14 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallSessionState
 import com.google.gson.JsonIOException
-import com.google.gson.Strictness
 import com.google.gson.stream.JsonToken
 import constraints.ConstraintEntry
 import constraints.ConstraintTable
 import constraints.CustomAttributes
 import counters.Counter
-import net.cytalix.CacheRecord
-import net.cytalix.InstallRequest
-import net.cytalix.MainViewModel
-import net.cytalix.RawResponse
+import okhttp3.ResponseBody as CacheRecord
+import com.google.android.play.core.splitinstall.SplitInstallRequest
+import okhttp3.Response as RawResponse
 import dragging.DragSwipeCallback
 import dynamicnav.FeatureGraphNavigator
 import dynamicnav.FeatureNavGraph
@@ -46,8 +46,8 @@ import host.Owner
 import install.InstallStep
 import listeners.ListenerAdapter
 import modifier.ChainNode
-import navigation.BackStackEntry
-import navigation.Destination
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavDestination as Destination
 import nodes.DelegatingChainNode
 import nodes.NodeTraversal
 import pool.SizedPool
@@ -69,8 +69,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2`
-import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$3$2`
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import org.json.JSONException
@@ -81,7 +80,7 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
 import retrofit2.Converter
-import retrofit2.n0_2
+import retrofit2.Response as n0_2
 import retrofit2.s_2
 
 /**
@@ -143,10 +142,17 @@ public class MultiRoleAdapter(
         lay: FrameLayout,
         image: ImageView,
         text: TextView,
-    ) : this(29, image, text)
+    ) : this(29, image, text) {
+        rootLayout = lay
+    }
+
+    /** Kind 29's root view, the frame layout holding the image and the text. */
+    private var rootLayout: android.view.View? = null
+
+    override fun getRoot(): android.view.View = rootLayout!!
 
     public constructor(
-        adapter: com.chad.library.adapter.base.e_2<*, *>,
+        adapter: com.chad.library.adapter.base.BaseProviderMultiAdapter<*>,
         kind: Int,
     ) : this(kind, null, null) {
         when (kind) {
@@ -230,7 +236,7 @@ public class MultiRoleAdapter(
                 } finally {
                     // This sits in finally, so it runs even when the start action throws or is
                     // cancelled.
-                    safeCollector.o()
+                    safeCollector.releaseIntercepted()
                 }
                 (secondary as Flow<Any?>).collect(collector)
             }
@@ -251,29 +257,23 @@ public class MultiRoleAdapter(
                     (primary as MultiRoleAdapter).collect(predicateCollector)
                 } catch (e: AbortFlowException) {
                     // Only the abort raised by this collector ends the flow quietly.
-                    if (e.a !== predicateCollector) {
+                    if (e.owner !== predicateCollector) {
                         throw e
                     }
-                    kotlinx.coroutines.a_2.c(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
-            8 -> kotlinx.coroutines.flow.internal.f.a(
-                `FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2`(
-                    null,
-                    secondary as Function4<Any?, Any?, Any?, Any?, Any?>
-                ),
-                collector,
-                primary as Array<Flow<Any?>>
-            )
+            8 -> kotlinx.coroutines.flow.combine(
+                (primary as Array<Flow<Any?>>).asList()
+            ) { v ->
+                (secondary as suspend (Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2])
+            }.collect(collector)
 
-            9 -> kotlinx.coroutines.flow.internal.f.a(
-                `FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$3$2`(
-                    null,
-                    secondary as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-                ),
-                collector,
-                primary as Array<Flow<Any?>>
-            )
+            9 -> kotlinx.coroutines.flow.combine(
+                (primary as Array<Flow<Any?>>).asList()
+            ) { v ->
+                (secondary as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2], v[3], v[4])
+            }.collect(collector)
 
             else -> (primary as Flow<Any?>).collect(SwitchingFlowCollector(10, collector, secondary))
         }
@@ -283,32 +283,23 @@ public class MultiRoleAdapter(
         return (secondary as Function1<Any?, Any?>)(set)
     }
 
-    override fun b(): Type {
+    override fun responseType(): Type {
         return primary as Type
     }
 
-    override fun c(`object`: Any?): Any? {
+    override fun convert(`object`: Any?): Any? {
         val responseBody = `object` as CacheRecord
-        val gson = primary as com.google.gson.f
-        var source = responseBody.reader
+        val gson = primary as com.google.gson.Gson
         // The reader is cached on the record, so later reads of the same record reuse it.
-        if (source == null) {
-            source = MainViewModel(
-                responseBody.source(),
-                androidx.transition.j_2.o(responseBody.contentType())
-            )
-            responseBody.reader = source
-        }
-        val jsonReader = com.google.gson.stream.a_2(source)
-        val strictness = gson.j
-        // A null setting falls back to LEGACY_STRICT.
-        jsonReader.b = strictness ?: Strictness.LEGACY_STRICT
+        val source = responseBody.charStream()
+        // The reader takes the Gson's strictness; a null setting falls back to LEGACY_STRICT.
+        val jsonReader = gson.newJsonReader(source)
 
         try {
-            val result = (secondary as com.google.gson.n_2<*>).b(jsonReader)
+            val result = (secondary as com.google.gson.TypeAdapter<*>).read(jsonReader)
             // A document with content left over after the first value is rejected, even when that
             // value parsed.
-            if (jsonReader.d0() != JsonToken.END_DOCUMENT) {
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw JsonIOException("JSON document was not fully consumed.")
             }
             return result
@@ -319,28 +310,28 @@ public class MultiRoleAdapter(
         }
     }
 
-    override fun d(
+    override fun onFailure(
         result: Call<Any?>,
         cir: Throwable,
     ) {
         val callbackExecutor = (secondary as retrofit2.j_2<*>).a
         val callback = primary as retrofit2.Callback<Any?>
         // The failure callback runs on the wrapped executor, not on the calling thread.
-        callbackExecutor.execute(androidx.emoji2.text.k_2(this, callback, cir, 4))
+        callbackExecutor.execute(androidx.emoji2.text.k_2(secondary, callback, cir, 4))
     }
 
-    override fun f(result: Call<Any?>, response: n0_2<Any?>) {
+    override fun onResponse(result: Call<Any?>, response: n0_2<Any?>) {
         val callbackExecutor = (secondary as retrofit2.j_2<*>).a
         val callback = primary as retrofit2.Callback<Any?>
         // The response callback runs on the wrapped executor, not on the calling thread.
-        callbackExecutor.execute(androidx.emoji2.text.k_2(this, callback, response, 3))
+        callbackExecutor.execute(androidx.emoji2.text.k_2(secondary, callback, response, 3))
     }
 
     override fun g(restore: SaverScope, s: Any?): Any? {
         return (primary as Function2<SaverScope, Any?, Any?>)(restore, s)
     }
 
-    override fun h(call: retrofit2.w_2<Any?>): Any? {
+    override fun adapt(call: Call<Any?>): Any? {
         // With no executor the call is returned unwrapped, so callbacks run wherever the call
         // delivers them.
         val executor = secondary as Executor?
@@ -364,20 +355,20 @@ public class MultiRoleAdapter(
     }
 
     fun needsInstall(module: String): Boolean {
-        return module !in (secondary as SplitInstallManager).a()
+        return module !in (secondary as SplitInstallManager).installedModules
     }
 
-    fun notifyFailure(cir: IOException) {
+    override fun onFailure(rawCall: okhttp3.Call, cir: IOException) {
         // An exception thrown by the failure callback is printed and not propagated.
         try {
-            (primary as Callback<Any?>).d((secondary as retrofit2.w_2<Any?>), cir)
+            (primary as Callback<Any?>).onFailure((secondary as retrofit2.w_2<Any?>), cir)
         } catch (t: Throwable) {
             s_2.r(t)
             t.printStackTrace()
         }
     }
 
-    fun handleResponse(rawResponse: RawResponse) {
+    override fun onResponse(rawCall: okhttp3.Call, rawResponse: RawResponse) {
         val callback = primary as retrofit2.Callback<Any?>
         val call = secondary as retrofit2.w_2<Any?>
         val response: n0_2<Any?>
@@ -388,7 +379,7 @@ public class MultiRoleAdapter(
         } catch (cir: Throwable) {
             s_2.r(cir)
             try {
-                callback.d(call, cir)
+                callback.onFailure(call, cir)
             } catch (t: Throwable) {
                 s_2.r(t)
                 t.printStackTrace()
@@ -398,7 +389,7 @@ public class MultiRoleAdapter(
         try {
             // Exceptions from the callback are printed and not rethrown, so they never reach the
             // caller.
-            callback.f(call, response)
+            callback.onResponse(call, response)
         } catch (t: Throwable) {
             s_2.r(t)
             t.printStackTrace()
@@ -567,28 +558,25 @@ public class MultiRoleAdapter(
             monitor.installRequired = true
             monitor.used = true
             // The request names exactly one module, the one being navigated to.
-            val builder = InstallRequest(1)
-            builder.modules.add(module)
-            val request = InstallRequest(builder)
-            val task = (secondary as SplitInstallManager).c(request)
+            val builder = SplitInstallRequest.newBuilder()
+            builder.addModule(module)
+            val request = builder.build()
+            val task = (secondary as SplitInstallManager).startInstall(request)
             val onSuccess = InstallStep(monitor, this, status, module, 7)
             val successListener = ListenerAdapter(8, onSuccess)
             // Success and failure listeners are queued on the task and run on the main thread executor.
-            val listeners = task.c as com.google.android.gms.tasks.d_2
-            val executor = com.google.android.gms.tasks.b_2.a
-            listeners.a(com.google.android.gms.tasks.c_2(executor, successListener))
-            task.g()
+            val executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD
+            task.addOnSuccessListener(executor, successListener)
             val failureListener = InstallFailureListener(module, monitor, status)
-            listeners.a(com.google.android.gms.tasks.c_2(executor, failureListener))
-            task.g()
+            task.addOnFailureListener(executor, failureListener)
             return
         }
         // Without an install monitor, navigate to the graph's progress destination instead.
         val args = Bundle().apply {
             // The original destination id and its saved arguments go to the progress destination,
             // so navigation can resume there after the install.
-            putInt("dfn:destinationId", entry.destination.impl.id)
-            putBundle("dfn:destinationArgs", entry.savedArgs.toBundle())
+            putInt("dfn:destinationId", entry.destination.id)
+            putBundle("dfn:destinationArgs", entry.arguments)
         }
         val dn = entry.destination.parent as? FeatureNavGraph
             ?: throw IllegalStateException("Dynamic destinations must be part of a DynamicNavGraph.\nYou can use DynamicNavHostFragment, which will take care of setting up the NavController for Dynamic destinations.\nIf you're not using Fragments, you must set up the NavigatorProvider manually.")
@@ -603,16 +591,16 @@ public class MultiRoleAdapter(
                 ?: throw IllegalStateException("You must set a default progress destination using DynamicNavGraphNavigator.installDefaultProgressDestination or pass in an DynamicInstallMonitor in the DynamicExtras.\nAlternatively, when using NavHostFragment make sure to swap it with DynamicNavHostFragment. This will take care of setting the default progress destination for you.")
             val targetIdDestination = supplier.get() as Destination
             dn.addDestination(targetIdDestination)
-            progressId = targetIdDestination.impl.id
+            progressId = targetIdDestination.id
             dn.progressDestination = progressId
         }
         val destination = dn.findNode(progressId)
             ?: throw IllegalStateException("The progress destination id must be set and accessible to the module of this navigator.")
         // The progress destination is navigated to as a one-entry back stack.
         val backstack = CollectionUtils.listOf(
-            nav.currentState().createEntry(destination, args)
+            nav.currentState().createBackStackEntry(destination, args)
         )
-        nav.navigatorProvider.getNavigator(destination.navigatorName).navigate(backstack, null, null)
+        nav.navigatorProvider.getNavigator<androidx.navigation.Navigator<Destination>>(destination.navigatorName).navigate(backstack, null, null)
     }
 
     override fun toString(): String {

@@ -4,4 +4,7 @@ package androidx.compose.runtime.saveable;
 public interface Saver<T, S> {
     /** save: the saveable form of value. */
     S g(SaverScope scope, T value);
+
+    /** restore: the value back from its saveable form. */
+    T a(S value);
 }
