@@ -33,7 +33,7 @@ class HumanAudioPickerScreenViewModel @Inject constructor(
     internal val humanVoiceGroupRepository: HumanVoiceGroupRepository,
     private val useCase: DownloadAudioFileAndUnZipUseCase,
     internal val appEventRepository: AppEventRepository,
-    private val beatPresetRepository: BeatPresetRepository,
+    internal val beatPresetRepository: BeatPresetRepository,
     appPreference: AppPreference,
     userPreference: UserPreference
 ) : ViewModel() {
