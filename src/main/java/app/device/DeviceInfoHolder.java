@@ -349,7 +349,7 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
      */
     public ItemResult applyItemChanges(MultiRoleAdapter updateDiff, s_2 density) {
         LongSparseMap cache = (LongSparseMap) this.value;
-        List pointers = (List) updateDiff.pointers;
+        List pointers = (List) updateDiff.primary;
         LongSparseMap longSparseArray = new LongSparseMap(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
