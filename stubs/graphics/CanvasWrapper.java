@@ -14,4 +14,27 @@ public class CanvasWrapper {
     public void o() {
         canvas.restore();
     }
+
+    /** translate. */
+    public void n(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    /** scale. */
+    public void a(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
+
+    /** clipPath: paths carry no geometry in this stand-in, so nothing is clipped. */
+    public void i(androidx.compose.ui.graphics.Path path) {
+    }
+
+    /** clipRect; clipOp 0 is Difference, 1 Intersect. */
+    public void m(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

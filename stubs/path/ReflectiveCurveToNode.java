@@ -1,4 +1,16 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): path.ReflectiveCurveToNode.
 package path;
 
-public class ReflectiveCurveToNode {}
+public class ReflectiveCurveToNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ReflectiveCurveToNode(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

@@ -1,4 +1,16 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): path.RelativeReflectiveCurveToNode.
 package path;
 
-public class RelativeReflectiveCurveToNode {}
+public class RelativeReflectiveCurveToNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeReflectiveCurveToNode(float dx1, float dy1, float dx2, float dy2) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class j_2 {
-    public static MutableState g(Object value) { return new h0.j1_2(value); }
+    public static <T> MutableState<T> g(T value) { return new h0.j1_2(value); }
     /** rememberUpdatedState. */
     public static MutableState j(Object value, Composer composer) { return new h0.j1_2(value); }
 

@@ -1,4 +1,22 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.ui.platform.r_2.
+// Stand-in for a shrinker-merged Runnable the code names androidx.compose.ui.platform.r_2. Kind 6 sends
+// a batch of SLA records (target is their ArrayList) from the SLA worker thread.
 package androidx.compose.ui.platform;
 
-public class r_2 {}
+import java.util.ArrayList;
+
+public class r_2 implements Runnable {
+    private final int kind;
+    private final Object target;
+
+    public r_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 6) {
+            app.draw.shape.SlaDispatcher.reportSlaBatch((ArrayList) target);
+        }
+    }
+}

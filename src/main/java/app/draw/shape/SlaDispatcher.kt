@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.i0_2
-import androidx.appcompat.app.r0_2
+import drawscope.CanvasScope.DrawContext as r0_2
 import androidx.appcompat.app.u0_2
 import androidx.appcompat.widget.MenuItemHoverListener
 import androidx.appcompat.widget.k3_2
@@ -35,9 +35,10 @@ import androidx.core.view.b1_2
 import androidx.core.view.c1_2
 import androidx.core.view.d1_2
 import androidx.core.view.e1_2
-import androidx.core.view.q1_2
+import androidx.core.view.WindowInsetsCompat as q1_2
 import androidx.core.view.z0_2
 import androidx.core.widget.NestedScrollView
+import androidx.core.widget.d
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.okio.OkioSerializer
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -60,7 +61,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.protobuf.ProtoIntegerType
-import kotlinx.serialization.protobuf.internal.ProtoWireType
+import proto.ProtoWireType
 import nodes.CompositionLocals
 import okhttp3.internal.concurrent.TaskRunner
 import org.json.JSONArray
@@ -103,11 +104,11 @@ import store.SinkWrapper
 import store.StoreState
 import store.UninitializedState
 import store.WrappingCollector
-import streams.ByteSink
-import streams.ByteSource
+import okio.BufferedSink as ByteSink
+import okio.BufferedSource as ByteSource
 import streams.SourceStream
 import support.RouteStore
-import support.SupportConnection
+import androidx.room.driver.SupportSQLiteConnection as SupportConnection
 import tasks.TaskRunnerCore
 import threads.TaskThreadFactory
 
@@ -781,8 +782,53 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         canvas.n(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun stopFling() {
+    override fun stopDifferentialMotionFling() {
         (target as NestedScrollView).d.abortAnimation()
+    }
+
+    override fun startDifferentialMotionFling(velocity: Float): Boolean {
+        if (velocity == 0.0f) {
+            return false
+        }
+        stopDifferentialMotionFling()
+        (target as NestedScrollView).fling(velocity.toInt())
+        return true
+    }
+
+    override fun getScaledScrollFactor(): Float {
+        val view = target as NestedScrollView
+        return -androidx.core.view.ViewConfigurationCompat.getScaledVerticalScrollFactor(android.view.ViewConfiguration.get(view.context), view.context)
+    }
+
+    /** Kind 27 (TaskRunner backend): target is the ThreadPoolExecutor built from the thread factory. */
+    override fun nanoTime(): Long = System.nanoTime()
+
+    override fun coordinatorNotify(taskRunner: TaskRunner) {
+        (taskRunner as Object).notify()
+    }
+
+    override fun coordinatorWait(taskRunner: TaskRunner, nanos: Long) {
+        val millis = nanos / 1000000L
+        val remainderNanos = nanos - millis * 1000000L
+        if (millis > 0L || nanos > 0L) {
+            (taskRunner as Object).wait(millis, remainderNanos.toInt())
+        }
+    }
+
+    override fun <T> decorate(queue: java.util.concurrent.BlockingQueue<T>): java.util.concurrent.BlockingQueue<T> = queue
+
+    override fun execute(taskRunner: TaskRunner, runnable: Runnable) {
+        (target as ThreadPoolExecutor).execute(runnable)
+    }
+
+    /** An action provider's visibility changed: target is the item's menu, whose visible items are stale. */
+    override fun onActionProviderVisibilityChanged(isVisible: Boolean) {
+        (target as androidx.appcompat.view.menu.MenuBuilder).onItemsChanged(true)
+    }
+
+    /** A font loaded asynchronously: target is the collapsing text helper it is for. */
+    override fun apply(font: android.graphics.Typeface?) {
+        (target as com.google.android.material.internal.CollapsingTextHelper).setCollapsedTypeface(font)
     }
 
     fun translate(dx: Float, dy: Float) {
@@ -796,7 +842,7 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
      * other state type throws.
      */
     fun updateState(newState: StoreState) {
-        val stateFlow = target as kotlinx.coroutines.flow.h_2<Any?>
+        val stateFlow = target as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         var current: Any? = null
         var updated: StoreState
         do {
@@ -815,7 +861,7 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
                 }
             }
             updated = newState
-        } while (!stateFlow.g(current, updated))
+        } while (!stateFlow.compareAndSet(current, updated))
     }
 
     /**
@@ -854,8 +900,8 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         output.position += size
     }
 
-    override fun a(): Any? {
-        return (target as Serializer<Any?>).a()
+    override val defaultValue: Any? get() {
+        return (target as Serializer<Any?>).defaultValue
     }
 
     override fun b(): Long {
@@ -882,16 +928,16 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         }
     }
 
-    override fun c() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
     /**
      * Cancels pending hover work and schedules the next submenu info, or null after the last one,
-     * 200 ms ahead. menu is the callback token, so i() cancels exactly this post. A menu that is
-     * not in the list only clears the handler.
+     * 200 ms ahead. menu is the callback token, so onItemHoverExit cancels exactly this post. A
+     * menu that is not in the list only clears the handler.
      */
-    override fun d(menu: androidx.appcompat.view.menu.m_2, item: androidx.appcompat.view.menu.o_2) {
+    override fun onItemHoverEnter(menu: androidx.appcompat.view.menu.MenuBuilder, item: MenuItem) {
         val popup = target as androidx.appcompat.view.menu.i_2
         val handler = popup.j
         handler.removeCallbacksAndMessages(null)
@@ -916,15 +962,15 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         handler.postAtTime(androidx.appcompat.view.menu.g_2(this, nextInfo, item, menu), menu, SystemClock.uptimeMillis() + 200L)
     }
 
-    override suspend fun e(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         (target as SourceFlow).e(WrappingCollector(collector, 0))
     }
 
-    override suspend fun f(value: Any?, sink: ByteSink) {
-        (target as Serializer<Any?>).c(value, SinkWrapper(sink, 2))
+    override suspend fun writeTo(value: Any?, sink: ByteSink) {
+        (target as Serializer<Any?>).writeTo(value, SinkWrapper(sink, 2))
     }
 
-    override fun g(code: Int, data: Any?) {
+    override fun onResultReceived(code: Int, data: Any?) {
         val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -948,20 +994,20 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         (target as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun h() {
+    override fun onAnimationUpdate(view: View) {
         ((target as u0_2).f.parent as View).invalidate()
     }
 
-    override fun i(menu: androidx.appcompat.view.menu.m_2, item: MenuItem) {
+    override fun onItemHoverExit(menu: androidx.appcompat.view.menu.MenuBuilder, item: MenuItem) {
         (target as androidx.appcompat.view.menu.i_2).j.removeCallbacksAndMessages(menu)
     }
 
-    override fun j(fileName: String): SQLiteConnection {
-        return SupportConnection((target as SupportSQLiteOpenHelper).H())
+    override fun open(fileName: String): SQLiteConnection {
+        return SupportConnection((target as SupportSQLiteOpenHelper).writableDatabase)
     }
 
-    override suspend fun k(source: ByteSource): Any? {
-        return (target as Serializer<Any?>).b(SourceStream(source, 1))
+    override suspend fun readFrom(source: ByteSource): Any? {
+        return (target as Serializer<Any?>).readFrom(SourceStream(source, 1))
     }
 
     /**
@@ -1125,12 +1171,12 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
      * Places the action mode view below the system window inset. A guard view fills the area above
      * it, and the top inset is consumed when the guard shows and delegate.L is false.
      */
-    override fun u(view: View, insets: q1_2): q1_2 {
+    override fun onApplyWindowInsets(view: View, insets: q1_2): q1_2 {
         var result = insets
-        val originalTop = insets.d()
+        val originalTop = insets.systemWindowInsetTop
         val delegate = target as i0_2
         val context = delegate.o
-        var newTop = insets.d()
+        var newTop = insets.systemWindowInsetTop
         val actionModeView = delegate.z
         val showGuard: Boolean
         if (actionModeView != null && actionModeView.layoutParams is ViewGroup.MarginLayoutParams) {
@@ -1143,7 +1189,7 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
                 }
                 val rect = delegate.g0
                 val localInsets = delegate.h0
-                rect.set(insets.b(), insets.d(), insets.c(), insets.a())
+                rect.set(insets.systemWindowInsetLeft, insets.systemWindowInsetTop, insets.systemWindowInsetRight, insets.systemWindowInsetBottom)
                 val subDecor = delegate.E
                 // computeFitSystemWindows fills rect with the insets the sub-decor does not
                 // consume. If the reflective lookup fails, rect keeps the raw insets.
@@ -1175,8 +1221,8 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
                 val left = rect.left
                 val right = rect.right
                 val rootInsets = androidx.core.view.j0_2.i(delegate.E)
-                val guardLeft = if (rootInsets == null) 0 else rootInsets.b()
-                val guardRight = if (rootInsets == null) 0 else rootInsets.c()
+                val guardLeft = if (rootInsets == null) 0 else rootInsets.systemWindowInsetLeft
+                val guardRight = if (rootInsets == null) 0 else rootInsets.systemWindowInsetRight
                 if (params.topMargin == top && params.leftMargin == left && params.rightMargin == right) {
                     changed = false
                 } else {
@@ -1248,9 +1294,9 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         // The insets are rebuilt only when the top changed, using the builder for the running SDK
         // level.
         if (originalTop != newTop) {
-            val left = insets.b()
-            val right = insets.c()
-            val bottom = insets.a()
+            val left = insets.systemWindowInsetLeft
+            val right = insets.systemWindowInsetRight
+            val bottom = insets.systemWindowInsetBottom
             val sdk = Build.VERSION.SDK_INT
             val builder: e1_2 = if (sdk >= 34) {
                 d1_2(insets)
@@ -1268,11 +1314,11 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
         }
         // If applying the platform insets to the view yields different insets, those are returned
         // instead.
-        val platformInsets = result.f()
+        val platformInsets = result.toWindowInsets()
         if (platformInsets != null) {
             val applied = androidx.core.view.z_2.b(view, platformInsets)
             if (!applied.equals(platformInsets)) {
-                result = q1_2.g(view, applied)
+                result = q1_2.toWindowInsetsCompat(applied, view)
             }
         }
         return result
@@ -1307,18 +1353,18 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
     }
 
     fun getState(): StoreState {
-        return (target as kotlinx.coroutines.flow.h_2<Any?>).value as StoreState
+        return (target as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as StoreState
     }
 
     fun fontLoaded(): State<Boolean> {
-        val emojiCompat = androidx.emoji2.text.i_2.a()
+        val emojiCompat = androidx.emoji2.text.EmojiCompat.get()
         // Load state 1 returns a constant true. Otherwise the returned state starts false and
         // EmojiLoadCallback updates it.
-        if (emojiCompat.b() == 1) {
+        if (emojiCompat.loadState == 1) {
             return ImmutableFlag(true)
         }
         val state: MutableState<Boolean> = androidx.compose.runtime.j_2.g(false)
-        emojiCompat.g(EmojiLoadCallback(state, this))
+        emojiCompat.registerInitCallback(EmojiLoadCallback(state, this))
         return state
     }
 
@@ -1326,7 +1372,7 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
      * Shrinks the draw size by the insets and moves the origin to (left, top). Example: size
      * 100x80 with insets 10, 5, 10, 5 becomes 80x70, offset by (10, 5).
      */
-    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+    fun setBoundsOffset(left: Float, top: Float, right: Float, bottom: Float) {
         val drawContext = target as r0_2
         val canvas = drawContext.v()
         val width = Float.fromBits((drawContext.G() shr 32).toInt()) - (right + left)

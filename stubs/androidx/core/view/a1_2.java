@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's WindowInsetsCompat builder for API 29 and up (named androidx.core.view.a1_2 by
+// the code, private in the served library): see e1_2.
+package androidx.core.view;
+
+public class a1_2 extends e1_2 {
+    public a1_2(WindowInsetsCompat insets) {
+        super(insets);
+    }
+}
