@@ -1,4 +1,13 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): anim.AnimationHolder.
+// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): anim.AnimationHolder, an
+// animation's state: it holds its value.
 package anim;
 
-public class AnimationHolder {}
+import androidx.compose.runtime.MutableState;
+
+public class AnimationHolder {
+    public final MutableState<Object> valueState;
+
+    public AnimationHolder(Object initialValue) {
+        valueState = new h0.j1_2(initialValue);
+    }
+}

@@ -1,4 +1,8 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): lazylayout.PrefetchOwner.
 package lazylayout;
 
-public class PrefetchOwner {}
+import prefetch.Prefetcher;
+
+public class PrefetchOwner {
+    public Prefetcher prefetcher;
+}

@@ -1,4 +1,9 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.lambdas.LauncherHolder.
+// Stand-in for activity-compose (not served in a form the code's minified calls can use): the holder of the
+// launcher a composable registered.
 package app.lambdas;
 
-public class LauncherHolder {}
+import androidx.activity.result.ActivityResultLauncher;
+
+public class LauncherHolder {
+    public ActivityResultLauncher launcher;
+}

@@ -113,7 +113,7 @@ class StateActionLambda(
                 mLazyColumn.a(androidx.compose.runtime.internal.a_2(834833054, containerContent, true))
 
                 if (uiState.isVip) {
-                    val bottomCache = BuyVipComposableCache.BottomCache
+                    val bottomCache = BuyVipComposableCache.itemContent
                     mLazyColumn.a(bottomCache)
                 }
 
@@ -293,7 +293,7 @@ class StateActionLambda(
                 } else {
                     // Any status other than 0 registers a listener instead of emitting a state
                     // here.
-                    manager.d(
+                    manager.registerListener(
                         InstallUpdateListener(
                             permitMsgApi.context as Context,
                             downloadUrl,

@@ -2,7 +2,7 @@ package app.lambdas
 
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.result.f
+import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.foundation.gestures.i_2
 import androidx.compose.foundation.gestures.n_2
 import androidx.compose.runtime.MutableState
@@ -34,13 +34,13 @@ class SwitchLambda(
         return when (kind) {
             0 -> {
                 val updateChildren = first as LauncherHolder
-                val contactsLauncher = second as f
-                val buttonText = third as String?
-                val backgroundColor = fourth as y0_2?
+                val contactsLauncher = second as ActivityResultRegistry
+                val buttonText = third as String
+                val backgroundColor = fourth as y0_2
                 val iconState = fifth as MutableState<*>?
 
                 updateChildren.launcher =
-                    contactsLauncher.d(buttonText, backgroundColor, ResultStateCallback(0, iconState))
+                    contactsLauncher.register(buttonText, backgroundColor, ResultStateCallback(0, iconState))
                 g0_2(1, updateChildren)
             }
             1 -> {
@@ -72,7 +72,7 @@ class SwitchLambda(
                 Unit
             }
             2 -> {
-                val updateVM = first as BeatSettingViewModel?
+                val updateVM = first as BeatSettingViewModel
                 val updateChildrenFinal = second as Function1<*, *>?
                 val updateChildrenInitial = third as Function1<*, *>?
                 val updateChildrenPrevious = fourth as Function1<*, *>?

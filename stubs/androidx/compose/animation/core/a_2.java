@@ -3,12 +3,16 @@
 package androidx.compose.animation.core;
 
 public class a_2 {
-    private Object value;
+    /** The internal state, which holds the value. */
+    public final anim.AnimationHolder c;
 
     public a_2(Object initialValue) {
-        this.value = initialValue;
+        this.c = new anim.AnimationHolder(initialValue);
     }
 
     /** value. */
-    public Object d() { return value; }
+    public Object d() { return c.valueState.getValue(); }
+
+    /** clampToBounds: the stand-in sets no bounds. */
+    public static Object a(a_2 animatable, Object value) { return value; }
 }

@@ -11,4 +11,9 @@ public class f {
     public static float d(CoroutineContext context) {
         return 1f;
     }
+
+    /** updateState: the state takes the run's current value. */
+    public static void e(anim.AnimationRun run, anim.AnimationHolder state) {
+        state.valueState.setValue(run.valueState.getValue());
+    }
 }

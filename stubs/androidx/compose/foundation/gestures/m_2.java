@@ -4,4 +4,7 @@ package androidx.compose.foundation.gestures;
 
 public class m_2 {
     public final a_2 K = new a_2();
+    /** The movement (packed floats) accumulated since the node was placed. */
+    public long B;
+    public app.gestures.PositionListener y;
 }

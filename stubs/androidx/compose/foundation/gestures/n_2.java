@@ -12,4 +12,15 @@ public class n_2 {
     public long c(Function1<Long, Long> scroll, long delta, int source) {
         return scroll == null ? 0L : scroll.invoke(delta);
     }
+
+    /** reverseIfNeeded: the stand-in scrolls in the natural direction. */
+    public float d(float value) { return value; }
+
+    public long e(long offset) { return offset; }
+
+    /** toFloat: the vertical part of a packed offset. */
+    public float g(long offset) { return Float.intBitsToFloat((int) offset); }
+
+    /** toOffset: a delta along the vertical axis. */
+    public long h(float value) { return Float.floatToRawIntBits(value) & 0xffffffffL; }
 }
