@@ -12,10 +12,10 @@ import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
 public class InstallUpdateListener implements SplitInstallStateUpdatedListener {
     private final Context context;
-    private final a0_2 status;
+    private final a0_2<Object> status;
     private final InstallSession session;
 
-    public InstallUpdateListener(Context context, a0_2 status, InstallSession session) {
+    public InstallUpdateListener(Context context, a0_2<Object> status, InstallSession session) {
         this.context = context;
         this.status = status;
         this.session = session;

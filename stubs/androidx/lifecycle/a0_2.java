@@ -1,14 +1,13 @@
-// Stand-in for lifecycle's MutableLiveData, which the code names by the minified name
-// androidx.lifecycle.a0_2: called members only, handing on to MutableLiveData.
+// Stand-in for androidx.lifecycle's MutableLiveData under the minified name a0_2: the served class.
 package androidx.lifecycle;
 
-public class a0_2 extends MutableLiveData<Object> {
+public class a0_2<T> extends MutableLiveData<T> {
     /** setValue. */
-    public void f(Object value) {
+    public void f(T value) {
         setValue(value);
     }
 
-    /** The number of active observers there are some of (1) or none (0). */
+    /** Whether there are active observers: 1 when there are, 0 when none. */
     public int getC() {
         return hasActiveObservers() ? 1 : 0;
     }

@@ -263,7 +263,7 @@ class StateActionLambda(
             else -> {
                 val receiveMsgApi = first as InstallSession
                 val permitMsgApi = second as SplitInstallHolder
-                val downloadUrl = third as a0_2
+                val downloadUrl = third as a0_2<Any?>
                 val onFinished = fourth as String?
 
                 val status = event as Int

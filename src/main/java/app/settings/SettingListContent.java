@@ -99,7 +99,7 @@ public final class SettingListContent implements Function4 {
             if (isLoginItem) {
                 composer2.K(1418764633);
 
-                SettingScreenKt.LoginRow((LoginItem) settingItem, clickHandler, null, composer2, 0);
+                SettingScreenKt.SwitchItem((LoginItem) settingItem, clickHandler, null, composer2, 0);
                 composer2.C();
             } else {
                 boolean isArrowItem = settingItem instanceof ArrowItem;
@@ -125,7 +125,7 @@ public final class SettingListContent implements Function4 {
                         composer2.D(value);
                     }
 
-                    SettingScreenKt.SettingRow(string, MiscUtils.clickable(modifierCompanion, (Function0) value), null, composer2, 0);
+                    SettingScreenKt.SettingItem(string, MiscUtils.clickable(modifierCompanion, (Function0) value), null, composer2, 0);
                     composer2.C();
                 } else if (settingItem instanceof BottomSection) {
                     composer2.K(1419289773);
@@ -251,7 +251,7 @@ public final class SettingListContent implements Function4 {
                         if (child instanceof LoginItem) {
                             composer2.K(-640510291);
 
-                            SettingScreenKt.LoginRow((LoginItem) child, clickHandler, null, composer2, 0);
+                            SettingScreenKt.SwitchItem((LoginItem) child, clickHandler, null, composer2, 0);
                             composer2.C();
                         } else if (child instanceof ArrowItem) {
                             composer2.K(-640252030);
@@ -269,7 +269,7 @@ public final class SettingListContent implements Function4 {
                                 remembered = new ItemSelectAction(clickHandler, arrow, 1);
                                 composer2.D(remembered);
                             }
-                            SettingScreenKt.SettingRow(childTitle, MiscUtils.clickable(modifierCompanion, (Function0) remembered), null, composer2, 0);
+                            SettingScreenKt.SettingItem(childTitle, MiscUtils.clickable(modifierCompanion, (Function0) remembered), null, composer2, 0);
                             composer2.C();
                         } else if (child instanceof SwitchItem) {
                             composer2.K(-639739817);

@@ -2,6 +2,13 @@
 package androidx.compose.foundation.gestures;
 
 public interface NestedScrollScope {
-    /** scrollBy: scrolls by a delta (packed floats) and answers what was consumed. */
-    long a(long offset);
+    /** scrollBy(source, offset): the part of offset (packed floats) consumed; nothing scrolls here. */
+    default long b(int source, long offset) {
+        return 0L;
+    }
+
+    /** scrollBy(offset): the part of offset (packed floats) consumed; nothing scrolls here. */
+    default long a(long offset) {
+        return 0L;
+    }
 }

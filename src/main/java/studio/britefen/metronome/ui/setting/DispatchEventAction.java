@@ -8,10 +8,10 @@ import coroutines.CoroutineLauncher;
 
 import app.collections.g_2;
 
-import settings.SettingEvent;
+import app.settings.RequestNotificationPermission;
 
 /**
- * Every call launches a fresh coroutine dispatching SettingEvent.Action, so repeated calls
+ * Every call launches a fresh coroutine dispatching RequestNotificationPermission, so repeated calls
  * dispatch it repeatedly.
  */
 public final class DispatchEventAction implements Function0 {
@@ -24,7 +24,7 @@ public final class DispatchEventAction implements Function0 {
    @Override
    public final Object invoke() {
       SettingScreenViewModel viewModel = this.viewModel;
-      CoroutineLauncher.launch(r_2.h(viewModel), null, new SettingScreenViewModel$dispatchEvent$1(viewModel, SettingEvent.Action, null), 3);
+      CoroutineLauncher.launch(r_2.h(viewModel), null, new DispatchEvent(viewModel, new RequestNotificationPermission()), 3);
       return g_2.a;
    }
 }

@@ -7,9 +7,9 @@ import composing.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavigationKt;
+import androidx.navigation.fragment.FragmentKt;
 
-import routing.NavigationController;
+import androidx.navigation.NavController;
 
 import app.collections.g_2;
 
@@ -29,13 +29,13 @@ public final class SettingScreenContent implements Function2 {
       int flags = (Integer) flagsArg;
       // Flags of 2 (low bits 10) make the second argument false; 0, 1 or 3 make it true.
       if ((composer.B(flags & 1, (flags & 3) != 2))) {
-         NavigationController navController = NavigationKt.getNavController(this.fragment);
+         NavController navController = FragmentKt.findNavController(this.fragment);
          boolean invalid = composer.k(navController);
          Object rememberedValue = composer.f();
          // A new callback is built only when invalid is set or the slot holds ComposerEmpty.Empty.
          // Otherwise SettingScreen gets the same instance.
          if (invalid || rememberedValue == ComposerEmpty.Empty) {
-            rememberedValue = new SettingFragment$onCreateView$1$1$1$1$1(0, navController, NavigationController.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new ItemAction(navController);
             composer.D(rememberedValue);
          }
 

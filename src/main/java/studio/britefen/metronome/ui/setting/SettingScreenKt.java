@@ -7,6 +7,7 @@ import app.draw.shape.f0_2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -33,6 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.StateActionLambda;
 
@@ -40,6 +42,8 @@ import app.automation.ComposeDispatchLambda;
 import app.automation.ScreenContentLambda;
 
 import app.lambdas.h_2;
+import app.lambdas.LauncherHolder;
+import app.lambdas.SwitchLambda;
 
 import app.dispatch.CaseDispatcher;
 import dispatch.DismissDispatcher;
@@ -63,9 +67,9 @@ import app.settings.LinkClickListener;
 import app.settings.LoginItem;
 import app.settings.PermissionDialogContent;
 import app.settings.ProSection;
-import settings.SettingScreenContent;
+import app.settings.SettingsScreenContent;
 import app.settings.SettingScreenState;
-import settings.SettingSwitchItemContent;
+import app.settings.SettingsSwitchItemContent;
 import app.settings.SettingsComposables;
 import app.settings.ShowRequestPermissionDialog;
 import app.settings.SwitchItem;
@@ -78,6 +82,8 @@ import app.theme.ShapesHolder;
 import app.theme.TextStylesHolder;
 
 import app.voice.VoicePickerKt;
+
+import app.util3.MiscUtils;
 
 import x1.b0_2;
 import x1.g0_2;
@@ -123,9 +129,9 @@ public abstract class SettingScreenKt {
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
             m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).title;
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).titleLarge;
             m1_2 colorsLocal = ColorsHolder.colorsCache;
-            long titleColor = ((CustomColors) composerImpl.M(colorsLocal)).textPrimary;
+            long titleColor = ((CustomColors) composerImpl.M(colorsLocal)).onSurface;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -138,13 +144,13 @@ public abstract class SettingScreenKt {
                 composerImpl.T(false);
             } else {
                 composerImpl.K(1464508087);
-                x1.i0_2 subtitleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).subtitle;
-                e0_2.a(subtitle, null, ((CustomColors) composerImpl.M(colorsLocal)).textSecondary, 0L, null, null, 0L,
+                x1.i0_2 subtitleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).titleMedium;
+                e0_2.a(subtitle, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
                 composerImpl.T(false);
             }
             n_2.a(w_2.r(2131230901, composerImpl, 0), null, null,
-                    ((CustomColors) composerImpl.M(colorsLocal)).textSecondary, composerImpl, 48, 4);
+                    ((CustomColors) composerImpl.M(colorsLocal)).onSurfaceVariant, composerImpl, 48, 4);
             composerImpl.T(true);
         } else {
             composerImpl.u();
@@ -195,11 +201,11 @@ public abstract class SettingScreenKt {
             // it appears.
             String versionText = f6.b_2.t(2131886164, new Object[]{"v2.2.3"}, composerImpl);
             m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
-            x1.i0_2 captionStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).caption;
+            x1.i0_2 captionStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).bodySmall;
             m1_2 colorsLocal = ColorsHolder.colorsCache;
-            e0_2.a(versionText, null, ((CustomColors) composerImpl.M(colorsLocal)).textTertiary, 0L, null, null, 0L,
+            e0_2.a(versionText, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurfaceVariant2, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
-            b0_2 baseSpanStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).caption.a;
+            b0_2 baseSpanStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).bodySmall.a;
             i_2 beianLink = new i_2("https://beian.miit.gov.cn/",
                     new g0_2(b0_2.a(baseSpanStyle, 0L, null, 61439), null, null, null),
                     new LinkClickListener(0, onBeianClick));
@@ -225,7 +231,7 @@ public abstract class SettingScreenKt {
             composerImpl.T(false);
             x1.e_2 footerText = builder.f();
             composerImpl.T(false);
-            e0_2.b(footerText, null, ((CustomColors) composerImpl.M(colorsLocal)).textTertiary, 0L, 0L, null, 0L, 0,
+            e0_2.b(footerText, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurfaceVariant2, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composerImpl, 0, 262138);
             composerImpl.T(true);
             usedModifier = emptyModifier;
@@ -246,7 +252,7 @@ public abstract class SettingScreenKt {
      */
     public static final void SwitchItem(LoginItem loginItem, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed) {
-        boolean loggedIn = loginItem.isLoggedIn;
+        boolean loggedIn = loginItem.isLogin;
         o_2 composerImpl = composer.o(-420546307);
         int dirty = changed | (composerImpl.J(loginItem) ? 4 : 2) | (composerImpl.k(onItemClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -254,9 +260,9 @@ public abstract class SettingScreenKt {
             String title;
             if (loggedIn) {
                 composerImpl.K(-75258376);
-                String name = loginItem.name;
+                String name = loginItem.nickName;
                 // A null name is shown as an empty string; the account is passed as is.
-                title = f6.b_2.t(2131886110, new Object[]{name == null ? "" : name, loginItem.account}, composerImpl);
+                title = f6.b_2.t(2131886110, new Object[]{name == null ? "" : name, loginItem.userId}, composerImpl);
                 composerImpl.T(false);
             } else {
                 composerImpl.K(-75115404);
@@ -283,7 +289,7 @@ public abstract class SettingScreenKt {
             }
             Function0 onClick = (Function0) remembered;
             usedModifier = g_2.a;
-            SettingItem(title, u5.e_2.l(usedModifier, onClick), subtitle, composerImpl, 0);
+            SettingItem(title, MiscUtils.clickable(usedModifier, onClick), subtitle, composerImpl, 0);
         } else {
             composerImpl.u();
             usedModifier = modifier;
@@ -299,7 +305,7 @@ public abstract class SettingScreenKt {
      * description depend on isPro.
      */
     public static final void StatusCard(ProSection proSection, Modifier modifier, Composer composer, int changed) {
-        boolean isPro = proSection.isPro;
+        boolean isPro = proSection.isVip;
         o_2 composerImpl = composer.o(1226763922);
         int dirty = (composerImpl.J(proSection) ? 4 : 2) | changed | (composerImpl.J(modifier) ? 32 : 16);
         // Two slots only: 2 + 16 = 18 is the value when both proSection and modifier took their
@@ -307,15 +313,15 @@ public abstract class SettingScreenKt {
         if (composerImpl.B(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier filledModifier = modifier.e(m0_2.a);
             m1_2 shapesLocal = ShapesHolder.shapesCache;
-            Modifier clippedModifier = u5.e_2.h(filledModifier, ((CustomShapes) composerImpl.M(shapesLocal)).medium);
+            Modifier clippedModifier = MiscUtils.clipToShape(filledModifier, ((CustomShapes) composerImpl.M(shapesLocal)).medium);
             m1_2 colorsLocal = ColorsHolder.colorsCache;
-            long accentColor = ((CustomColors) composerImpl.M(colorsLocal)).accent;
+            long accentColor = ((CustomColors) composerImpl.M(colorsLocal)).primary;
             z.c_2 cardShape = ((CustomShapes) composerImpl.M(shapesLocal)).medium;
             f0_2 borderBrush = new f0_2(accentColor);
             // Accent border with a translucent accent background.
             Modifier cardModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.d_2.a(
                     clippedModifier.e(new BorderModifierNodeElement(1, borderBrush, cardShape)),
-                    a1.p_2.b(0.2F, ((CustomColors) composerImpl.M(colorsLocal)).accent), c0.a), 16);
+                    a1.p_2.b(0.2F, ((CustomColors) composerImpl.M(colorsLocal)).primary), c0.a), 16);
             t_2 columnPolicy = androidx.compose.foundation.layout.r_2.a(f.g(4), androidx.compose.ui.a_2.m,
                     composerImpl, 6);
             long keyHash = composerImpl.T;
@@ -349,8 +355,8 @@ public abstract class SettingScreenKt {
             String title = f6.b_2.s(titleRes, composerImpl);
             composerImpl.T(false);
             m1_2 textStylesLocal = TextStylesHolder.textStylesCache;
-            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).title;
-            e0_2.a(title, null, ((CustomColors) composerImpl.M(colorsLocal)).textPrimary, 0L, null, null, 0L, null, 0L,
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).titleLarge;
+            e0_2.a(title, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             int descriptionRes;
             if (isPro) {
@@ -362,8 +368,8 @@ public abstract class SettingScreenKt {
             }
             String description = f6.b_2.s(descriptionRes, composerImpl);
             composerImpl.T(false);
-            x1.i0_2 descriptionStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).caption;
-            e0_2.a(description, null, ((CustomColors) composerImpl.M(colorsLocal)).textSecondary, 0L, null, null, 0L,
+            x1.i0_2 descriptionStyle = ((CustomTextStyles) composerImpl.M(textStylesLocal)).bodySmall;
+            e0_2.a(description, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 65530);
             composerImpl.T(true);
         } else {
@@ -427,7 +433,7 @@ public abstract class SettingScreenKt {
                 composerImpl.D(remembered);
             }
             // The callback is rebuilt only when the onBack slot reports 32.
-            u5.d_2.a(false, (Function0) remembered, composerImpl, 0);
+            app.util3.AppUtils.BackHandler(false, (Function0) remembered, composerImpl, 0);
             FillElement fillMaxSize = m0_2.c;
             Modifier sizedModifier = usedModifier.e(fillMaxSize);
             m1_2 colorsLocal = ColorsHolder.colorsCache;
@@ -485,7 +491,7 @@ public abstract class SettingScreenKt {
                     0.0F, 0.0F, 12);
             // Emitted after the list inside the same box, so the 40-unit back button is laid out
             // over the list's top-start corner. Tapping it calls onBack.
-            Modifier backButtonModifier = u5.e_2.l(m0_2.e(q_2.a.a(paddedModifier, topStart), 40), onBack);
+            Modifier backButtonModifier = MiscUtils.clickable(m0_2.e(q_2.a.a(paddedModifier, topStart), 40), onBack);
             MeasurePolicy backButtonPolicy = m_2.d(androidx.compose.ui.a_2.e, false);
             long backKeyHash = composerImpl.T;
             int backCompositeKeyHash = (int) (backKeyHash ^ backKeyHash >>> 32);
@@ -503,7 +509,7 @@ public abstract class SettingScreenKt {
                 a0_2.H(backCompositeKeyHash, composerImpl, backCompositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, backMaterializedModifier, setModifier);
-            n_2.b(pc.b_2.i(), null, null, ((CustomColors) composerImpl.M(colorsLocal)).textPrimary, composerImpl, 48,
+            n_2.b(pc.b_2.i(), null, null, ((CustomColors) composerImpl.M(colorsLocal)).onSurface, composerImpl, 48,
                     4);
             // Two closes are needed: the first ends the back button node and the second ends the
             // outer box. They must stay in this order.
@@ -514,7 +520,7 @@ public abstract class SettingScreenKt {
         }
         l_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SettingScreenContent(settingScreenState, onBack, onBeianClick, onSwitchChanged, onItemClick,
+            scope.d = new SettingsScreenContent(settingScreenState, onBack, onBeianClick, onSwitchChanged, onItemClick,
                     usedModifier, changed, defaults);
         }
     }
@@ -549,9 +555,9 @@ public abstract class SettingScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r3.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : r3.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (SettingScreenViewModel) u5.c_2.q(ga.g_2.a(SettingScreenViewModel.class), storeOwner,
                         creationExtras, composerImpl);
                 g_2 emptyModifier = g_2.a;
@@ -608,13 +614,13 @@ public abstract class SettingScreenKt {
                 throw new IllegalStateException(
                         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            androidx.activity.result.f registry = registryOwner.g();
+            ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object rememberedLauncherRef = composerImpl.f();
             if (rememberedLauncherRef == emptyValue) {
-                rememberedLauncherRef = new b.a_2();
+                rememberedLauncherRef = new LauncherHolder();
                 composerImpl.D(rememberedLauncherRef);
             }
-            b.a_2 launcherRef = (b.a_2) rememberedLauncherRef;
+            LauncherHolder launcherRef = (LauncherHolder) rememberedLauncherRef;
             Object rememberedLauncher = composerImpl.f();
             if (rememberedLauncher == emptyValue) {
                 rememberedLauncher = new h_2(launcherRef, currentContract);
@@ -627,7 +633,7 @@ public abstract class SettingScreenKt {
                     | composerImpl.J(launcherKey) | composerImpl.k(contract) | composerImpl.J(currentOnResult);
             Object rememberedRegister = composerImpl.f();
             if (registerInvalid || rememberedRegister == emptyValue) {
-                b.b_2 register = new b.b_2(launcherRef, registry, launcherKey, contract, currentOnResult, 0);
+                SwitchLambda register = new SwitchLambda(launcherRef, registry, launcherKey, contract, currentOnResult, 0);
                 composerImpl.D(register);
                 rememberedRegister = register;
             }
@@ -669,8 +675,8 @@ public abstract class SettingScreenKt {
                     composerImpl.K(-1292129533);
                     m1_2 colorsLocal = ColorsHolder.colorsCache;
                     long containerColor = ((CustomColors) composerImpl.M(colorsLocal)).surface;
-                    long titleColor = ((CustomColors) composerImpl.M(colorsLocal)).textPrimary;
-                    long textColor = ((CustomColors) composerImpl.M(colorsLocal)).textPrimary;
+                    long titleColor = ((CustomColors) composerImpl.M(colorsLocal)).onSurface;
+                    long textColor = ((CustomColors) composerImpl.M(colorsLocal)).onSurface;
                     Object rememberedDismiss = composerImpl.f();
                     if (rememberedDismiss == emptyValue) {
                         // Remembered with no keys; this is valid because it captures only
@@ -789,9 +795,9 @@ public abstract class SettingScreenKt {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
-            String title = f6.b_2.s(switchItem.titleRes, composerImpl);
-            x1.i0_2 titleStyle = u5.a_2.s(composerImpl).title;
-            long titleColor = u5.a_2.r(composerImpl).textPrimary;
+            String title = f6.b_2.s(switchItem.title, composerImpl);
+            x1.i0_2 titleStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).titleLarge;
+            long titleColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurface;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -806,16 +812,16 @@ public abstract class SettingScreenKt {
                 composerImpl.K(984742137);
             }
             composerImpl.T(false);
-            boolean checked = switchItem.checked;
+            boolean checked = switchItem.isOn;
             float switchDefaultsValue = androidx.compose.material3.c0.a;
-            long checkedIconColor = u5.a_2.r(composerImpl).accent;
-            long checkedThumbColor = u5.a_2.r(composerImpl).onAccent;
-            long checkedBorderColor = u5.a_2.r(composerImpl).accent;
-            long checkedTrackColor = u5.a_2.r(composerImpl).accent;
-            long uncheckedIconColor = u5.a_2.r(composerImpl).textPrimary;
-            long uncheckedTrackColor = u5.a_2.r(composerImpl).textPrimary;
-            long uncheckedThumbColor = u5.a_2.r(composerImpl).textSecondary;
-            long uncheckedBorderColor = u5.a_2.r(composerImpl).textSecondary;
+            long checkedIconColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
+            long checkedThumbColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onPrimary;
+            long checkedBorderColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
+            long checkedTrackColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
+            long uncheckedIconColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurface;
+            long uncheckedTrackColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurface;
+            long uncheckedThumbColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurfaceVariant;
+            long uncheckedBorderColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurfaceVariant;
             float switchTokenValue = g0.l_2.a;
             long surfaceColor = a1.p_2.b(1.0F, androidx.compose.material3.j_2.c(ColorSchemeKeyTokens.Surface,
                     composerImpl));
@@ -850,10 +856,10 @@ public abstract class SettingScreenKt {
                     uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor,
                     disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor,
                     disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
-            // The thumb content follows switchItem.checked. Only the onCheckedChange slot (0x70)
+            // The thumb content follows switchItem.isOn. Only the onCheckedChange slot (0x70)
             // is forwarded as known.
             d0.a(checked, onCheckedChange, null,
-                    switchItem.checked ? SettingsComposables.firstRowContent : SettingsComposables.secondRowContent,
+                    switchItem.isOn ? SettingsComposables.firstRowContent : SettingsComposables.secondRowContent,
                     false, switchColors, composerImpl, skipDirty & 0x70);
             composerImpl.T(true);
         } else {
@@ -863,7 +869,7 @@ public abstract class SettingScreenKt {
         if (scope != null) {
             // The restart lambda receives the height in use, the caller's changed and the
             // defaults.
-            scope.d = new SettingSwitchItemContent(switchItem, onCheckedChange, usedModifier, height, changed, defaults);
+            scope.d = new SettingsSwitchItemContent(switchItem, onCheckedChange, usedModifier, height, changed, defaults);
         }
     }
 }
