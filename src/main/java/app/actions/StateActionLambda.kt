@@ -113,7 +113,7 @@ class StateActionLambda(
                 mLazyColumn.a(androidx.compose.runtime.internal.a_2(834833054, containerContent, true))
 
                 if (uiState.isVip) {
-                    val bottomCache = BuyVipComposableCache.BottomCache
+                    val bottomCache = BuyVipComposableCache.itemContent
                     mLazyColumn.a(bottomCache)
                 }
 
@@ -263,7 +263,7 @@ class StateActionLambda(
             else -> {
                 val receiveMsgApi = first as InstallSession
                 val permitMsgApi = second as SplitInstallHolder
-                val downloadUrl = third as a0_2
+                val downloadUrl = third as a0_2<Any?>
                 val onFinished = fourth as String?
 
                 val status = event as Int
@@ -293,7 +293,7 @@ class StateActionLambda(
                 } else {
                     // Any status other than 0 registers a listener instead of emitting a state
                     // here.
-                    manager.d(
+                    manager.registerListener(
                         InstallUpdateListener(
                             permitMsgApi.context as Context,
                             downloadUrl,

@@ -6,4 +6,9 @@ public interface NestedScrollScope {
     default long b(int source, long offset) {
         return 0L;
     }
+
+    /** scrollBy(offset): the part of offset (packed floats) consumed; nothing scrolls here. */
+    default long a(long offset) {
+        return 0L;
+    }
 }
