@@ -31,6 +31,8 @@ public class CanvasScope {
     public class DrawContext {
         /** The transform, acting on the canvas. */
         public final Object b = new Transformer(CanvasScope.this);
+        /** The same transform under its real name. */
+        public final Object transform = b;
 
         /** size. */
         public long G() {

@@ -2,5 +2,5 @@
 package motion;
 
 public final class AnimatableFactory {
-    public static androidx.compose.animation.core.a_2 create(float initialValue) { return new androidx.compose.animation.core.a_2(initialValue); }
+    public static androidx.compose.animation.core.Animatable create(float initialValue) { return new androidx.compose.animation.core.Animatable(initialValue); }
 }

@@ -5,4 +5,9 @@ package w;
 public class o_2 {
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed). */
     public static void a(Object... args) {}
+
+    /** LazySaveableStateHolderProvider(content): runs the content. */
+    public static void c(androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

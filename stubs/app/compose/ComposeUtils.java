@@ -6,4 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
     public static String getString(int id, Composer composer) { return f6.b_2.s(id, composer); }
+
+    /** A composable with a modifier and an action callback: the Compose stand-in shows nothing. */
+    public static void ActionContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction,
+            Composer composer, int changed) {}
 }

@@ -8,4 +8,7 @@ public class ProvidableLocal extends h0.u_2 {
     public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides. */
+    public h0.m1_2.Provided provides(Object value) { return a(value); }
 }

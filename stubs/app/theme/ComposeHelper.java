@@ -13,4 +13,6 @@ public final class ComposeHelper {
     public static void setUpdate(Composer composer, Object value, Function2 setter) { h0.b_2.g(composer, value, setter); }
     public static int updateChangedFlags(int flags) { return h0.b_2.j(flags); }
     public static void invalidApplier() { h0.b_2.e(); }
+    /** CompositionLocalProvider. */
+    public static void provide(h0.m1_2.Provided provided, Function2 content, Composer composer, int changed) { h0.b_2.a(provided, content, composer, changed); }
 }

@@ -6,4 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class l_2 {
     public Function2 d;
+
+    /** release: the stand-in never recomposes, so the scope holds nothing to release. */
+    public void d() {}
 }

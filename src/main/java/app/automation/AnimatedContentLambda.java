@@ -66,7 +66,7 @@ public final class AnimatedContentLambda implements Function3 {
                     ((Integer) changed).getClass();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     h0.m1_2 localShapes = ShapesHolder.shapesCache;
-                    CornerShape large = ((CustomShapes) composer.M(localShapes)).large;
+                    z.c_2 large = ((CustomShapes) composer.M(localShapes)).large;
                     Modifier clipped = MiscUtils.clipToShape(androidx.compose.ui.g_2.a, large);
                     // The EMPTY check means a MaskColorProvider is created only when nothing was
                     // remembered yet. Later passes reuse that same instance as the click handler.
@@ -113,7 +113,7 @@ public final class AnimatedContentLambda implements Function3 {
                     ProvidableLocal contentColor = androidx.compose.material3.k_2.a;
                     long color = colors.content;
                     // Children of the box see colors.content as their content colour.
-                    ComposeHelper.provide(contentColor.provides(new BoxedColor(color)),
+                    ComposeHelper.provide(contentColor.provides(new a1.p_2(color)),
                             ComposableLambdas.remember(1664228700, new ScreenContentLambda(1, host, body), composer),
                             composer, 56);
                     composer.I();

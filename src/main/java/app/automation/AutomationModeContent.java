@@ -103,7 +103,7 @@ public final class AutomationModeContent implements Function4
             AutomationScreen.TimeSettings(onStart, onStop, onTapTempo, onReset, model, paddedModifier, composer, 196608);
             composer.C();
         }
-        final x1.b0_2 bodyStyle = ((CustomTextStyles) composer.M(TextStylesHolder.textStylesCache)).body.medium;
+        final x1.b0_2 bodyStyle = ((CustomTextStyles) composer.M(TextStylesHolder.textStylesCache)).bodyMedium.a;
         final m1_2 colorsLocal = ColorsHolder.colorsCache;
         // The base text uses onSurface. The highlight copies it with primary and the extra style
         // value; it is used for the numbers only.

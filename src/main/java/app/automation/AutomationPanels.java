@@ -15,6 +15,7 @@ import app.theme.ColorsHolder;
 import app.theme.CustomColors;
 import app.theme.CustomShapes;
 import app.theme.ShapesHolder;
+import app.util3.MiscUtils;
 
 import h0.j1_2;
 import h0.m1_2;
@@ -93,12 +94,12 @@ public abstract class AutomationPanels
             } else {
                 float smallSpacing = LayoutDimens.smallSpacing;
                 m1_2 colorsLocal = ColorsHolder.colorsCache;
-                long secondaryFixedDim = ((CustomColors) composerImpl.M(colorsLocal)).secondaryFixedDim;
-                long surfaceDim = ((CustomColors) composerImpl.M(colorsLocal)).surfaceDim;
+                long highest = ((CustomColors) composerImpl.M(colorsLocal)).surfaceContainerHighest;
+                long low = ((CustomColors) composerImpl.M(colorsLocal)).surfaceContainerLow;
                 long onSurface = ((CustomColors) composerImpl.M(colorsLocal)).onSurface;
-                // Default colors are taken from the theme in this order: secondaryFixedDim,
-                // surfaceDim, onSurface.
-                colors = new TopBarColors(secondaryFixedDim, surfaceDim, onSurface);
+                // Default colors are taken from the theme in this order: surfaceContainerHighest,
+                // surfaceContainerLow, onSurface.
+                colors = new TopBarColors(highest, low, onSurface);
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
             composerImpl.U();
@@ -175,11 +176,11 @@ public abstract class AutomationPanels
                     headerFadeOut.a(androidx.compose.animation.j_2.i((Function1) rememberedHeaderExit)), null,
                     p0.f.e(-964151093, new AnimatedVisibilityContent(headerContent, 1), composerImpl), composerImpl, 1600902, 16);
             // The content column fills the size, is clipped to the large shape and uses
-            // containerColor as its background.
+            // colors.container as its background.
             FillElement fillMaxSize = m0_2.a;
             m1_2 shapesLocal = ShapesHolder.shapesCache;
             Modifier contentModifier = androidx.compose.foundation.d_2.a(
-                    u5.e_2.h(fillMaxSize, ((CustomShapes) composerImpl.M(shapesLocal)).large), colors.containerColor,
+                    MiscUtils.clipToShape(fillMaxSize, ((CustomShapes) composerImpl.M(shapesLocal)).large), colors.container,
                     ((CustomShapes) composerImpl.M(shapesLocal)).large);
             androidx.compose.foundation.layout.t_2 contentPolicy = androidx.compose.foundation.layout.r_2.a(vertical,
                     androidx.compose.ui.a_2.m, composerImpl, 0);
@@ -225,11 +226,11 @@ public abstract class AutomationPanels
                     .a(androidx.compose.animation.j_2.d(o.a_2.i(2000, 2, easing), 2)), null,
                     p0.f.e(-755039339, new ComposeBlockLambda(1, colors, mainContent), composerImpl), composerImpl,
                     dirtyDefaults << 3 & 0x70 | 0x180c06, 18);
-            // The bar's height is largeSpacing and its background is barColor, clipped to the
+            // The bar's height is largeSpacing and its background is colors.background, clipped to the
             // large shape.
-            Modifier barBase = u5.e_2.h(modifierCompanion, ((CustomShapes) composerImpl.M(shapesLocal)).large).e(fillMaxSize);
+            Modifier barBase = MiscUtils.clipToShape(modifierCompanion, ((CustomShapes) composerImpl.M(shapesLocal)).large).e(fillMaxSize);
             float barHeight = LayoutDimens.largeSpacing;
-            Modifier barModifier = androidx.compose.foundation.d_2.a(m0_2.b(barBase, barHeight), colors.barColor,
+            Modifier barModifier = androidx.compose.foundation.d_2.a(m0_2.b(barBase, barHeight), colors.background,
                     ((CustomShapes) composerImpl.M(shapesLocal)).large);
             MeasurePolicy barPolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.e, false);
             long barKeyHash = composerImpl.T;
@@ -249,7 +250,7 @@ public abstract class AutomationPanels
             }
             h0.b_2.g(composerImpl, barNodeModifier, setModifier);
             h0.u_2 contentColorLocal = androidx.compose.material3.k_2.a;
-            long barContentColor = colors.barContentColor;
+            long barContentColor = colors.content;
             // Bar content is drawn with barContentColor as the local content color.
             h0.b_2.a(contentColorLocal.a(new a1.p_2(barContentColor)),
                     p0.f.e(-1545408793, new PreviewContent(barContent, 0), composerImpl), composerImpl, 56);
@@ -263,7 +264,7 @@ public abstract class AutomationPanels
             // The expanded content animates over 300, much shorter than the 2000 used for the main
             // content's exit.
             q0_2 shortSpec = o.a_2.i(300, 6, null);
-            Modifier expandedBase = u5.e_2.h(modifierCompanion, ((CustomShapes) composerImpl.M(shapesLocal)).large);
+            Modifier expandedBase = MiscUtils.clipToShape(modifierCompanion, ((CustomShapes) composerImpl.M(shapesLocal)).large);
             // This is true only when function1's slot (bits 19-21) reads 4, meaning changed.
             boolean callbackChanged = (dirtyDefaults & 0x380000) == 1048576;
             // The placement callback is rebuilt when the bar's pixel height or function1 changes.

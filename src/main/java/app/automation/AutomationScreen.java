@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dispatch.CaseDispatcher;
-import app.sheet.SheetUtils;
 import app.theme.ColorsHolder;
 import app.theme.CustomColors;
 import app.theme.CustomShapes;
@@ -74,7 +73,7 @@ public abstract class AutomationScreen {
             FillElement fillMaxSize = m0_2.a;
             Modifier clipped = MiscUtils.clipToShape(fillMaxSize,
                     ((androidx.compose.material3.y_2) composerImpl.M(androidx.compose.material3.z_2.a)).d);
-            long backgroundColor = Preconditions.colors(composerImpl).e;
+            long backgroundColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).surfaceContainerLow;
             a1.b0_2 rectangle = a1.c0.a;
             Modifier background = androidx.compose.foundation.d_2.a(clipped, backgroundColor, rectangle);
             float padding = 8;
@@ -119,7 +118,7 @@ public abstract class AutomationScreen {
                 titleRes = R.string.main_manual_mode;
             }
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
-            SheetUtils.closableSheet(onBackClick, titleRes, androidx.compose.foundation.layout.g_2.l(companion, padding, 0.0F, 2),
+            app.util.AppUtils.closableSheet(onBackClick, titleRes, androidx.compose.foundation.layout.g_2.l(companion, padding, 0.0F, 2),
                     p0.f.e(-1333479592, new ComposeBlockLambda(0, onModeChanged, automationModel), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0xd80, 0);
             androidx.compose.animation.a_2.a(automationModel.mode, fillMaxSize, null, null, null, null,
@@ -130,8 +129,8 @@ public abstract class AutomationScreen {
                     composerImpl, 1572912);
             // Start button, dimmed while starting is not possible
             Modifier startButton = MiscUtils.clipToShape(m0_2.f(androidx.compose.foundation.layout.g_2.m(
-                    AppUtils.withAlpha(companion, automationModel.shouldShowProTag() ? 1.0F : 0.38F), 0.0F, 0.0F, 0.0F,
-                    padding, 7), 200, 40), ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).buttonShape);
+                    AppUtils.alpha(companion, automationModel.shouldShowProTag() ? 1.0F : 0.38F), 0.0F, 0.0F, 0.0F,
+                    padding, 7), 200, 40), ((CustomShapes) composerImpl.M(ShapesHolder.shapesCache)).medium);
             // The start lambda is rebuilt only when the onStartClick slot (0xe000) reads 16384 or
             // the model slot reads 4. Otherwise the stored instance is reused.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
@@ -143,7 +142,7 @@ public abstract class AutomationScreen {
                 composerImpl.D(onClick);
             }
             Modifier startButtonContent = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.d_2.a(
-                    MiscUtils.clickable(startButton, (Function0) onClick), Preconditions.colors(composerImpl).g,
+                    MiscUtils.clickable(startButton, (Function0) onClick), ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).surfaceContainerHighest,
                     rectangle), 12, padding);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.e, false);
             long boxKey = composerImpl.T;
@@ -188,26 +187,26 @@ public abstract class AutomationScreen {
                 // Each branch opens its own keyed group and closes it with T(false) before the
                 // enclosing nodes are closed.
                 composerImpl.K(-2003475063);
-                x1.i0_2 badgeStyle = Preconditions.typography(composerImpl).i;
+                x1.i0_2 badgeStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelSmall;
                 z1.i_2 fontWeight = z1.i_2.g;
-                long badgeColor = Preconditions.colors(composerImpl).a;
+                long badgeColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary;
                 // Invisible copy of the badge keeps the label centred
-                androidx.compose.material3.e0_2.a("Pro", AppUtils.withAlpha(companion, 0.0F), badgeColor, 0L,
+                androidx.compose.material3.e0_2.a("Pro", AppUtils.alpha(companion, 0.0F), badgeColor, 0L,
                         new z1.g_2(1), fontWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composerImpl, 196662, 0,
                         65480);
                 androidx.compose.material3.e0_2.a(f6.b_2.s(R.string.repeat_label, composerImpl), null,
-                        Preconditions.colors(composerImpl).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        Preconditions.typography(composerImpl).d, composerImpl, 0, 0, 65530);
-                x1.i0_2 visibleBadgeStyle = Preconditions.typography(composerImpl).i;
-                androidx.compose.material3.e0_2.a("Pro", null, Preconditions.colors(composerImpl).a, 0L,
+                        ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).titleMedium, composerImpl, 0, 0, 65530);
+                x1.i0_2 visibleBadgeStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelSmall;
+                androidx.compose.material3.e0_2.a("Pro", null, ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary, 0L,
                         new z1.g_2(1), fontWeight, 0L, null, 0L, 0, false, 0, 0, visibleBadgeStyle, composerImpl,
                         196614, 0, 65482);
                 composerImpl.T(false);
             } else {
                 composerImpl.K(-2002540320);
                 androidx.compose.material3.e0_2.a(f6.b_2.s(R.string.repeat_label, composerImpl), null,
-                        Preconditions.colors(composerImpl).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        Preconditions.typography(composerImpl).d, composerImpl, 0, 0, 65530);
+                        ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).titleMedium, composerImpl, 0, 0, 65530);
                 composerImpl.T(false);
             }
             // These three T(true) calls match the three q() calls above (column, start box, row).
@@ -457,9 +456,9 @@ public abstract class AutomationScreen {
             androidx.transition.j_2.a(selectedIndex, items, onSelected, fillMaxSize, 0L, 0L, composerImpl,
                     shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
             String label = f6.b_2.s(labelRes, composerImpl);
-            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelStyle;
+            x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelSmall;
             androidx.compose.material3.e0_2.a(label, null,
-                    ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).labelColor, 0L, null, z1.i_2.g, 0L, null, 0L,
+                    ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).onSurfaceVariant, 0L, null, z1.i_2.g, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composerImpl, 196608, 0, 65498);
             composerImpl.T(true);
         } else {

@@ -94,17 +94,17 @@ public abstract class BeatSettingsScreen {
             h0.b_2.g(composerImpl, materializedModifier, setModifier);
             actualModifier = androidx.compose.ui.g_2.a;
             // Shifting right by 3 moves onClose's field from bits 4–6 to bits 1–3, the slot of
-            // CloseButton's first argument. 0x180 fills its third argument's field.
-            AppUtils.CloseButton(onClose, 2131886123, androidx.compose.foundation.layout.g_2.l(actualModifier, 8, 0.0F, 2), null, composerImpl, dirty >> 3 & 0xe | 0x180, 8);
+            // closableSheet's first argument. 0x180 fills its third argument's field.
+            AppUtils.closableSheet(onClose, 2131886123, androidx.compose.foundation.layout.g_2.l(actualModifier, 8, 0.0F, 2), null, composerImpl, dirty >> 3 & 0xe | 0x180, 8);
             // Rebuilt on each run from model.isFlashed, so the switch follows the model rather
             // than keeping state of its own.
             SwitchItem switchItem = new SwitchItem(2131886202, model.isFlashed, false);
             // Shifting right by 6 moves onFlashWhenStrongBeatChanged's field (bits 10–12) to bits
-            // 4–6, which is SwitchSettingRow's second argument.
-            SettingScreenKt.SwitchSettingRow(switchItem, onFlashWhenStrongBeatChanged, androidx.compose.foundation.layout.g_2.l(actualModifier, 16, 0.0F, 2), 0.0F, composerImpl, dirty >> 6 & 0x70 | 0x180, 8);
+            // 4–6, which is CheckItem's second argument.
+            SettingScreenKt.CheckItem(switchItem, onFlashWhenStrongBeatChanged, androidx.compose.foundation.layout.g_2.l(actualModifier, 16, 0.0F, 2), 0.0F, composerImpl, dirty >> 6 & 0x70 | 0x180, 8);
             long dividerColor = ((CustomColors) composerImpl.M(colorsLocal)).divider;
             androidx.compose.material3.d_2.c(androidx.compose.foundation.layout.g_2.l(actualModifier, 16, 0.0F, 2), 0.0F, dividerColor, composerImpl, 6, 2);
-            SettingScreenKt.TextSettingRow(ComposeUtils.getString(2131886219, composerImpl), androidx.compose.foundation.layout.g_2.l(MiscUtils.clickable(actualModifier, onHumanVoiceContainerClick), 16, 0.0F, 2), model.humanBeatName, composerImpl, 0);
+            SettingScreenKt.SettingItem(ComposeUtils.getString(2131886219, composerImpl), androidx.compose.foundation.layout.g_2.l(MiscUtils.clickable(actualModifier, onHumanVoiceContainerClick), 16, 0.0F, 2), model.humanBeatName, composerImpl, 0);
             androidx.compose.foundation.layout.t_2 innerColumnPolicy = androidx.compose.foundation.layout.r_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long compoundKey2 = composerImpl.T;
             int keyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);

@@ -12,12 +12,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.a_2
 import androidx.compose.ui.g_2
 import androidx.compose.ui.node.e_2
-import androidx.compose.ui.text.font.TypefaceResult
 import app.dispatch.CaseDispatcher
-import app.graphics.ColorValue
 import app.draw.shape.LayoutUtils
 import app.text.TextSpanStyle
-import app.text.font.FixedTypefaceResult
+import font.FixedTypefaceResult
 import app.text.font.FontStyleSpec
 import app.text.font.FontWeightSpec
 import app.text.span.CustomTypefaceSpan
@@ -29,7 +27,7 @@ import app.theme.CustomColors
 import app.theme.CustomTextStyles
 import app.theme.TextStylesHolder
 import app.typeface.cursor.DispatchingFunction4
-import app.typeface.cursor.TypefaceResolverHolder
+import app.typeface.cursor.TypefaceLoader
 import app.util3.MiscUtils
 import com.britefen.user.data.model.FeatureViewModel
 import kotlin.NoWhenBranchMatchedException
@@ -92,7 +90,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
 
                     val baseModifier = g_2.a
                     val clipToBounds = MiscUtils.clickable(baseModifier, onClick)
-                    val sizedModifier = m0_2.e(clipToBounds, 36)
+                    val sizedModifier = m0_2.e(clipToBounds, 36f)
                     val contentAlignment = a_2.f
 
                     val toolbarModifier = scope.a(sizedModifier, contentAlignment)
@@ -130,7 +128,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                     // The key hash is rewritten only when l() is true or the stored value differs,
                     // so an unchanged hash is not written again.
                     if (composer.l() || composer.f() != keyHash) {
-                        LayoutUtils.setCompositeKeyHash(keyHash, composer, keyHash, updateHash)
+                        LayoutUtils.composeKeyed(keyHash, composer, keyHash, updateHash)
                     }
 
                     ComposeHelper.set(composer, boxModifier, e_2.c)
@@ -143,9 +141,9 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                     }
 
                     val iconPainter = w_2.r(modeIcon, composer, 0)
-                    val sizedIconModifier = m0_2.e(baseModifier, 24)
+                    val sizedIconModifier = m0_2.e(baseModifier, 24f)
                     val tintCompat =
-                        (composer.M(ColorsHolder.colorsCache) as CustomColors).iconTint
+                        (composer.M(ColorsHolder.colorsCache) as CustomColors).onSurface
                     n_2.a(
                         iconPainter,
                         "countdown timer mode",
@@ -162,7 +160,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
             }
 
             1 -> {
-                val painterHolder = field as PainterHolder
+                val painterHolder = field as TopBarColors
                 val composableLambda = field2 as androidx.compose.runtime.internal.a_2
 
                 val composer = revision as Composer
@@ -197,17 +195,17 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
 
                 val updateHash = e_2.f
                 if (composer.l() || composer.f() != keyHash) {
-                    LayoutUtils.setCompositeKeyHash(keyHash, composer, keyHash, updateHash)
+                    LayoutUtils.composeKeyed(keyHash, composer, keyHash, updateHash)
                 }
 
                 ComposeHelper.set(composer, boxModifier, e_2.c)
 
                 val imageBitmap = androidx.compose.material3.k_2.a
-                val bitmap = painterHolder.contentColor
+                val bitmap = painterHolder.content
 
-                // The holder's contentColor is wrapped in a ColorValue and provided to the nested
+                // The colors' content colour is wrapped in a Color and provided to the nested
                 // content lambda.
-                val bitmapPainter = imageBitmap.provides(ColorValue(bitmap))
+                val bitmapPainter = imageBitmap.provides(a1.p_2(bitmap))
 
                 ComposeHelper.provide(
                     bitmapPainter,
@@ -244,9 +242,9 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                 val fontSynthesis = spanStyle.fontSynthesis
                 val fontSynthesisValue = fontSynthesis?.value ?: 65535
 
-                val contextHelper = startIndex.target as TypefaceResolverHolder
+                val contextHelper = startIndex.target as TypefaceLoader
 
-                val typefaceResult: TypefaceResult = contextHelper.fontFamilyResolver.resolve(
+                val typefaceResult = contextHelper.fontLoader.resolve(
                     fontFamily,
                     defaultFontWeight,
                     fontStyleValue,
@@ -254,18 +252,18 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                 )
 
                 // A FixedTypefaceResult already holds the Typeface. Any other result is combined
-                // with the holder's previous resolvedTypefaces, and the combination replaces them
+                // with the loader's previous cache, and the combination replaces them
                 // before its Typeface is read.
                 val finalTypeface: Typeface =
                     if (typefaceResult !is FixedTypefaceResult) {
 
-                        val typefaceCache = contextHelper.resolvedTypefaces
+                        val typefaceCache = contextHelper.cache
                         val resolved = r0_2(
                             typefaceResult,
                             typefaceCache
                         )
 
-                        contextHelper.resolvedTypefaces = resolved
+                        contextHelper.cache = resolved
 
                         resolved.d as Typeface
                     } else {
@@ -288,19 +286,19 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
 
                 val composer = revision as Composer
 
-                // The "Pro" label is emitted only for pro features. Its color is the ColorValue
+                // The "Pro" label is emitted only for pro features. Its color is the Color (a1.p_2)
                 // held in isPro, and its style is the label style from localTextStyles.
-                if (style.isProFeature()) {
+                if (style.isProFeature) {
 
                     composer.K(-1888952911)
 
                     val tonalElevation =
-                        (composer.M(TextStylesHolder.textStylesCache) as CustomTextStyles).label
+                        (composer.M(TextStylesHolder.textStylesCache) as CustomTextStyles).labelSmall
 
                     e0_2.a(
                         "Pro",
                         null,
-                        (isPro.value as ColorValue).value,
+                        (isPro.value as a1.p_2).a,
                         0L,
                         FontStyleSpec(1),
                         null,

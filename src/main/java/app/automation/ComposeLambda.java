@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2
                 final Function0 onThird2 = (Function0)this.onThird;
                 final Composer composer = (Composer)o;
                 final int changed = h0.b_2.j(1);
-                UpgradeScreenKt.ActionDialog(first, second, onFirst2, onSecond2, onThird2, modifier, composer, changed);
+                UpgradeScreenKt.ProAgreement(first, second, onFirst2, onSecond2, onThird2, modifier, composer, changed);
                 break;
             }
             case 0: {

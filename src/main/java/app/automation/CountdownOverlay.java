@@ -18,6 +18,7 @@ import app.theme.CustomShapes;
 import app.theme.ShapesHolder;
 import app.theme.CustomTextStyles;
 import app.theme.TextStylesHolder;
+import app.util3.MiscUtils;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -42,7 +43,7 @@ public abstract class CountdownOverlay {
         if (o.B(flags & 1, (flags & 147) != 146)) {
             m1_2 localColors = ColorsHolder.colorsCache;
             long primary = ((CustomColors) o.M(localColors)).primary;
-            Modifier shaped = u5.e_2.h(m0_2.b(androidx.compose.animation.f.a(), 38), ((CustomShapes) o.M(ShapesHolder.shapesCache)).medium);
+            Modifier shaped = MiscUtils.clipToShape(m0_2.b(androidx.compose.animation.f.a(), 38), ((CustomShapes) o.M(ShapesHolder.shapesCache)).medium);
             long background = ((CustomColors) o.M(localColors)).surfaceContainerLow;
             a1.b0_2 rectangleShape = a1.c0.a;
             Modifier withBackground = androidx.compose.foundation.d_2.a(shaped, background, rectangleShape);
@@ -85,8 +86,8 @@ public abstract class CountdownOverlay {
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
             h0.b_2.g(o, rowModifier, setModifier);
             m1_2 localTextStyles = TextStylesHolder.textStylesCache;
-            x1.b0_2 normalStyle = x1.b0_2.a(((CustomTextStyles) o.M(localTextStyles)).title.a, ((CustomColors) o.M(localColors)).onSurface, null, 65534);
-            x1.b0_2 boldStyle = x1.b0_2.a(((CustomTextStyles) o.M(localTextStyles)).title.a, ((CustomColors) o.M(localColors)).onSurface, z1.i_2.g, 65530);
+            x1.b0_2 normalStyle = x1.b0_2.a(((CustomTextStyles) o.M(localTextStyles)).titleLarge.a, ((CustomColors) o.M(localColors)).onSurface, null, 65534);
+            x1.b0_2 boldStyle = x1.b0_2.a(((CustomTextStyles) o.M(localTextStyles)).titleLarge.a, ((CustomColors) o.M(localColors)).onSurface, z1.i_2.g, 65530);
             x1.e_2 text;
             if (progressState instanceof CountDownState) {
                 // An empty group that is opened and closed at once, so each branch keeps a
@@ -182,7 +183,7 @@ public abstract class CountdownOverlay {
             androidx.compose.material3.e0_2.b(text, androidx.compose.foundation.layout.g_2.l(emptyModifier, horizontalPadding, 0.0f, 2), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, null, o, 48, 262140);
             // The close button box runs onClose on click, over the surfaceContainerHigh color.
-            Modifier closeButton = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.d_2.a(u5.e_2.l(emptyModifier,
+            Modifier closeButton = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.d_2.a(MiscUtils.clickable(emptyModifier,
                     onClose), ((CustomColors) o.M(localColors)).surfaceContainerHigh, rectangleShape).e(m0_2.b));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.e, false);
             long boxKey = o.T;

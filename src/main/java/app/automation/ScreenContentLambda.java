@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 ProSection proSection = (ProSection) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer3 = (Composer) arg1;
-                SettingScreenKt.ProSettingSection(proSection, modifier, composer3, h0.b_2.j(1));
+                SettingScreenKt.StatusCard(proSection, modifier, composer3, h0.b_2.j(1));
                 break;
             case 4:
                 ShowRequestPermissionDialog showRequestPermissionDialog = (ShowRequestPermissionDialog) this.first;

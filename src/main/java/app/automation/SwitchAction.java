@@ -34,7 +34,7 @@ public final class SwitchAction implements Function1 {
                 return u9.g_2.a;
             }
             case 1: {
-                lc.c_2 adapter = (lc.c_2) this.target;
+                com.contrarywind.adapter.ArrayWheelAdapter adapter = (com.contrarywind.adapter.ArrayWheelAdapter) this.target;
                 x6.b_2 view = (x6.b_2) input;
                 ga.e_2.f("it", view);
                 view.setCurrentItem(this.index);

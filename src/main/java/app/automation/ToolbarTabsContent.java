@@ -139,7 +139,7 @@ public final class ToolbarTabsContent implements Function2 {
                             onClick = new TaskFunction(panelState, tabSelected, settingTab, 2);
                             composer.D(onClick);
                         }
-                        MetronomeToolBarKt.ToolBarIconButton(iconRes, null, 0.0F, size, enabled, (Function0) onClick, composer, 3072, 6);
+                        MetronomeToolBarKt.ToolBarButton(iconRes, null, 0.0F, size, enabled, (Function0) onClick, composer, 3072, 6);
                     }
                     composer.C();
                     composer.I();

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.e_2;
 
-import alignment.TextAlignment;
+import paragraph.TextAlignment;
 import automation.AnimatableContent;
 import automation.ToolBarState;
 import ui.callbacks.TaskFunction;
@@ -111,7 +111,7 @@ public final class MetronomeToolBarContent implements Function2 {
             // The key hash is written only when l() is true or the value read back differs from i,
             // so an unchanged hash is not written again.
             if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i))) {
-                LayoutUtils.updateCompositeKeyHash(i, composer, i, function2);
+                LayoutUtils.composeKeyed(i, composer, i, function2);
             }
             // The modifier goes last, after the policy, the locals and the key hash. Every node
             // below repeats this order.
@@ -136,7 +136,7 @@ public final class MetronomeToolBarContent implements Function2 {
             ComposeHelper.update(composer, innerRowPolicy, e_2.e);
             ComposeHelper.update(composer, localMap2, e_2.d);
             if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i2))) {
-                LayoutUtils.updateCompositeKeyHash(i2, composer, i2, function2);
+                LayoutUtils.composeKeyed(i2, composer, i2, function2);
             }
             ComposeHelper.update(composer, innerModifier, e_2.c);
             ToolBarState toolBarState = this.$state;
@@ -153,7 +153,7 @@ public final class MetronomeToolBarContent implements Function2 {
                 rememberedAnimatable = AnimatableFactory.create(0.0f);
                 composer.D(rememberedAnimatable);
             }
-            androidx.compose.animation.core.a_2 animatable = (androidx.compose.animation.core.a_2) rememberedAnimatable;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
             Boolean effectKey = showingLabel;
             // A single | rather than || makes both J and k run on every pass. The effect block is
             // rebuilt when either reports a change or nothing is stored yet.
@@ -185,7 +185,7 @@ public final class MetronomeToolBarContent implements Function2 {
             ComposeHelper.update(composer, boxPolicy, e_2.e);
             ComposeHelper.update(composer, localMap3, e_2.d);
             if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i3))) {
-                LayoutUtils.updateCompositeKeyHash(i3, composer, i3, function2);
+                LayoutUtils.composeKeyed(i3, composer, i3, function2);
             }
             ComposeHelper.update(composer, boxModifier, e_2.c);
             k0_2 labelRowPolicy = i0_2.a(f.a, androidx.compose.ui.a_2.k, composer, 48);
@@ -207,13 +207,13 @@ public final class MetronomeToolBarContent implements Function2 {
             ComposeHelper.update(composer, labelRowPolicy, e_2.e);
             ComposeHelper.update(composer, localMap4, e_2.d);
             if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i4))) {
-                LayoutUtils.updateCompositeKeyHash(i4, composer, i4, function2);
+                LayoutUtils.composeKeyed(i4, composer, i4, function2);
             }
             ComposeHelper.update(composer, labelModifier, e_2.c);
             // While showingLabel is set, the label text replaces the tempo. Otherwise the text is
             // String.valueOf of the tempo.
             String str = showingLabel ? toolBarState.label : String.valueOf(toolBarState.tempo);
-            TextStyleSpec textStyle = ((CustomTextStyles) composer.M(TextStylesHolder.textStylesCache)).primary;
+            x1.i0_2 textStyle = ((CustomTextStyles) composer.M(TextStylesHolder.textStylesCache)).headLineLarge;
             // The value is only clickable while no label is shown and the controls are enabled
             e0_2.a(str, !showingLabel && !controlsDisabled ? MiscUtils.clickable(companion, this.$openPresetsBar) : companion, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
             boolean visible = toolBarState.showingLabel;
@@ -243,7 +243,7 @@ public final class MetronomeToolBarContent implements Function2 {
             // clickable comes before the background in the modifier chain.
             Modifier clickModifier = g_2.d(MiscUtils.clickable(companion, (Function0) onClick).e(size));
             h0.m1_2 localColors = ColorsHolder.colorsCache;
-            Modifier backgroundModifier = androidx.compose.foundation.d_2.a(clickModifier, ((CustomColors) composer.M(localColors)).buttonBackground, ShapeConstants.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.d_2.a(clickModifier, ((CustomColors) composer.M(localColors)).primary, ShapeConstants.DEFAULT);
             MeasurePolicy buttonPolicy = m_2.d(androidx.compose.ui.a_2.e, false);
             long hash5 = composer.v();
             int i5 = (int) (hash5 ^ hash5 >>> 32);
@@ -262,12 +262,12 @@ public final class MetronomeToolBarContent implements Function2 {
             ComposeHelper.update(composer, buttonPolicy, e_2.e);
             ComposeHelper.update(composer, localMap5, e_2.d);
             if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i5))) {
-                LayoutUtils.updateCompositeKeyHash(i5, composer, i5, function2);
+                LayoutUtils.composeKeyed(i5, composer, i5, function2);
             }
             ComposeHelper.update(composer, buttonModifier, e_2.c);
             // The icon follows toolBarState.active, and the painter is looked up on each pass.
             f1.b_2 painter = w_2.r(toolBarState.active ? 2131230915 : 2131230916, composer, 0);
-            long tint = ((CustomColors) composer.M(localColors)).iconTint;
+            long tint = ((CustomColors) composer.M(localColors)).onSurface;
             n_2.a(painter, null, m0_2.e(companion, 32), tint, composer, 432, 0);
             // Matches the button box.
             composer.I();

@@ -104,7 +104,7 @@ public abstract class MetronomeToolBarKt {
                 pointerModifier = companion;
             }
             // Half opacity while the button is held down.
-            ToolBarButton(iconRes, AppUtils.withAlpha(companion, ((Boolean) pressed.getValue()).booleanValue() ? 0.5f : 1.0f).e(pointerModifier), 0.0f, 0.0f, enabled, null, composerImpl, (dirty & 14) | ((dirty >> 6) & 57344), 44);
+            ToolBarButton(iconRes, AppUtils.alpha(companion, ((Boolean) pressed.getValue()).booleanValue() ? 0.5f : 1.0f).e(pointerModifier), 0.0f, 0.0f, enabled, null, composerImpl, (dirty & 14) | ((dirty >> 6) & 57344), 44);
             // The restart scope receives companion and defaultRelease, not the caller's modifier
             // and onRelease.
             usedModifier = companion;
@@ -194,7 +194,7 @@ public abstract class MetronomeToolBarKt {
             } else {
                 clickModifier = companion;
             }
-            Modifier boxModifier = AppUtils.withAlpha(m0_2.e(usedModifier, size), enabled ? 1.0f : 0.38f).e(clickModifier);
+            Modifier boxModifier = AppUtils.alpha(m0_2.e(usedModifier, size), enabled ? 1.0f : 0.38f).e(clickModifier);
             MeasurePolicy measurePolicy = m_2.d(androidx.compose.ui.a_2.e, false);
             long keyHash = composerImpl.T;
             // Folds the 64-bit compound key into an int by XOR of its two halves, so

@@ -23,7 +23,7 @@ import composeutil.ComposeHelper;
 import composeutil.ComposerEmpty;
 import composeutil.EmptyMarker;
 import ui.gesture.BeatSettingViewModel;
-import presets.ToolBarHost;
+import app.presets.PresetsScreenKt;
 import app.draw.shape.LayoutUtils;
 
 import studio.britefen.metronome.PresetsViewModelState;
@@ -120,7 +120,7 @@ public final class ToolBarTabContent implements Function2 {
             ComposeHelper.update(composer, localMap, e_2.d);
             Function2 function2 = e_2.f;
             if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i2))) {
-                LayoutUtils.updateCompositeKeyHash(i2, composer, i2, function2);
+                LayoutUtils.composeKeyed(i2, composer, i2, function2);
             }
             ComposeHelper.update(composer, columnModifier, e_2.c);
             ToolBarState toolBarState = this.$state;
@@ -140,17 +140,15 @@ public final class ToolBarTabContent implements Function2 {
                         boolean panelChanged = composer.J(panelState);
                         Object reset = composer.f();
                         if (panelChanged || reset == emptyMarker) {
-                            // The reference points at panelState.resetToolBar. It is rebuilt only
-                            // when panelState changes or nothing is stored yet. Each case builds
-                            // its own reference class.
-                            MetronomeToolBarKt$MetronomeToolBar$5$1$1$1$1 resetReference = new MetronomeToolBarKt$MetronomeToolBar$5$1$1$1$1(0, panelState, PanelState.class, "resetToolBar", "resetToolBar()V", 0);
+                            // The callback collapses the panel. It is rebuilt only when
+                            // panelState changes or nothing is stored yet. Each case builds its
+                            // own callback.
+                            Function0 resetReference = ClosePanelActionKt.closePanelAction(panelState);
                             composer.D(resetReference);
                             reset = resetReference;
                         }
-                        // The stored value is a no-argument function reference, so it is cast
-                        // through KFunction to Function0.
-                        Function0 resetToolBar = (Function0) ((KFunction) reset);
-                        ToolBarHost.PresetsPanel(this.$vmCurrentState, this.$presetOnActionSelected, resetToolBar, this.$onLeftChange, this.$beatLayoutCurState, this.$beatLayoutVmChange, fillElement, composer, 1572864);
+                        Function0 resetToolBar = (Function0) reset;
+                        PresetsScreenKt.PresetsScreen(this.$vmCurrentState, this.$presetOnActionSelected, resetToolBar, this.$onLeftChange, this.$beatLayoutCurState, this.$beatLayoutVmChange, fillElement, composer, 1572864);
                         composer.C();
                         break;
                     }
@@ -159,11 +157,11 @@ public final class ToolBarTabContent implements Function2 {
                         boolean panelChanged = composer.J(panelState);
                         Object reset = composer.f();
                         if (panelChanged || reset == emptyMarker) {
-                            MetronomeToolBarKt$MetronomeToolBar$5$1$1$2$1 resetReference = new MetronomeToolBarKt$MetronomeToolBar$5$1$1$2$1(0, panelState, PanelState.class, "resetToolBar", "resetToolBar()V", 0);
+                            Function0 resetReference = ClosePanelActionSecondKt.closePanelActionSecond(panelState);
                             composer.D(resetReference);
                             reset = resetReference;
                         }
-                        Function0 resetToolBar = (Function0) ((KFunction) reset);
+                        Function0 resetToolBar = (Function0) reset;
                         AutomationScreen.AutomationContent(this.$vmUpdatePitch, this.$vmRequest, this.$onChange, this.$onStaticToneChange, this.$vmUpdateReferenceFrequencyFine, resetToolBar, this.$tuneSelected, this.$vmSetBottomPanel, this.$tapToBpm, this.$vmUpdateAutomationRecording, this.$uiState, null, composer, 0);
                         composer.C();
                         break;
@@ -180,11 +178,11 @@ public final class ToolBarTabContent implements Function2 {
                             boolean panelChanged = composer.J(panelState);
                             Object reset = composer.f();
                             if (panelChanged || reset == emptyMarker) {
-                                MetronomeToolBarKt$MetronomeToolBar$5$1$1$3$1$1 resetReference = new MetronomeToolBarKt$MetronomeToolBar$5$1$1$3$1$1(0, panelState, PanelState.class, "resetToolBar", "resetToolBar()V", 0);
+                                Function0 resetReference = ClosePanelActionThirdKt.closePanelActionThird(panelState);
                                 composer.D(resetReference);
                                 reset = resetReference;
                             }
-                            BeatSettingsScreen.BeatSettings(beatSettingViewModel, (Function0) ((KFunction) reset), this.$chordStateVmState, this.$onAutoSelected, this.$onOverlayVolumeChange, this.$edit_beats, this.$edit_subdivision, this.$onOpenSummary, null, composer, 0);
+                            BeatSettingsScreen.BeatSettings(beatSettingViewModel, (Function0) reset, this.$chordStateVmState, this.$onAutoSelected, this.$onOverlayVolumeChange, this.$edit_beats, this.$edit_subdivision, this.$onOpenSummary, null, composer, 0);
                         }
                         // Two C() calls: the first for the null/non-null choice, the second for
                         // case 2 itself.
