@@ -17,7 +17,6 @@ import app.theme.ShapesHolder;
 import app.theme.TextStylesHolder;
 import app.util3.AppUtils;
 import app.util3.MiscUtils;
-import app.util3.Preconditions;
 import dugu.metronome.R;
 import dugu.metronome.data.model.AutomationMode;
 
@@ -182,7 +181,7 @@ public abstract class AutomationScreen {
             }
             h0.b_2.g(composerImpl, rowModifier, setModifier);
             // The badge pair appears only for Timer mode with requiresPro set. Every other
-            // combination shows the plain label in colour a.
+            // combination shows the plain label in primary.
             if (automationMode == AutomationMode.Timer && automationModel.showProTag) {
                 // Each branch opens its own keyed group and closes it with T(false) before the
                 // enclosing nodes are closed.

@@ -37,7 +37,6 @@ import app.theme.ColorsHolder;
 import app.theme.CustomColors;
 import app.theme.CustomTextStyles;
 import app.theme.TextStylesHolder;
-import typography.TextStyleSpec;
 import app.util3.MiscUtils;
 
 import kotlin.collections.w_2;
