@@ -27,6 +27,9 @@ public class NodeDrawScope implements DrawScope {
 
     public long getSize() { return canvasDrawScope.params.size; }
 
+    private final androidx.appcompat.app.r0_2 drawContext = new androidx.appcompat.app.r0_2();
+
+    @Override public androidx.appcompat.app.r0_2 E0() { return drawContext; }
     @Override public long v() { return getSize(); }
     @Override public long T0() { return canvasDrawScope.center(); }
     @Override public void b0(long color, float radius, long center, c1.f style) {}

@@ -222,7 +222,7 @@ public abstract class MiscUtils {
      * buffer leaves the source's own bytes unread, so the body can still be consumed afterwards.
      * Decodes as UTF-8.
      */
-    public static final String peekBodyString(okhttp3.ResponseBody content) {
+    public static final String peekBodyString(okhttp3.ResponseBody content) throws java.io.IOException {
         ParamChecks.checkParameterNotNull("<this>", content);
         content.source().request(Long.MAX_VALUE);
         okio.Buffer buffer = content.source().getBuffer().clone();
