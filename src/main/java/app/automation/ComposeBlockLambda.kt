@@ -140,7 +140,7 @@ class ComposeBlockLambda : Function3<Any?, Any?, Any?, Unit> {
                         else -> throw NoWhenBranchMatchedException()
                     }
 
-                    val iconPainter = w_2.r(modeIcon, composer, 0)
+                    val iconPainter = w_2.r<f1.b_2>(modeIcon, composer, 0)
                     val sizedIconModifier = m0_2.e(baseModifier, 24f)
                     val tintCompat =
                         (composer.M(ColorsHolder.colorsCache) as CustomColors).onSurface
