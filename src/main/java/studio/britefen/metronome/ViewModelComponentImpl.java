@@ -44,7 +44,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         providers.put("studio.britefen.metronome.ui.voice.HumanAudioPickerScreenViewModel", humanAudioViewModelProvider);
         providers.put("com.britefen.user.ui.login.LoginViewModel", loginViewModelProvider);
         providers.put("studio.britefen.metronome.MainViewModel", mainViewModelProvider);
-        providers.put("g7.e", sampleViewModelProvider);
+        providers.put("studio.britefen.metronome.ui.privacy.PrivacyViewModel", sampleViewModelProvider);
         providers.put("ic.c", feedbackViewModelProvider);
         providers.put("studio.britefen.metronome.ui.setting.SettingScreenViewModel", settingViewModelProvider);
         // The empty branch never runs here because eight entries were just added. The unmodifiable

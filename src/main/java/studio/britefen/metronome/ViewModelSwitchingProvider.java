@@ -72,12 +72,12 @@ public final class ViewModelSwitchingProvider implements Provider {
             // DoubleCheck-cached instance that MetronomeService also receives.
             return new MainViewModel((BeatLayoutCalculator) singletonComponent.beatLayoutCalculator.get(), (BeatPresetRepository) singletonComponent.beatPresetRepository.get(), (AudioRepository) singletonComponent.audioRepository.get(), (AppPreference) singletonComponent.appPreference.get(), (HumanVoiceRepository) singletonComponent.humanVoiceRepository.get(), (HumanVoiceGroupRepository) singletonComponent.humanVoiceGroupRepository.get(), (SampleDataFactory) singletonComponent.sampleDataFactory.get(), (AutomationRepository) singletonComponent.automationRepository.get(), new i3_2(3), (UMSdk) singletonComponent.umSdk.get(), (UserPreference) singletonComponent.userPreference.get(), (AppEventRepository) singletonComponent.appEventRepository.get(), (VibrationPlayer) singletonComponent.vibrationPlayer.get(), (MetronomeManager) singletonComponent.metronomeManager.get(), (CrashSDK) singletonComponent.crashSDK.get());
 
-            case 5: { // g7.e
+            case 5: { // studio.britefen.metronome.ui.privacy.PrivacyViewModel
                 Context context = singletonComponent.applicationContextModule.context;
                 // A fresh PermissionHelper wraps the app context on every call. It is separate
                 // from the singleton's helper.
                 PermissionHelper permissionHelper = new PermissionHelper(context);
-                g7.e_2 viewModel = new g7.e_2();
+                studio.britefen.metronome.ui.privacy.PrivacyViewModel viewModel = new studio.britefen.metronome.ui.privacy.PrivacyViewModel(new resource.AndroidResourceProvider(context));
                 new androidx.lifecycle.a0_2();
                 Context helperContext = permissionHelper.context;
                 helperContext.getString(2131886442, helperContext.getString(2131886487), helperContext.getString(2131886440));
