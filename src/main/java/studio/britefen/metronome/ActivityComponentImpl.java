@@ -55,7 +55,7 @@ public final class ActivityComponentImpl implements WebViewActivity_GeneratedInj
         map.put("studio.britefen.metronome.ui.voice.HumanAudioPickerScreenViewModel", valueOf);
         map.put("com.britefen.user.ui.login.LoginViewModel", valueOf);
         map.put("studio.britefen.metronome.MainViewModel", valueOf);
-        map.put("g7.e", valueOf);
+        map.put("studio.britefen.metronome.ui.privacy.PrivacyViewModel", valueOf);
         map.put("ic.c", valueOf);
         map.put("studio.britefen.metronome.ui.setting.SettingScreenViewModel", valueOf);
         // An empty map is replaced by the shared EMPTY_MAP. Otherwise a read-only view of the
