@@ -17,10 +17,10 @@ class AppPreferenceImpl(
     private val dataStore = context.appDataStore
 
     /**
-     * Absent keys fall back to defaults: beat id 0, vibration on, background mode off, privacy not
+     * Absent keys fall back to defaults: beat id 1 (the stored default preset), vibration on, background mode off, privacy not
      * agreed.
      */
-    override val selectedBeatIdFlow = dataStore.data.map { it[selectedBeatIdKey] ?: 0L }
+    override val selectedBeatIdFlow = dataStore.data.map { it[selectedBeatIdKey] ?: 1L }
 
     override suspend fun updateSelectedBeatId(id: Long) {
         dataStore.edit { it[selectedBeatIdKey] = id }
