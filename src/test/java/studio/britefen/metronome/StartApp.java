@@ -32,7 +32,11 @@ public class StartApp {
             return;
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Background work (the database, the preferences) posts back to the main looper for a while.
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
