@@ -838,12 +838,17 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * Starts the automatic BPM stepping, or stops it when it already runs.
+     * Starts the automatic BPM stepping (Speed mode) or the count-down (Timer mode), or stops it
+     * when it already runs.
      */
     private fun onStartAutomationClickBlock(viewModel: MainViewModel) {
         val started = viewModel.toolBarState.value.isAutomationStarted
+        val timer = viewModel.metronomeManager.automationFlow.value?.mode == AutomationMode.Timer
         if (started) {
             viewModel.metronomeManager.stopAutomationBpmIncrement()
+            viewModel.metronomeManager.stopCountDown()
+        } else if (timer) {
+            viewModel.metronomeManager.startCountDownTraining()
         } else {
             viewModel.metronomeManager.startAutomationBpmIncrement()
         }
