@@ -129,7 +129,7 @@ class MetronomeManagerImpl(
         // The stored BPM is kept within 10..600, so 700 is saved as 600.
         val clampedBpm = bpm
             .coerceIn(10, 600)
-        soundPlayer?.sampleData?.setLoopCount(bpm)
+        soundPlayer?.sampleData?.setLoopCount(clampedBpm)
         scope.launch {
             OnBpmChangedLambda(this@MetronomeManagerImpl, preset.createTime, clampedBpm)
         }
