@@ -14,7 +14,8 @@ class TempoJobTest {
     fun buttonsHoldTapAndKeyboardSetThePlayedAndStoredBpmWithinBounds() {
         val fragment = startApp()
         val viewModel = fragment.viewModel
-        idleUntil { viewModel.metronomeManager.sampleData != null }
+        // The player is built and has been handed the selected preset (the start's last step).
+        idleUntil { viewModel.metronomeManager.sampleData != null && viewModel.audioDataFlow.value != null }
         // The BPM the player times its beats by, and the one the current preset stores.
         fun played() = viewModel.metronomeManager.sampleData!!.getBarCount()
         fun stored() = viewModel.currentBeatState.value!!.bpm
