@@ -12,8 +12,9 @@ object AppConfig {
     const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
 
     /**
-     * This is a getter rather than a constant, and it always yields the production base URL.
+     * This is a getter rather than a constant: the system property metronome.baseUrl (set by runs and
+     * tests to the local server stand-in) wins, else the production base URL.
      */
     val BASE_URL: String
-        get() = PRODUCT_BASE_URL
+        get() = System.getProperty("metronome.baseUrl") ?: PRODUCT_BASE_URL
 }

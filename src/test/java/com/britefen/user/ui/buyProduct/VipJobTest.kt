@@ -1,0 +1,66 @@
+package com.britefen.user.ui.buyProduct
+
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import app.metronome.model.UserMessage
+import com.britefen.user.data.model.PayMethod
+import com.britefen.user.ui.login.LoginDialogFragment
+import java.nio.file.Files
+import kotlinx.coroutines.launch
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import studio.britefen.metronome.Hilt_MyApp
+import studio.britefen.metronome.R
+import studio.britefen.metronome.SingletonComponentImpl
+import studio.britefen.metronome.idleUntil
+import studio.britefen.metronome.startApp
+
+@RunWith(RobolectricTestRunner::class)
+class VipJobTest {
+    private val server = LocalServer(Files.createTempDirectory("packs").toFile())
+
+    @Before
+    fun startServer() {
+        System.setProperty("metronome.baseUrl", server.start())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("metronome.baseUrl")
+    }
+
+    /** From the start: the pro event opens the VIP screen with the server's price; a purchase asks
+     *  a signed-out user to log in; a signed-in Alipay purchase ends unpaid and the user stays non-VIP. */
+    @Test
+    fun vipScreenLoadsProductsAndPurchasesEndUnpaid() {
+        val main = startApp()
+        val app = (main.requireActivity().application as Hilt_MyApp).generatedComponent() as SingletonComponentImpl
+        main.lifecycleScope.launch { app.appEventRepository.get().emitSessionCleared() }
+        val host = main.requireActivity().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        idleUntil { host.childFragmentManager.fragments.lastOrNull() is VIPSubscriptionFragment }
+        val vip = host.childFragmentManager.fragments.last() as VIPSubscriptionFragment
+        idleUntil { vip.viewModel.selectedProduct.value.price == server.prices["forever"] }
+
+        PurchaseAction(vip).invoke()
+        idleUntil { vip.childFragmentManager.findFragmentByTag("LoginDialog") is LoginDialogFragment }
+        assertEquals(emptyMap<String, Any>(), server.alipayOrders)
+
+        main.lifecycleScope.launch { app.userPreference.get().saveUser(UserMessage(7, "tester", "wx7", null, null, "", "", "", 0)) }
+        idleUntil { vip.viewModel.loginPayManager.isLogin() }
+        PayMethodSelectAction(vip.viewModel).invoke(PayMethod.Alipay)
+        PurchaseAction(vip).invoke()
+        assertNotNull(vip.resultDialog)
+        idleUntil { vip.resultDialog == null }
+        val order = server.alipayOrders.values.single()
+        assertEquals(listOf("7", "68.0", "false", "true"), listOf(order["userId"], order["price"], order["paid"], order["cleared"]))
+        assertFalse(vip.viewModel.loginPayManager.isVip())
+    }
+}

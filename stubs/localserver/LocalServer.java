@@ -1,0 +1,213 @@
+// Stand-in for the app's server (it can't be had here): a small HTTP server on the loopback address
+// (a free port) answering the endpoints the app's Retrofit services call, from its own data:
+// product prices (ProductService), voice packs as zip files (DownloadService: HEAD and GET
+// download_audio/{filename}; a pack is a .zip in its folder or a sub-folder it zips on request),
+// install reports it records (AppInstallService), and Alipay orders it keeps (AlipayService:
+// order_info, trade_status, clear_order_info; nobody pays here, so an order stays unpaid). Other
+// paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
+package localserver;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class LocalServer {
+    /** Prices by the TimeType names (des) the app asks for. */
+    public final Map<String, Double> prices = new LinkedHashMap<>();
+    /** Install reports as posted (the JSON bodies), in arrival order. */
+    public final List<String> installReports = Collections.synchronizedList(new ArrayList<>());
+    /** Alipay orders made: outTradeNo to its fields (paid, and cleared once the app clears it). */
+    public final Map<String, Map<String, String>> alipayOrders = Collections.synchronizedMap(new LinkedHashMap<>());
+    public final File packs;
+    private final Gson gson = new Gson();
+    private HttpServer server;
+    private int orderCount;
+
+    public LocalServer(File packs) {
+        this.packs = packs;
+        prices.put("forever", 68.0);
+        prices.put("year", 28.0);
+        prices.put("season", 12.0);
+        prices.put("month", 5.0);
+    }
+
+    /** Starts on a free loopback port and answers the base URL to give metronome.baseUrl. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                handle(exchange);
+            } catch (Exception e) {
+                send(exchange, 500, e.toString().getBytes(StandardCharsets.UTF_8));
+            } finally {
+                exchange.close();
+            }
+        });
+        server.start();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    /** Makes a voice pack folder with a short placeholder click (a WAV file) for each sound name. */
+    public File addVoicePack(String name, String... sounds) throws IOException {
+        File dir = new File(packs, name);
+        dir.mkdirs();
+        for (String sound : sounds) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, sound + ".wav"))) {
+                out.write(clickWav());
+            }
+        }
+        return dir;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, String> fields = type != null && type.startsWith("application/x-www-form-urlencoded") ? form(body) : query;
+        if (path.startsWith("product_price/") && method.equals("GET")) {
+            Double price = prices.get(path.substring("product_price/".length()).toLowerCase(Locale.ROOT));
+            if (price == null) send(exchange, 404, null); else sendJson(exchange, price);
+        } else if (path.startsWith("download_audio/")) {
+            byte[] pack = pack(path.substring("download_audio/".length()));
+            if (pack == null) {
+                send(exchange, 404, null);
+            } else if (method.equals("HEAD")) {
+                exchange.getResponseHeaders().set("Content-Length", String.valueOf(pack.length));
+                exchange.sendResponseHeaders(200, -1);
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", "application/zip");
+                send(exchange, 200, pack);
+            }
+        } else if (path.equals("install") && method.equals("POST")) {
+            installReports.add(body);
+            sendJson(exchange, true);
+        } else if (path.equals("alipay/order_info") && method.equals("POST")) {
+            String outTradeNo;
+            synchronized (this) { outTradeNo = "local" + (++orderCount); }
+            Map<String, String> order = new LinkedHashMap<>(fields);
+            order.put("out_trade_no", outTradeNo);
+            order.put("paid", "false");
+            alipayOrders.put(outTradeNo, order);
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("orderInfo", "out_trade_no=" + outTradeNo + "&total_amount=" + fields.get("price") + "&subject=" + fields.get("productName"));
+            data.put("outTradeNo", outTradeNo);
+            sendResult(exchange, data);
+        } else if (path.equals("alipay/trade_status")) {
+            Map<String, String> order = alipayOrders.get(query.get("outTradeNo"));
+            if (order == null) sendFailure(exchange, "no such order");
+            else sendResult(exchange, Boolean.parseBoolean(order.get("paid")));
+        } else if (path.equals("alipay/clear_order_info") && method.equals("POST")) {
+            Map<String, String> order = alipayOrders.get(fields.get("outTradeNo"));
+            if (order != null) order.put("cleared", "true");
+            sendResult(exchange, order != null);
+        } else {
+            send(exchange, 404, null);
+        }
+    }
+
+    /** A pack's zip bytes: the file itself, or the sub-folder of the same name zipped; null if neither. */
+    private byte[] pack(String filename) throws IOException {
+        if (filename.contains("/") || filename.contains("..")) return null;
+        File file = new File(packs, filename);
+        if (file.isFile()) return Files.readAllBytes(file.toPath());
+        File dir = new File(packs, filename.endsWith(".zip") ? filename.substring(0, filename.length() - 4) : filename);
+        File[] files = dir.listFiles();
+        if (files == null) return null;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (File f : files) {
+                if (!f.isFile()) continue;
+                zip.putNextEntry(new ZipEntry(dir.getName() + "/" + f.getName()));
+                zip.write(Files.readAllBytes(f.toPath()));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    private static byte[] clickWav() {
+        int rate = 44100, frames = rate / 20;
+        ByteBuffer b = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + frames * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) {
+            double fade = 1.0 - (double) i / frames;
+            b.putShort((short) (Math.sin(2 * Math.PI * 1000 * i / rate) * 12000 * fade));
+        }
+        return b.array();
+    }
+
+    private static Map<String, String> form(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private void sendResult(HttpExchange exchange, Object data) throws IOException {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("code", "200");
+        result.put("message", "ok");
+        result.put("data", data);
+        sendJson(exchange, result);
+    }
+
+    private void sendFailure(HttpExchange exchange, String message) throws IOException {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("code", "404");
+        result.put("message", message);
+        sendJson(exchange, result);
+    }
+
+    private void sendJson(HttpExchange exchange, Object value) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, 200, gson.toJson(value).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(code, body == null || body.length == 0 ? -1 : body.length);
+        if (body != null && body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    /** For runs: serves the packs folder given (or a new temporary one) until stopped. */
+    public static void main(String[] args) throws IOException {
+        File packs = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("packs").toFile();
+        System.out.println(new LocalServer(packs).start());
+    }
+}
