@@ -31,6 +31,10 @@ public class StartApp {
             fail("MainActivity is not in the build yet");
             return;
         }
+        // The app's server can't be had: unless -Dmetronome.baseUrl names one, the stand-in serves it.
+        if (System.getProperty("metronome.baseUrl") == null) {
+            System.setProperty("metronome.baseUrl", new localserver.LocalServer(java.nio.file.Files.createTempDirectory("packs").toFile()).start());
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         // Background work (the database, the preferences) posts back to the main looper for a while.
         for (int i = 0; i < 100; i++) {
