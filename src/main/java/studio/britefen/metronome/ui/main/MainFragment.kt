@@ -6,6 +6,7 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.Toast
@@ -234,12 +235,14 @@ class MainFragment : Hilt_MainFragment() {
 
         viewModel.humanDataFlow.launchWhenStarted(viewLifecycleOwner) {}
 
-        // The running flag alone decides whether the beat view animates.
+        // The running flag alone decides whether the beat view animates and the screen stays on.
         viewModel.playState.launchWhenStarted(viewLifecycleOwner) { isRunning ->
             if (isRunning) {
                 binding.metronomeView.startBeat()
+                requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             } else {
                 binding.metronomeView.stopBeat()
+                requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
         }
     }

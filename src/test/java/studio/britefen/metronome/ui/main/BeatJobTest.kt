@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main
 
+import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import app.metronome.model.BeatIndex
 import java.io.ByteArrayOutputStream
@@ -21,7 +22,7 @@ import studio.britefen.metronome.startApp
 @RunWith(RobolectricTestRunner::class)
 class BeatJobTest {
     @Test
-    fun playWritesEveryBeatOfTheBarAtTheBpmAndFlashesItUntilStop() {
+    fun playWritesEveryBeatOfTheBarAtTheBpmFlashesItAndKeepsTheScreenOnUntilStop() {
         val fragment = startApp()
         val viewModel = fragment.viewModel
         // The stored preset: 4/4 at 80 BPM, a beat every 60000 / 80 ms = 33075 frames of 44.1 kHz.
@@ -39,6 +40,8 @@ class BeatJobTest {
         StartBeatAction(viewModel).invoke()
         idleUntil { synchronized(pcm) { pcm.size() } >= 5 * 33075 * 2 }
         assertTrue(viewModel.playState.value)
+        val window = fragment.requireActivity().window
+        assertTrue(window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         StopBeatAction(viewModel).invoke()
         idleUntil { !viewModel.playState.value }
 
@@ -57,6 +60,7 @@ class BeatJobTest {
         Thread.sleep(300)
         idleUntil { true }
         assertFalse(viewModel.playState.value)
+        assertEquals(0, window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         assertEquals(written, synchronized(pcm) { pcm.size() })
     }
 }
