@@ -1,13 +1,17 @@
 package studio.britefen.metronome.ui.privacy
 
+import androidx.datastore.preferences.core.edit
+import datastore.appDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.ui.main.MainFragment
 import studio.britefen.metronome.startApp
@@ -16,6 +20,10 @@ import studio.britefen.metronome.startApp
 class PrivacyJobTest {
     private fun dialogOf(fragment: MainFragment) =
         fragment.childFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialogFragment?
+
+    // The app's DataStore is a process-wide singleton that outlives each test's application: start clean.
+    @Before
+    fun clearPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
 
     @Test
     fun dialogShowsUntilAcceptedAndDeclineFinishesTheActivity() {

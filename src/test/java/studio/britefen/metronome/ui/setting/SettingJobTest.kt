@@ -1,0 +1,144 @@
+package studio.britefen.metronome.ui.setting
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import app.events.VersionClickEvent
+import app.settings.ArrowItem
+import app.settings.LoginItem
+import app.settings.ProSection
+import app.settings.Section
+import app.settings.SettingItem
+import app.settings.SwitchItem
+import com.britefen.user.ui.login.LoginDialogFragment
+import com.solveno.common.webview.FeedBackWebViewFragment
+import java.util.Collections
+import androidx.datastore.preferences.core.edit
+import datastore.appDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import studio.britefen.metronome.MainActivity
+import studio.britefen.metronome.R
+import studio.britefen.metronome.idleUntil
+import studio.britefen.metronome.startApp
+import studio.britefen.metronome.ui.main.MainFragment
+import studio.britefen.metronome.ui.main.SettingTabAction
+import studio.britefen.metronome.ui.main.StartBeatAction
+import studio.britefen.metronome.ui.main.StopBeatAction
+import studio.britefen.metronome.ui.main.toolbar.SettingTab
+
+@RunWith(RobolectricTestRunner::class)
+class SettingJobTest {
+    // The app's DataStore is a process-wide singleton that outlives each test's application: start clean.
+    @Before
+    fun clearPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
+
+    @Test
+    fun settingsItemsDoWhatTheirHandlersSay() {
+        val main = startApp()
+        runBlocking { main.viewModel.appPreference.setAgreePrivacy() } // past the first-launch dialog
+        val activity = main.requireActivity() as MainActivity
+        val nav = MainActivity.getNavController(activity)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        SettingTabAction(main).invoke(SettingTab.Settings)
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? SettingFragment)?.isResumed == true }
+        val setting = host.childFragmentManager.primaryNavigationFragment as SettingFragment
+        val viewModel = ViewModelProvider(setting)[SettingScreenViewModel::class.java]
+        setting.lifecycleScope.launch { viewModel.screenStateFlow.collect {} }
+        idleUntil { true }
+        fun items(): List<SettingItem> = viewModel.screenStateFlow.value.items.flatMap { if (it is Section) it.children else listOf(it) }.map { it as SettingItem }
+        fun switch(title: Int) = items().filterIsInstance<SwitchItem>().single { it.title == title }
+        fun back() { nav.popBackStack(R.id.settingFragment, false); idleUntil { nav.currentDestination!!.id == R.id.settingFragment } }
+        val click = ItemClickHandler(viewModel)
+        val preference = main.viewModel.appPreference
+
+        // Sound mode: the switch writes the preference and the screen shows it.
+        val sound = switch(R.string.setting_sound_mode)
+        SwitchChangeHandler(viewModel).invoke(sound, !sound.isOn)
+        idleUntil { switch(R.string.setting_sound_mode).isOn == !sound.isOn }
+        assertEquals(!sound.isOn, runBlocking { preference.getVibrationOnFlow.first() })
+
+        // Background mode is a VIP feature: a non-VIP user is sent to the VIP screen, the setting stays off.
+        SwitchChangeHandler(viewModel).invoke(switch(R.string.setting_background_mode), true)
+        idleUntil { nav.currentDestination!!.id == R.id.vipSubscriptionFragment }
+        assertFalse(runBlocking { preference.backgroundModeFlow.first() })
+        back()
+
+        // The login row shows the login dialog.
+        click(items().filterIsInstance<LoginItem>().single())
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("LoginDialog") is LoginDialogFragment }
+        (activity.supportFragmentManager.findFragmentByTag("LoginDialog") as LoginDialogFragment).dismissNow()
+
+        // The version row sends a version click.
+        val versions = Collections.synchronizedList(ArrayList<VersionClickEvent>())
+        val repository = (RuntimeEnvironment.getApplication() as studio.britefen.metronome.MyApp)
+            .let { (it.generatedComponent() as studio.britefen.metronome.SingletonComponentImpl).appEventRepository.get() }
+        setting.lifecycleScope.launch { repository.versionClickChannel.collect { versions.add(it) } }
+        idleUntil { true }
+        click(ArrowItem(R.string.setting_version))
+        idleUntil { versions.size == 1 }
+
+        // Feedback: WeChat customer service; without WeChat, the code's message.
+        click(ArrowItem(R.string.setting_feedback))
+        idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.cs_wechat_not_installed) }
+
+        // The privacy policy opens the web page with its title.
+        click(ArrowItem(R.string.setting_privacy_policy))
+        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
+        val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
+        assertEquals(activity.getString(R.string.setting_privacy_policy), web.binding.messageText.text.toString())
+        back()
+
+        // The VIP row and the pro section lead to the VIP screen.
+        for (item in listOf(ArrowItem(R.string.setting_vip), items().filterIsInstance<ProSection>().single())) {
+            click(item)
+            idleUntil { nav.currentDestination!!.id == R.id.vipSubscriptionFragment }
+            back()
+        }
+
+        // The screen's back action returns to the main screen.
+        ItemAction(nav).invoke()
+        idleUntil { nav.currentDestination!!.id == R.id.mainFragment }
+
+        // The settings survive a restart.
+        val again = startApp()
+        assertEquals(!sound.isOn, runBlocking { again.viewModel.appPreference.getVibrationOnFlow.first() })
+    }
+
+    private fun playThenStop(): Boolean {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val fragment = host.childFragmentManager.fragments.single() as MainFragment
+        idleUntil { fragment.viewModel.currentBeatState.value != null }
+        StartBeatAction(fragment.viewModel).invoke()
+        idleUntil { fragment.viewModel.playState.value }
+        controller.pause().stop()
+        Thread.sleep(300)
+        idleUntil { true }
+        val playing = fragment.viewModel.playState.value
+        StopBeatAction(fragment.viewModel).invoke()
+        idleUntil { !fragment.viewModel.playState.value }
+        return playing
+    }
+
+    @Test
+    fun beatGoesOnAfterTheActivityStopsOnlyInBackgroundMode() {
+        val preference = startApp().viewModel.appPreference
+        runBlocking { preference.setAgreePrivacy() } // past the first-launch dialog
+        assertFalse(playThenStop())
+        // Set as a VIP user's switch would (the switch itself is VIP-gated, see the test above).
+        runBlocking { preference.updateEnableBackgroundMode(true) }
+        assertTrue(playThenStop())
+    }
+}
