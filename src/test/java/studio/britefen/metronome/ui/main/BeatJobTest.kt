@@ -30,7 +30,7 @@ class BeatJobTest {
         val pcm = ByteArrayOutputStream()
         ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(pcm) { pcm.write(data) } }
         val beats = Collections.synchronizedList(ArrayList<BeatIndex>())
-        fragment.lifecycleScope.launch { viewModel.beatEventFlow.collect { beats.add((it as Reached).beatIndex) } }
+        fragment.lifecycleScope.launch { viewModel.beatEventFlow.collect { if (it is Reached) beats.add(it.beatIndex) } }
 
         FlashConfigAction(viewModel).invoke(true)
         idleUntil { viewModel.currentBeatState.value!!.isFlash }
