@@ -3,8 +3,12 @@
 // product prices (ProductService), voice packs as zip files (DownloadService: HEAD and GET
 // download_audio/{filename}; a pack is a .zip in its folder or a sub-folder it zips on request),
 // install reports it records (AppInstallService), and Alipay orders it keeps (AlipayService:
-// order_info, trade_status, clear_order_info; nobody pays here, so an order stays unpaid). Other
-// paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
+// order_info, trade_status, clear_order_info; nobody pays here, so an order stays unpaid), and
+// WeChat sign-in (WechatService, AddTokenInterceptor): a WeChat auth code names one of its users;
+// login issues an access and a refresh token, user/info, logout, access_token and user/delete take
+// the access token (the Authorization header's, else the token field; an unknown one answers code
+// 10000, expired), refresh_token a refresh token (unknown: 10001); logout and delete end the user's
+// tokens; delete needs a fresh auth code of the same user. Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
 package localserver;
 
 import com.google.gson.Gson;
@@ -39,10 +43,18 @@ public final class LocalServer {
     public final List<String> installReports = Collections.synchronizedList(new ArrayList<>());
     /** Alipay orders made: outTradeNo to its fields (paid, and cleared once the app clears it). */
     public final Map<String, Map<String, String>> alipayOrders = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Users by id: field name (UserResponse) to value. */
+    public final Map<Long, Map<String, Object>> users = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** WeChat auth codes to the user id each names. */
+    public final Map<String, Long> wechatCodes = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Live access tokens and refresh tokens, to their user ids. */
+    public final Map<String, Long> accessTokens = Collections.synchronizedMap(new LinkedHashMap<>());
+    public final Map<String, Long> refreshTokens = Collections.synchronizedMap(new LinkedHashMap<>());
     public final File packs;
     private final Gson gson = new Gson();
     private HttpServer server;
     private int orderCount;
+    private int tokenCount;
 
     public LocalServer(File packs) {
         this.packs = packs;
@@ -70,6 +82,70 @@ public final class LocalServer {
 
     public void stop() {
         if (server != null) server.stop(0);
+    }
+
+    /** Adds a user that signs in with the WeChat auth code given. */
+    public void addUser(long id, String nickname, String wechatCode) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("nickname", nickname);
+        user.put("wechatUserId", "wx" + id);
+        users.put(id, user);
+        wechatCodes.put(wechatCode, id);
+    }
+
+    private synchronized Map<String, Object> token(Map<String, Long> tokens, String prefix, long userId) {
+        String content = prefix + (++tokenCount);
+        tokens.put(content, userId);
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("content", content);
+        token.put("expiresIn", 7200);
+        return token;
+    }
+
+    /** Answers a WechatService call; false if the path is none of its. */
+    private boolean handleUser(HttpExchange exchange, String path, Map<String, String> fields) throws IOException {
+        Long codeUser = wechatCodes.get(fields.get("code"));
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Long tokenUser = accessTokens.get(auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : fields.get("token"));
+        if (path.equals("auth/wechat/login")) {
+            if (codeUser == null || !users.containsKey(codeUser)) { sendFailure(exchange, "unknown code"); return true; }
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("platformId", "wechat");
+            token.put("access", token(accessTokens, "access", codeUser));
+            token.put("refresh", token(refreshTokens, "refresh", codeUser));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("user", users.get(codeUser));
+            data.put("token", token);
+            sendResult(exchange, data);
+        } else if (path.equals("auth/wechat/refresh_token")) {
+            Long user = refreshTokens.get(fields.get("refreshToken"));
+            if (user == null) sendCode(exchange, "10001", "refresh token expired");
+            else sendResult(exchange, token(accessTokens, "access", user));
+        } else if (!path.equals("user/info") && !path.equals("auth/wechat/logout") && !path.equals("auth/wechat/access_token") && !path.equals("user/delete")) {
+            return false;
+        } else if (tokenUser == null) {
+            sendCode(exchange, "10000", "token expired");
+        } else if (path.equals("user/info")) {
+            sendResult(exchange, users.get(tokenUser));
+        } else if (path.equals("auth/wechat/logout")) {
+            endSession(tokenUser);
+            sendResult(exchange, true);
+        } else if (path.equals("auth/wechat/access_token")) {
+            sendResult(exchange, tokenUser.equals(codeUser));
+        } else if (!tokenUser.equals(wechatCodes.get(fields.get("deviceToken")))) {
+            sendFailure(exchange, "not authorized");
+        } else {
+            users.remove(tokenUser);
+            endSession(tokenUser);
+            sendResult(exchange, true);
+        }
+        return true;
+    }
+
+    private void endSession(Long user) {
+        accessTokens.values().removeIf(user::equals);
+        refreshTokens.values().removeIf(user::equals);
     }
 
     /** Makes a voice pack folder with a short placeholder click (a WAV file) for each sound name. */
@@ -127,7 +203,7 @@ public final class LocalServer {
             Map<String, String> order = alipayOrders.get(fields.get("outTradeNo"));
             if (order != null) order.put("cleared", "true");
             sendResult(exchange, order != null);
-        } else {
+        } else if (!handleUser(exchange, path, fields)) {
             send(exchange, 404, null);
         }
     }
@@ -185,8 +261,12 @@ public final class LocalServer {
     }
 
     private void sendFailure(HttpExchange exchange, String message) throws IOException {
+        sendCode(exchange, "404", message);
+    }
+
+    private void sendCode(HttpExchange exchange, String code, String message) throws IOException {
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("code", "404");
+        result.put("code", code);
         result.put("message", message);
         sendJson(exchange, result);
     }

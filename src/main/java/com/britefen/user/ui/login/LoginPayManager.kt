@@ -350,15 +350,15 @@ class LoginPayManager @Inject constructor(
     }
 
     /**
-     * The token is removed before the server logout. The callback runs on the IO thread, and only
+     * The token is removed after the server logout, which needs it. The callback runs on the IO thread, and only
      * if neither step throws.
      */
     fun wechatLogout(
         successCallback: (() -> Unit)? = null
     ) = viewModelScope.launch(Dispatchers.IO) {
         try {
-            tokenRepository.removeToken()
             wechatRepository.logout()
+            tokenRepository.removeToken()
             successCallback?.invoke()
         } catch (e: Exception) {
             e.printStackTrace()

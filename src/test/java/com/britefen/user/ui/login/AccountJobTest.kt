@@ -1,0 +1,99 @@
+package com.britefen.user.ui.login
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.britefen.user.R
+import com.britefen.user.ui.delete.DeleteAccountAction
+import com.britefen.user.ui.delete.DeleteAccountConfirmDialogFragment
+import com.britefen.user.ui.delete.DeleteAccountViewModel
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import java.net.URLEncoder
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import studio.britefen.metronome.Hilt_MyApp
+import studio.britefen.metronome.SingletonComponentImpl
+import studio.britefen.metronome.idleUntil
+import studio.britefen.metronome.startApp
+import studio.britefen.metronome.wxapi.WXEntryActivity
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobTest {
+    private val server = LocalServer(Files.createTempDirectory("packs").toFile())
+
+    @Before
+    fun startServer() {
+        System.setProperty("metronome.baseUrl", server.start())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("metronome.baseUrl")
+    }
+
+    /** Hands WXEntryActivity WeChat's answer to the app's latest auth request, carrying the code given. */
+    private fun answerWechat(code: String) {
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java).create().get()
+        val state = LoginPayManager::class.java.getDeclaredField("wechatAuthState").apply { isAccessible = true }.get(wx.loginPayManager) as String
+        wx.onResp(SendAuth.Resp().also { it.code = code; it.state = URLEncoder.encode(state, "UTF-8") })
+    }
+
+    /** From the start: the login dialog's sign-in says WeChat is missing; WeChat's answer to a sign-in
+     *  logs the user in through the server and stores user and token; logout, its expired token
+     *  refreshed once, ends the session on the server and clears them; a delete
+     *  confirmed by a fresh WeChat answer deletes the user on the server and clears them. */
+    @Test
+    fun loginLogoutAndDeleteAccount() {
+        server.addUser(7, "tester", "code7")
+        server.wechatCodes["code7b"] = 7L
+        val main = startApp()
+        val app = (main.requireActivity().application as Hilt_MyApp).generatedComponent() as SingletonComponentImpl
+        val users = app.userPreference.get()
+        val tokens = app.tokenRepository.get()
+
+        val fm = main.childFragmentManager
+        fun openLogin(): LoginViewModel {
+            LoginDialogFragment.showDialog(fm)
+            idleUntil { fm.findFragmentByTag("LoginDialog") is LoginDialogFragment }
+            return ViewModelProvider(fm.findFragmentByTag("LoginDialog") as LoginDialogFragment)[LoginViewModel::class.java]
+        }
+        LoginAction(openLogin()).invoke()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(main.getString(R.string.toast_message), ShadowToast.getTextOfLatestToast())
+
+        val manager = app.loginPayManager.get()
+        manager.wechatLogin()
+        answerWechat("code7")
+        idleUntil { users.getUser().id == 7L && tokens.getAccessToken().isNotEmpty() && fm.findFragmentByTag("LoginDialog") == null }
+        assertEquals("tester", users.getUser().nickName)
+        assertEquals(7L, server.accessTokens[tokens.getAccessToken()])
+
+        server.accessTokens.clear() // the access token expires: logout's request refreshes it once and is retried
+        LogoutAction(openLogin()).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        idleUntil { users.getUser().id <= 0L && tokens.getAccessToken().isEmpty() && tokens.getRefreshToken().isEmpty() }
+        assertEquals(emptyMap<String, Long>(), server.refreshTokens)
+
+        manager.wechatLogin()
+        answerWechat("code7")
+        idleUntil { users.getUser().id == 7L && tokens.getAccessToken().isNotEmpty() }
+        DeleteAccountConfirmDialogFragment.showDialog(main.requireActivity().supportFragmentManager, null)
+        idleUntil { main.requireActivity().supportFragmentManager.findFragmentByTag("DeleteAccountConfirmDialog") != null }
+        val delete = main.requireActivity().supportFragmentManager.findFragmentByTag("DeleteAccountConfirmDialog") as DeleteAccountConfirmDialogFragment
+        DeleteAccountAction(ViewModelProvider(delete)[DeleteAccountViewModel::class.java]).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        answerWechat("code7b")
+        idleUntil { users.getUser().id <= 0L && tokens.getAccessToken().isEmpty() }
+        assertEquals(emptyMap<Long, Any>(), server.users)
+    }
+}
