@@ -1,6 +1,12 @@
 package com.britefen.user.ui.login
 
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
+import app.actions.PermissionHelper
+import app.settings.LoginItem
+import app.settings.Section
+import kotlinx.coroutines.launch
+import studio.britefen.metronome.ui.setting.SettingScreenViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.britefen.user.R
 import com.britefen.user.ui.delete.DeleteAccountAction
@@ -77,6 +83,10 @@ class AccountJobTest {
         idleUntil { users.getUser().id == 7L && tokens.getAccessToken().isNotEmpty() && fm.findFragmentByTag("LoginDialog") == null }
         assertEquals("tester", users.getUser().nickName)
         assertEquals(7L, server.accessTokens[tokens.getAccessToken()])
+        // The settings screen's login row shows the signed-in user.
+        val settings = SettingScreenViewModel(users, main.viewModel.appPreference, app.appEventRepository.get(), PermissionHelper(main.requireContext()))
+        main.lifecycleScope.launch { settings.screenStateFlow.collect {} }
+        idleUntil { settings.screenStateFlow.value.items.flatMap { if (it is Section) it.children else listOf(it) }.any { it is LoginItem && it.isLogin && it.nickName == "tester" } }
 
         server.accessTokens.clear() // the access token expires: logout's request refreshes it once and is retried
         LogoutAction(openLogin()).invoke()
