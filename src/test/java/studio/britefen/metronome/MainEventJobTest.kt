@@ -68,5 +68,9 @@ class MainEventJobTest {
         val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
         assertEquals("https://example.com/pay", shadowOf(web.binding.webView as WebView).lastLoadedUrl)
         assertEquals(app.getString(R.string.setting_privacy_policy), web.binding.messageText.text.toString())
+        // Close goes back (the close button ignores taps within 250 ms of the emulated boot time).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        web.binding.closeButton.performClick()
+        idleUntil { nav.currentDestination!!.id != R.id.feedBackWebViewFragment }
     }
 }

@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.core.app.ActivityCompat
 import androidx.core.view.ViewCompat
+import androidx.navigation.fragment.findNavController
 import binding.OpenIdManager
 import com.solveno.common.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +33,8 @@ class FeedBackWebViewFragment : Hilt_FeedBackWebViewFragment() {
     private var pendingIntent: Intent? = null
     private val storagePermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
-    var exitCallback: (() -> Unit)? = null
+    /** Close and back: WebViewActivity sets its own; a page reached by navigation goes back up. */
+    var exitCallback: (() -> Unit)? = { findNavController().navigateUp() }
 
     lateinit var webModel: WebViewModel
 
@@ -43,8 +45,7 @@ class FeedBackWebViewFragment : Hilt_FeedBackWebViewFragment() {
         webModel = arguments?.get("FEED_BACK_SCREEN_TYPE") as? WebViewModel
             ?: error("WebViewScreen cannot be null")
 
-        // While this fragment is active, back presses are consumed here. With no exitCallback set
-        // they do nothing.
+        // While this fragment is active, back presses are consumed here and run exitCallback.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             exitCallback?.invoke()
         }
