@@ -1,14 +1,12 @@
 package toast
 
 import android.content.Context
-import android.widget.Toast
+import app.util.showToast
 
 /**
- * Short toasts from a string resource.
+ * Short toasts from a string resource (the Context.showToast extension, for Java callers).
  */
 object ToastUtils {
     @JvmStatic
-    fun showToast(context: Context, resId: Int) {
-        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
-    }
+    fun showToast(context: Context, resId: Int) = context.showToast(resId)
 }

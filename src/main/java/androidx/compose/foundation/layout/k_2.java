@@ -1,11 +1,13 @@
-// Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): androidx.compose.foundation.layout.k_2,
-// a shrinker-merged restart lambda of one composable: kind 1 runs the app's ProTag again with its modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The app's own restart lambda of one composable, which the shrinker moved under this name: kind 1
+ * runs VoicePickerKt.ProTag again with its modifier.
+ */
 public class k_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;

@@ -1,9 +1,11 @@
-// Stand-in for a shrinker-merged Runnable the code names androidx.compose.ui.platform.r_2. Kind 6 sends
-// a batch of SLA records (target is their ArrayList) from the SLA worker thread.
 package androidx.compose.ui.platform;
 
 import java.util.ArrayList;
 
+/**
+ * The app's own Runnable, which the shrinker moved under this name. Kind 6 sends a batch of SLA
+ * records (target is their ArrayList) from the SLA worker thread.
+ */
 public class r_2 implements Runnable {
     private final int kind;
     private final Object target;
