@@ -148,12 +148,14 @@ public final class LocalServer {
         refreshTokens.values().removeIf(user::equals);
     }
 
-    /** Makes a voice pack folder with a short placeholder click (a WAV file) for each sound name. */
+    /** Makes a voice pack folder with a short placeholder click (a WAV file) for each sound name (a path in the pack). */
     public File addVoicePack(String name, String... sounds) throws IOException {
         File dir = new File(packs, name);
         dir.mkdirs();
         for (String sound : sounds) {
-            try (FileOutputStream out = new FileOutputStream(new File(dir, sound + ".wav"))) {
+            File file = new File(dir, sound + ".wav");
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(clickWav());
             }
         }
@@ -208,20 +210,18 @@ public final class LocalServer {
         }
     }
 
-    /** A pack's zip bytes: the file itself, or the sub-folder of the same name zipped; null if neither. */
+    /** A pack's zip bytes: the file itself, or the sub-folder of the same name zipped with its sub-folders; null if neither. */
     private byte[] pack(String filename) throws IOException {
         if (filename.contains("/") || filename.contains("..")) return null;
         File file = new File(packs, filename);
         if (file.isFile()) return Files.readAllBytes(file.toPath());
         File dir = new File(packs, filename.endsWith(".zip") ? filename.substring(0, filename.length() - 4) : filename);
-        File[] files = dir.listFiles();
-        if (files == null) return null;
+        if (!dir.isDirectory()) return null;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            for (File f : files) {
-                if (!f.isFile()) continue;
-                zip.putNextEntry(new ZipEntry(dir.getName() + "/" + f.getName()));
-                zip.write(Files.readAllBytes(f.toPath()));
+        try (ZipOutputStream zip = new ZipOutputStream(bytes); java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(dir.toPath())) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) walk.filter(Files::isRegularFile).sorted()::iterator) {
+                zip.putNextEntry(new ZipEntry(packs.toPath().relativize(f).toString().replace(File.separatorChar, '/')));
+                zip.write(Files.readAllBytes(f));
                 zip.closeEntry();
             }
         }

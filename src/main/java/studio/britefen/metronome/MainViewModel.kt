@@ -196,12 +196,13 @@ class MainViewModel @Inject constructor(
     val preferenceFlow = appPreference.getVibrationOnFlow
     val enableBackgroundMode = appPreference.backgroundModeFlow
     /**
-     * The human-voice group name of the current preset ("" without one). The screen keeps it
+     * The name of the group of the current preset's human voice ("" without one). The screen keeps it
      * collected; each name lands in humanVoiceName, which the beat settings show.
      */
     private val humanVoiceName = MutableStateFlow("")
     val humanDataFlow = currentBeatState.filterNotNull().map {
-        humanVoiceGroupRepository.getGroupNameById(it.humanVoiceBeatId) ?: ""
+        humanVoiceRepository.appDatabase.humanVoiceEntityDao().getGroupId(it.humanVoiceBeatId)
+            ?.let { groupId -> humanVoiceGroupRepository.getGroupNameById(groupId) } ?: ""
     }.onEach { humanVoiceName.value = it }
 
     /**

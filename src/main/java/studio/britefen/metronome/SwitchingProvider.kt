@@ -96,7 +96,7 @@ class SwitchingProvider(
       7 -> BeatPresetRepositoryImpl(component.appDatabase.get(), PlatformAdapter(28))
 
       8 -> {
-        // On first creation Room copies the shipped assets/default.db (version 3, one 4/4 preset);
+        // On first creation Room copies the shipped assets/default.db (version 3, one 4/4 preset, two voice groups of one voice each);
         // existing files are upgraded through Migrations.MIGRATION.
         Room.databaseBuilder(component.applicationContextModule.context, AppDatabase::class.java, "beat_presets")
             .createFromAsset("default.db")

@@ -33,7 +33,11 @@ public class StartApp {
         }
         // The app's server can't be had: unless -Dmetronome.baseUrl names one, the stand-in serves it.
         if (System.getProperty("metronome.baseUrl") == null) {
-            System.setProperty("metronome.baseUrl", new localserver.LocalServer(java.nio.file.Files.createTempDirectory("packs").toFile()).start());
+            localserver.LocalServer server = new localserver.LocalServer(java.nio.file.Files.createTempDirectory("packs").toFile());
+            // A pack for each voice group the app ships: a placeholder sound per beat type of its voice.
+            server.addVoicePack("female", "1/Strong", "1/Strong2", "1/Weak", "1/Weak2");
+            server.addVoicePack("male", "2/Strong", "2/Strong2", "2/Weak", "2/Weak2");
+            System.setProperty("metronome.baseUrl", server.start());
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         // Background work (the database, the preferences) posts back to the main looper for a while.

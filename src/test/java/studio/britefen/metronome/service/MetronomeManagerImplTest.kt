@@ -5,12 +5,16 @@ import app.metronome.model.AutomationModel
 import app.metronome.model.BeatIndex
 import app.metronome.model.BeatPreset
 import audio.AudioDataManager
+import app.mapper.HumanVoiceGroupMapper
+import app.request.CrashDatabase
 import dugu.metronome.data.database.AppDatabase
+import dugu.metronome.data.database.HumanVoiceEntityDao
 import dugu.metronome.data.model.AutomationMode
 import dugu.metronome.data.model.BeatType
 import dugu.metronome.data.preference.AppPreference
 import dugu.metronome.data.repository.AutomationRepository
 import dugu.metronome.data.repository.BeatPresetRepository
+import dugu.metronome.data.repository.HumanVoiceGroupRepository
 import dugu.metronome.data.repository.HumanVoiceRepository
 import files.FileManager
 import java.lang.reflect.Proxy
@@ -46,7 +50,12 @@ class MetronomeManagerImplTest {
         val database = object : AppDatabase() {
             override fun beatPresetDao() = TODO()
             override fun humanVoiceGroupEntityDao() = TODO()
-            override fun humanVoiceEntityDao() = TODO()
+            // The preset has no human voice: the lookup finds none.
+            override fun humanVoiceEntityDao() = object : HumanVoiceEntityDao {
+                override suspend fun getGroupId(id: Long): Long? = null
+                override suspend fun getSpeed(id: Long): Float? = null
+                override suspend fun getVoices(groupId: Long) = emptyList<app.data.model.HumanVoiceEntity>()
+            }
             override fun createInvalidationTracker() = TODO()
             override fun clearAllTables() = TODO()
         }
@@ -55,7 +64,7 @@ class MetronomeManagerImplTest {
             fake<AutomationRepository>(flowOf(AutomationModel(120, 120, 0, 4, 0, 0, 0, AutomationMode.Speed))),
             fake<AppPreference>(flowOf(preset.createTime)),
             fake<BeatPresetRepository>(flowOf(preset)),
-            SampleDataFactory(AudioDataManager(context, FileManager(context)), HumanVoiceRepository(database, context), Any()),
+            SampleDataFactory(AudioDataManager(context, FileManager(context)), HumanVoiceRepository(database, context), HumanVoiceGroupRepository(database, HumanVoiceGroupMapper(context), CrashDatabase(29))),
             context,
         )
         val beats = Collections.synchronizedList(ArrayList<BeatIndex>())

@@ -5,6 +5,7 @@ import java.io.FileOutputStream
 import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import dugu.metronome.data.model.BeatType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -19,12 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.R
-import studio.britefen.metronome.SingletonComponentImpl
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.ui.main.HumanAudioPickerAction
+import studio.britefen.metronome.ui.main.StartBeatAction
+import studio.britefen.metronome.ui.main.StopBeatAction
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobTest {
@@ -41,20 +42,13 @@ class VoiceJobTest {
         System.clearProperty("metronome.baseUrl")
     }
 
-    /** From the start: the picker lists the stored groups; a pack that won't unpack shows the code's
+    /** From the start: the picker lists the shipped groups; a pack that won't unpack shows the code's
      *  message; the server's pack downloads with progress, unzips into the audio folder and marks
-     *  the group downloaded. */
+     *  the group downloaded; the voice chosen is what the player speaks each beat with. */
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun pickerListsGroupsAndDownloadsPack() {
+    fun pickerListsGroupsDownloadsPackAndTheChosenVoiceIsPlayed() {
         val main = startApp()
-        val app = (main.requireActivity().application as Hilt_MyApp).generatedComponent() as SingletonComponentImpl
-        // The shipped database holds no voice groups: two rows as a pack list would give them.
-        val db = app.appDatabase.get().openHelper.writableDatabase
-        db.execSQL("INSERT INTO HumanVoiceGroupEntity (id, hasDownload, filename) VALUES (?, ?, ?)", arrayOf<Any>(0, 0, "female"))
-        db.execSQL("INSERT INTO HumanVoiceGroupEntity (id, hasDownload, filename) VALUES (?, ?, ?)", arrayOf<Any>(1, 0, "male"))
-        db.execSQL("INSERT INTO HumanVoiceEntity (id, groupId, speed, bpm) VALUES (?, ?, ?, ?)", arrayOf<Any>(10, 0, 1.0, 80))
-
         HumanAudioPickerAction(main).invoke()
         idleUntil { main.childFragmentManager.findFragmentByTag("HumanAudioPickerFragment") != null }
         val picker = main.childFragmentManager.findFragmentByTag("HumanAudioPickerFragment") as HumanAudioPickerFragment
@@ -62,7 +56,8 @@ class VoiceJobTest {
         idleUntil { state.value.humanVoiceGroupItems.size == 2 }
         val female = state.value.humanVoiceGroupItems.single { it.id == 0L }
         assertEquals(listOf("female", "male"), state.value.humanVoiceGroupItems.sortedBy { it.id }.map { it.fileName })
-        assertEquals(listOf(10L), female.voiceList.map { (it as app.voice.HumanVoiceItem).id })
+        val voice = female.voiceList.single() as app.voice.HumanVoiceItem
+        assertEquals(1L, voice.id)
 
         // A pack whose entry would land outside the audio folder fails to unpack.
         ZipOutputStream(FileOutputStream(File(server.packs, "female.zip"))).use {
@@ -74,7 +69,7 @@ class VoiceJobTest {
         assertFalse(state.value.humanVoiceGroupItems.single { it.id == 0L }.hasDownload)
 
         File(server.packs, "female.zip").delete()
-        server.addVoicePack("female", "1", "2", "3", "4")
+        server.addVoicePack("female", "1/Strong", "1/Strong2", "1/Weak", "1/Weak2")
         // The code reports progress into the view model's volume map from the IO thread (the screen
         // state combines it on the main thread, which would merge the quick steps): watch the map.
         val volumes = HumanAudioPickerScreenViewModel::class.java.getDeclaredField("volumeMap")
@@ -85,7 +80,16 @@ class VoiceJobTest {
         idleUntil { state.value.humanVoiceGroupItems.single { it.id == 0L }.hasDownload }
         assertTrue(progress.toString(), progress.size > 2 && progress.zipWithNext().all { (a, b) -> a < b } && progress.last() == 1f)
         assertEquals(null, state.value.humanVoiceGroupItems.single { it.id == 0L }.progress)
-        val audio = File(main.requireContext().filesDir, "audio/female")
-        assertEquals(listOf("1.wav", "2.wav", "3.wav", "4.wav"), audio.list()!!.sorted())
+        val audio = File(main.requireContext().filesDir, "audio/female/1")
+        assertEquals(listOf("Strong.wav", "Strong2.wav", "Weak.wav", "Weak2.wav"), audio.list()!!.sorted())
+
+        picker.onVoiceItemClick(voice)
+        val viewModel = main.viewModel
+        idleUntil { viewModel.currentBeatState.value!!.humanVoiceBeatId == 1L }
+        StartBeatAction(viewModel).invoke()
+        val wav = File(audio, "Strong.wav").readBytes()
+        val spoken = wav.copyOfRange(44, wav.size)
+        idleUntil { viewModel.metronomeManager.soundPlayer?.sampleData?.pcm(BeatType.Strong)?.contentEquals(spoken) == true }
+        StopBeatAction(viewModel).invoke()
     }
 }
