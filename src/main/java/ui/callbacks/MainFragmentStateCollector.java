@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.widget.TextView;
 
 import app.collections.Unit;
-import app.databinding.MainFragmentBinding;
+import common.MainFragmentBinding;
 import app.dispatch.CaseDispatcher;
 import app.metronome.model.BeatPreset;
 import app.metronome.model.PointsResult;
@@ -50,7 +50,7 @@ public final class MainFragmentStateCollector implements FlowCollector {
                 MainFragmentBinding mainFragmentBinding = this.fragment.binding;
                 if (mainFragmentBinding != null) {
                     KeyboardView keyboardView = (KeyboardView) mainFragmentBinding.keyboardView;
-                    keyboardView.setNumber(str);
+                    keyboardView.digits.replace(0, keyboardView.digits.length(), str);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitialized("binding");
@@ -85,12 +85,12 @@ public final class MainFragmentStateCollector implements FlowCollector {
         }
         MainFragmentBinding mainFragmentBinding = mainFragment.binding;
         if (mainFragmentBinding != null) {
-            TextView textView = (TextView) mainFragmentBinding.title;
+            TextView textView = (TextView) mainFragmentBinding.presetNameText;
             Intrinsics.checkNotNullValue("title", textView);
             textView.setVisibility((beatPreset == null || beatPreset.createTime != 1) && name.length() > 0 ? 0 : 8);
             MainFragmentBinding titleBinding = mainFragment.binding;
             if (titleBinding != null) {
-                ((TextView) titleBinding.title).setText(name);
+                ((TextView) titleBinding.presetNameText).setText(name);
             } else {
                 Intrinsics.throwUninitialized("binding");
                 throw null;
@@ -133,7 +133,7 @@ public final class MainFragmentStateCollector implements FlowCollector {
                     animator.start();
                 } else {
                     metronomeView.invalidate();
-                    caseDispatcher.dispatch();
+                    caseDispatcher.invoke();
                 }
             } else {
                 Intrinsics.throwUninitialized("binding");
