@@ -25,7 +25,7 @@ public final class DeviceIdConnection implements ServiceConnection {
     @Override
     public final synchronized void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         // Reading the stub's static field initializes the stub class
-        int transactionCode = DeviceIdStub.transactionCode;
+        int transactionCode = DeviceIdStub.DEFAULT_CODE;
         a_2 deviceIdInterface;
         if (iBinder == null) {
             deviceIdInterface = null;

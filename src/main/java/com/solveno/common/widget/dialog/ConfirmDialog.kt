@@ -9,11 +9,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.solveno.common.R
 import g7.ConfirmClickListener
-import p8.onClick
+import common.onClick
 import z6.TextFragmentBinding
 
 /**
- * Single-button confirm dialog whose confirm text is set from messageRes.
+ * Single-button confirm dialog whose message is set from messageRes.
  */
 class ConfirmDialog : DialogFragment() {
 
@@ -62,7 +62,7 @@ class ConfirmDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.confirm.setText(getString(messageRes))
+        binding.message.setText(getString(messageRes))
         binding.confirm.onClick(ConfirmClickListener(this, 0))
         // Only confirm is shown; cancel is hidden but still gets a listener.
         binding.cancel.visibility = View.GONE

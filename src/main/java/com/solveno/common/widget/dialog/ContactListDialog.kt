@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.solveno.common.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import g7.ContactClickListener
-import p8.onClick
+import common.onClick
 import yb.ContactListBinding
 
 class ContactListDialog : BottomSheetDialogFragment() {
@@ -61,7 +61,7 @@ class ContactListDialog : BottomSheetDialogFragment() {
         binding.email.onClick(ContactClickListener(this, 0))
         binding.phone.setText(getString(R.string.contact_phone, "0000000000"))
         binding.phone.onClick(ContactClickListener(this, 1))
-        binding.close.onClick(ContactClickListener(this, 2))
+        binding.title.onClick(ContactClickListener(this, 2))
     }
 
 }
