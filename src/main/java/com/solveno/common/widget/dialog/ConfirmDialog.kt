@@ -13,7 +13,7 @@ import common.onClick
 import z6.TextFragmentBinding
 
 /**
- * Single-button confirm dialog whose message is set from messageRes.
+ * Single-button confirm dialog whose confirm text is set from messageRes.
  */
 class ConfirmDialog : DialogFragment() {
 
@@ -62,7 +62,7 @@ class ConfirmDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.message.setText(getString(messageRes))
+        binding.confirm.setText(getString(messageRes))
         binding.confirm.onClick(ConfirmClickListener(this, 0))
         // Only confirm is shown; cancel is hidden but still gets a listener.
         binding.cancel.visibility = View.GONE
