@@ -10,6 +10,8 @@ import java.util.List;
 import nav.BackStackEntry;
 import nav.Destination;
 
+import kotlin.collections.k_2;
+
 public class NavigationController {
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
 
@@ -17,5 +19,11 @@ public class NavigationController {
     public void addEntry(Destination node, Bundle args, BackStackEntry entry, List<Object> restored) {
         for (Object e : restored) backStack.add((BackStackEntry) e);
         backStack.add(entry);
+    }
+
+    /** popEntryFromBackStack: takes the entry off the back stack; with saveState it goes to the front of savedState. */
+    public void popEntry(BackStackEntry entry, boolean saveState, k_2 savedState) {
+        backStack.remove(entry);
+        if (saveState) savedState.addFirst(entry);
     }
 }

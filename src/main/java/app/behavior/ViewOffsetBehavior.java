@@ -45,6 +45,6 @@ public abstract class ViewOffsetBehavior extends BaseBehavior {
     }
 
     public void layoutChildBase(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }
