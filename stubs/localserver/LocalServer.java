@@ -8,7 +8,8 @@
 // login issues an access and a refresh token, user/info, logout, access_token and user/delete take
 // the access token (the Authorization header's, else the token field; an unknown one answers code
 // 10000, expired), refresh_token a refresh token (unknown: 10001); logout and delete end the user's
-// tokens; delete needs a fresh auth code of the same user. Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
+// tokens; delete needs a fresh auth code of the same user; WeChat Pay orders (wechat/create_order,
+// wechat/trade_status) for the token's user, which stay unpaid (nobody pays here). Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
 package localserver;
 
 import com.google.gson.Gson;
@@ -43,6 +44,8 @@ public final class LocalServer {
     public final List<String> installReports = Collections.synchronizedList(new ArrayList<>());
     /** Alipay orders made: outTradeNo to its fields (paid, and cleared once the app clears it). */
     public final Map<String, Map<String, String>> alipayOrders = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** WeChat Pay orders made: outTradeNo to its fields (userId, fee, paid). */
+    public final Map<String, Map<String, String>> wechatOrders = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Users by id: field name (UserResponse) to value. */
     public final Map<Long, Map<String, Object>> users = Collections.synchronizedMap(new LinkedHashMap<>());
     /** WeChat auth codes to the user id each names. */
@@ -122,10 +125,34 @@ public final class LocalServer {
             Long user = refreshTokens.get(fields.get("refreshToken"));
             if (user == null) sendCode(exchange, "10001", "refresh token expired");
             else sendResult(exchange, token(accessTokens, "access", user));
-        } else if (!path.equals("user/info") && !path.equals("auth/wechat/logout") && !path.equals("auth/wechat/access_token") && !path.equals("user/delete")) {
+        } else if (!path.equals("user/info") && !path.equals("auth/wechat/logout") && !path.equals("auth/wechat/access_token") && !path.equals("user/delete")
+                && !path.equals("wechat/create_order") && !path.equals("wechat/trade_status")) {
             return false;
         } else if (tokenUser == null) {
             sendCode(exchange, "10000", "token expired");
+        } else if (path.equals("wechat/create_order")) {
+            String outTradeNo;
+            synchronized (this) { outTradeNo = "local" + (++orderCount); }
+            Map<String, String> order = new LinkedHashMap<>(fields);
+            order.remove("token");
+            order.put("userId", String.valueOf(tokenUser));
+            order.put("paid", "false");
+            wechatOrders.put(outTradeNo, order);
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("appId", "local");
+            data.put("partnerId", "local");
+            data.put("prepayId", "prepay_" + outTradeNo);
+            data.put("packageValue", "Sign=WXPay");
+            data.put("nonceStr", Long.toHexString(System.nanoTime()));
+            data.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+            // Signed with no merchant key (there is none here): a digest of the fields above.
+            data.put("sign", Integer.toHexString(data.toString().hashCode()));
+            data.put("outTradeNo", outTradeNo);
+            sendResult(exchange, data);
+        } else if (path.equals("wechat/trade_status")) {
+            Map<String, String> order = wechatOrders.get(fields.get("outTradeNo"));
+            if (order == null || !order.get("userId").equals(String.valueOf(tokenUser))) sendFailure(exchange, "no such order");
+            else sendResult(exchange, Collections.singletonMap("tradeStatus", Boolean.parseBoolean(order.get("paid")) ? "Paid" : "toBePaid"));
         } else if (path.equals("user/info")) {
             sendResult(exchange, users.get(tokenUser));
         } else if (path.equals("auth/wechat/logout")) {

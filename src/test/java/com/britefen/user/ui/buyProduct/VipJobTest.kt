@@ -5,6 +5,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.metronome.model.UserMessage
 import com.britefen.user.data.model.PayMethod
 import com.britefen.user.ui.login.LoginDialogFragment
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import java.nio.file.Files
 import kotlinx.coroutines.launch
 import localserver.LocalServer
@@ -15,12 +17,14 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.R
 import studio.britefen.metronome.SingletonComponentImpl
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
+import studio.britefen.metronome.wxapi.WXPayEntryActivity
 
 @RunWith(RobolectricTestRunner::class)
 class VipJobTest {
@@ -38,9 +42,9 @@ class VipJobTest {
     }
 
     /** From the start: the pro event opens the VIP screen with the server's price; a purchase asks
-     *  a signed-out user to log in; a signed-in Alipay purchase ends unpaid and the user stays non-VIP. */
+     *  a signed-out user to log in; a signed-in Alipay or WeChat Pay purchase ends unpaid and the user stays non-VIP. */
     @Test
-    fun vipScreenLoadsProductsAndPurchasesEndUnpaid() {
+    fun vipScreenLoadsProductsAndBothPurchasesEndUnpaid() {
         val main = startApp()
         val app = (main.requireActivity().application as Hilt_MyApp).generatedComponent() as SingletonComponentImpl
         main.lifecycleScope.launch { app.appEventRepository.get().emitSessionCleared() }
@@ -61,6 +65,26 @@ class VipJobTest {
         idleUntil { vip.resultDialog == null }
         val order = server.alipayOrders.values.single()
         assertEquals(listOf("7", "68.0", "false", "true"), listOf(order["userId"], order["price"], order["paid"], order["cleared"]))
+        assertFalse(vip.viewModel.loginPayManager.isVip())
+
+        // WeChat Pay: the server makes the order for the signed-in user; WeChat isn't on this
+        // device, so its answer (a cancel) comes back through WXPayEntryActivity.
+        server.addUser(7, "tester", "code7")
+        server.accessTokens["access7"] = 7L
+        main.lifecycleScope.launch { app.tokenRepository.get().updateToken("access7", "refresh7") }
+        idleUntil { app.tokenRepository.get().getAccessToken() == "access7" }
+        PayMethodSelectAction(vip.viewModel).invoke(PayMethod.Wechat)
+        PurchaseAction(vip).invoke()
+        idleUntil { vip.viewModel.loginPayManager.wechatOutTradeNo.isNotEmpty() }
+        val wechatOrder = server.wechatOrders.getValue(vip.viewModel.loginPayManager.wechatOutTradeNo)
+        assertEquals(listOf("7", "6800", "false"), listOf(wechatOrder["userId"], wechatOrder["fee"], wechatOrder["paid"]))
+        Thread.sleep(200)
+        idleUntil { true }
+        assertNotNull(vip.resultDialog) // the payment waits for WeChat's answer
+        val wx = Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get()
+        wx.onResp(PayResp().also { it.errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        idleUntil { vip.resultDialog == null }
+        assertEquals("", vip.viewModel.loginPayManager.wechatOutTradeNo)
         assertFalse(vip.viewModel.loginPayManager.isVip())
     }
 }
