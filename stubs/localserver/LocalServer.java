@@ -9,7 +9,8 @@
 // the access token (the Authorization header's, else the token field; an unknown one answers code
 // 10000, expired), refresh_token a refresh token (unknown: 10001); logout and delete end the user's
 // tokens; delete needs a fresh auth code of the same user; WeChat Pay orders (wechat/create_order,
-// wechat/trade_status) for the token's user, which stay unpaid (nobody pays here). Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
+// wechat/trade_status) for the token's user, which stay unpaid (nobody pays here), and a feedback
+// page (a form with text and a picture) whose posts it records. Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
 package localserver;
 
 import com.google.gson.Gson;
@@ -44,6 +45,8 @@ public final class LocalServer {
     public final List<String> installReports = Collections.synchronizedList(new ArrayList<>());
     /** Alipay orders made: outTradeNo to its fields (paid, and cleared once the app clears it). */
     public final Map<String, Map<String, String>> alipayOrders = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Feedback posted from the feedback page (its form fields), in arrival order. */
+    public final List<Map<String, String>> feedback = Collections.synchronizedList(new ArrayList<>());
     /** WeChat Pay orders made: outTradeNo to its fields (userId, fee, paid). */
     public final Map<String, Map<String, String>> wechatOrders = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Users by id: field name (UserResponse) to value. */
@@ -210,6 +213,14 @@ public final class LocalServer {
                 exchange.getResponseHeaders().set("Content-Type", "application/zip");
                 send(exchange, 200, pack);
             }
+        } else if (path.equals("feedback") && method.equals("GET")) {
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            send(exchange, 200, ("<!DOCTYPE html><html><body><form method=\"post\" enctype=\"application/x-www-form-urlencoded\">"
+                    + "<textarea name=\"content\"></textarea><input type=\"file\" name=\"image\" accept=\"image/*\">"
+                    + "<button type=\"submit\">OK</button></form></body></html>").getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("feedback") && method.equals("POST")) {
+            feedback.add(fields);
+            send(exchange, 200, "<!DOCTYPE html><html><body>OK</body></html>".getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("install") && method.equals("POST")) {
             installReports.add(body);
             sendJson(exchange, true);

@@ -3,9 +3,9 @@ package com.solveno.common
 import android.content.Context
 import androidx.annotation.StringRes
 import com.solveno.common.webview.WebViewModel
+import dugu.metronome.data.model.AppConfig
 import app.events.VersionClickEvent
 import events.AppEvent
-import events.ContactServiceEvent
 import events.SessionClearedEvent
 import events.ShowDialogEvent
 import events.ShowToastEvent
@@ -51,7 +51,10 @@ class AppEventRepository(
 
     suspend fun emitSessionCleared() = emit(SessionClearedEvent)
 
-    suspend fun emitFeedbackEvent() = emit(ContactServiceEvent)
+    /** The feedback page of the app's server, in the web page. */
+    suspend fun emitFeedbackEvent() = emit(
+        ShowDialogEvent(webViewModel = WebViewModel.Simple(url = AppConfig.BASE_URL + "feedback", title = R.string.setting_feedback))
+    )
 
     suspend fun emitPrivacyPolicyEvent() = emit(
         ShowDialogEvent(webViewModel = WebViewModel.Simple(url = "", title = R.string.setting_privacy_policy))

@@ -86,5 +86,14 @@ class VipJobTest {
         idleUntil { vip.resultDialog == null }
         assertEquals("", vip.viewModel.loginPayManager.wechatOutTradeNo)
         assertFalse(vip.viewModel.loginPayManager.isVip())
+
+        // The privacy link opens its page over the VIP screen; the back button leaves the VIP screen.
+        val nav = host.navController
+        PrivacyAction(vip.viewModel).invoke()
+        idleUntil { nav.currentDestination!!.id == R.id.feedBackWebViewFragment }
+        nav.navigateUp()
+        idleUntil { nav.currentDestination!!.id == R.id.vipSubscriptionFragment }
+        NavigateBackAction(vip).invoke()
+        idleUntil { nav.currentDestination!!.id == R.id.mainFragment }
     }
 }

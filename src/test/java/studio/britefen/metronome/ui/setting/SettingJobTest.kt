@@ -11,7 +11,9 @@ import app.settings.Section
 import app.settings.SettingItem
 import app.settings.SwitchItem
 import com.britefen.user.ui.login.LoginDialogFragment
+import android.webkit.WebView
 import com.solveno.common.webview.FeedBackWebViewFragment
+import dugu.metronome.data.model.AppConfig
 import java.util.Collections
 import androidx.datastore.preferences.core.edit
 import datastore.appDataStore
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
 import studio.britefen.metronome.MainActivity
 import studio.britefen.metronome.R
 import studio.britefen.metronome.idleUntil
@@ -89,16 +91,15 @@ class SettingJobTest {
         click(ArrowItem(R.string.setting_version))
         idleUntil { versions.size == 1 }
 
-        // Feedback: WeChat customer service; without WeChat, the code's message.
-        click(ArrowItem(R.string.setting_feedback))
-        idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.cs_wechat_not_installed) }
-
-        // The privacy policy opens the web page with its title.
-        click(ArrowItem(R.string.setting_privacy_policy))
-        idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
-        val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
-        assertEquals(activity.getString(R.string.setting_privacy_policy), web.binding.messageText.text.toString())
-        back()
+        // Feedback opens the server's feedback page with its title; the privacy policy its own page.
+        for ((title, url) in listOf(R.string.setting_feedback to AppConfig.BASE_URL + "feedback", R.string.setting_privacy_policy to "")) {
+            click(ArrowItem(title))
+            idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
+            val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
+            assertEquals(activity.getString(title), web.binding.messageText.text.toString())
+            assertEquals(url, shadowOf(web.binding.webView as WebView).lastLoadedUrl ?: "")
+            back()
+        }
 
         // The VIP row and the pro section lead to the VIP screen.
         for (item in listOf(ArrowItem(R.string.setting_vip), items().filterIsInstance<ProSection>().single())) {
