@@ -1,6 +1,13 @@
 package com.solveno.common.ui
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import android.widget.TextView
@@ -36,6 +43,39 @@ class WebAndTextPageJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         web.binding.closeButton.performClick()
         idleUntil { activity.isFinishing }
+    }
+
+    /** The page's file input: without the storage permission the chooser waits for it, a denial
+     *  answers the page with nothing and the code's message; once granted the picked file reaches the page. */
+    @Test
+    fun fileChooserAsksForThePermissionAndHandsThePickedFileToThePage() {
+        val model = WebViewModel.Simple("https://example.com/feedback", R.string.choose_file)
+        val intent = Intent(context, WebViewActivity::class.java).putExtra("FEED_BACK_SCREEN_TYPE", model)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val web = activity.supportFragmentManager.findFragmentByTag("FeedBackWebViewFragment") as FeedBackWebViewFragment
+        val chrome = shadowOf(web.binding.webView).webChromeClient!!
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        val answers = ArrayList<List<Uri>?>()
+        val page = ValueCallback<Array<Uri>> { answers.add(it?.toList()) }
+
+        chrome.onShowFileChooser(web.binding.webView, page, params)
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
+        web.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf<List<Uri>?>(null), answers)
+        assertEquals(context.getString(R.string.request_permissions), ShadowToast.getTextOfLatestToast())
+
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        chrome.onShowFileChooser(web.binding.webView, page, params)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        web.onActivityResult(1, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/1")))
+        assertEquals(listOf(null, listOf(Uri.parse("content://pictures/1"))), answers)
     }
 
     @Test
