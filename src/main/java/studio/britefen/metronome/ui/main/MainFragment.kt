@@ -20,6 +20,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.solveno.common.exts.launchWhenStarted
+import ui.callbacks.MainFragmentStateCollector
 import common.MainFragmentBinding
 import common.onClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -107,6 +108,8 @@ class MainFragment : Hilt_MainFragment() {
         viewModel.currentBeatState.launchWhenStarted(viewLifecycleOwner) { vms ->
             binding.presetNameText.text = vms?.let { PresetNameMapper().apply(it) }
         }
+        // The laid-out beats reach the beat view.
+        viewModel.audioDataFlow.launchWhenStarted(viewLifecycleOwner, MainFragmentStateCollector(this, 2))
 
         lifecycleScope.launch {
             // Only PrivacyRequest is handled; any other event is ignored.

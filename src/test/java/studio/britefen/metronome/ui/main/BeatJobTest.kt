@@ -27,6 +27,9 @@ class BeatJobTest {
         val viewModel = fragment.viewModel
         // The stored preset: 4/4 at 80 BPM, a beat every 60000 / 80 ms = 33075 frames of 44.1 kHz.
         assertEquals(80, viewModel.currentBeatState.value!!.bpm)
+        // The beat view shows the preset's laid-out beats.
+        idleUntil { fragment.binding.metronomeView.beats === viewModel.audioDataFlow.value?.beats }
+        assertTrue(fragment.binding.metronomeView.beats != null)
         val pcm = ByteArrayOutputStream()
         ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(pcm) { pcm.write(data) } }
         val beats = Collections.synchronizedList(ArrayList<BeatIndex>())
