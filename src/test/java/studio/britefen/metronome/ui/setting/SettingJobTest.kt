@@ -91,9 +91,10 @@ class SettingJobTest {
         click(ArrowItem(R.string.setting_version))
         idleUntil { versions.size == 1 }
 
-        // Feedback opens the server's feedback page with its title; the privacy policy its own page.
-        for ((title, url) in listOf(R.string.setting_feedback to AppConfig.BASE_URL + "feedback", R.string.setting_privacy_policy to "")) {
-            click(ArrowItem(title))
+        // Feedback opens the server's feedback page with its title; the privacy policy and the ICP footer their own pages.
+        for ((title, url) in listOf(R.string.setting_feedback to AppConfig.BASE_URL + "feedback", R.string.setting_privacy_policy to "",
+                R.string.beian_url to "https://beian.miit.gov.cn/")) {
+            if (title == R.string.beian_url) BeianHandler(viewModel).invoke() else click(ArrowItem(title))
             idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
             val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
             assertEquals(activity.getString(title), web.binding.messageText.text.toString())
