@@ -1,0 +1,42 @@
+package studio.britefen.metronome.ui.main
+
+import android.os.Vibrator
+import androidx.datastore.preferences.core.edit
+import datastore.appDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import studio.britefen.metronome.MainActivity
+import studio.britefen.metronome.idleUntil
+import studio.britefen.metronome.startApp
+
+@RunWith(RobolectricTestRunner::class)
+class VibrationJobTest {
+    // The app's DataStore is a process-wide singleton that outlives each test's application: start clean.
+    @Before
+    fun clearPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
+
+    /** From the start: a button press ticks the vibrator; once the preference turns vibration off,
+     *  the activity's collector turns the shared player off and presses stay still. */
+    @Test
+    fun pressesTickTheVibratorOnlyWhileVibrationIsOn() {
+        val main = startApp()
+        val player = (main.requireActivity() as MainActivity).vibrationPlayer
+        val vibrator = shadowOf(main.requireContext().applicationContext.getSystemService(Vibrator::class.java))
+        idleUntil { player.enabled }
+        IncrementBpmAction(main.viewModel)()
+        assertTrue(vibrator.isVibrating)
+
+        runBlocking { main.viewModel.appPreference.updateVibration(false) }
+        idleUntil { !player.enabled }
+        main.requireContext().applicationContext.getSystemService(Vibrator::class.java)!!.cancel()
+        IncrementBpmAction(main.viewModel)()
+        assertFalse(vibrator.isVibrating)
+    }
+}
