@@ -42,7 +42,7 @@ class VoiceJobTest {
         System.clearProperty("metronome.baseUrl")
     }
 
-    /** From the start: the picker lists the shipped groups; a pack that won't unpack shows the code's
+    /** From the start: the picker lists the shipped groups; a pro group sends a non-VIP user to the VIP screen; a pack that won't unpack shows the code's
      *  message; the server's pack downloads with progress, unzips into the audio folder and marks
      *  the group downloaded; the voice chosen is what the player speaks each beat with. */
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +58,13 @@ class VoiceJobTest {
         assertEquals(listOf("female", "male"), state.value.humanVoiceGroupItems.sortedBy { it.id }.map { it.fileName })
         val voice = female.voiceList.single() as app.voice.HumanVoiceItem
         assertEquals(1L, voice.id)
+
+        // The other group is pro-only: a non-VIP user is sent to the VIP screen.
+        val nav = androidx.navigation.fragment.NavHostFragment.findNavController(main)
+        picker.onGroupItemClick(state.value.humanVoiceGroupItems.single { it.id == 1L })
+        idleUntil { nav.currentDestination!!.id == R.id.vipSubscriptionFragment }
+        nav.navigateUp()
+        idleUntil { nav.currentDestination!!.id == R.id.mainFragment && picker.isResumed }
 
         // A pack whose entry would land outside the audio folder fails to unpack.
         ZipOutputStream(FileOutputStream(File(server.packs, "female.zip"))).use {
