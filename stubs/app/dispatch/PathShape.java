@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose (not served in a form the code's minified calls can use): app.dispatch.PathShape,
-// a Shape whose outline is a given path. Nothing is drawn, so it gives no outline.
+// a Shape whose outline is a given path (Outline.Generic of that path).
 package app.dispatch;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.b_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.draw.shape.PathOutline;
 import app.draw.shape.ShapeOutline;
 
 public class PathShape implements Shape {
@@ -16,6 +17,6 @@ public class PathShape implements Shape {
     }
 
     @Override public ShapeOutline a(long size, LayoutDirection layoutDirection, Density density) {
-        return null;
+        return new PathOutline(path);
     }
 }

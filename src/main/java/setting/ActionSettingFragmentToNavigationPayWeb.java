@@ -1,33 +1,16 @@
 package setting;
 
-import android.os.Bundle;
-
-import androidx.navigation.NavDirections;
-
 import com.solveno.common.webview.WebViewModel;
 
+import pay.PayWebViewAction;
 import studio.britefen.metronome.R;
 
 /**
  * Navigation from the settings screen to the pay web page, which gets the page's WebViewModel as its
  * FEED_BACK_SCREEN_TYPE argument.
  */
-public final class ActionSettingFragmentToNavigationPayWeb implements NavDirections {
-    public final WebViewModel webViewModel;
-
+public final class ActionSettingFragmentToNavigationPayWeb extends PayWebViewAction {
     public ActionSettingFragmentToNavigationPayWeb(WebViewModel webViewModel) {
-        this.webViewModel = webViewModel;
-    }
-
-    @Override
-    public int getActionId() {
-        return R.id.action_settingFragment_to_navigation_pay_web;
-    }
-
-    @Override
-    public Bundle getArguments() {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("FEED_BACK_SCREEN_TYPE", webViewModel);
-        return bundle;
+        super(webViewModel, R.id.action_settingFragment_to_navigation_pay_web);
     }
 }

@@ -22,14 +22,7 @@ public class e_2 {
     public static void d(Object... args) {
         for (Object arg : args) {
             if (arg instanceof Boolean) {
-                if (!(Boolean) arg) return;
-                Object content = null;
-                Composer composer = null;
-                for (Object a : args) {
-                    if (a instanceof androidx.compose.runtime.internal.a_2) content = a;
-                    else if (a instanceof Composer) composer = (Composer) a;
-                }
-                if (content != null && composer != null) show(true, content, composer);
+                if ((Boolean) arg) androidx.compose.runtime.internal.a_2.run(args, SCOPE);
                 return;
             }
         }

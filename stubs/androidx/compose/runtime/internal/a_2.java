@@ -24,6 +24,11 @@ public class a_2 implements Function2, Function3, Function4 {
 
     /** Runs the content in a library composable's slot (with the slot's scope when it takes one). */
     public static void run(Object[] args) {
+        run(args, null);
+    }
+
+    /** The same, handing a content that takes a receiver the given scope. */
+    public static void run(Object[] args, Object scope) {
         Composer composer = null;
         a_2 content = null;
         for (Object arg : args) {
@@ -31,7 +36,7 @@ public class a_2 implements Function2, Function3, Function4 {
             else if (arg instanceof a_2) content = (a_2) arg;
         }
         if (composer == null || content == null) return;
-        if (content.block instanceof Function3) content.invoke(null, composer, 0);
+        if (content.block instanceof Function3) content.invoke(scope, composer, 0);
         else if (content.block instanceof Function2) content.invoke(composer, 0);
     }
 

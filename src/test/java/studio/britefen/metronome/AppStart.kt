@@ -2,6 +2,13 @@ package studio.britefen.metronome
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import java.nio.file.Files
+import localserver.LocalServer
+import org.junit.rules.ExternalResource
+import androidx.datastore.preferences.core.edit
+import datastore.appDataStore
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +23,10 @@ fun startApp(): MainFragment {
     return fragment
 }
 
+/** The app's DataStore is a process-wide singleton that outlives each test's application: tests that read
+ *  preferences start clean. */
+fun clearAppPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
+
 /** Runs the main looper until the condition holds; background work (Room, the player) posts back to it. */
 fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
@@ -24,5 +35,19 @@ fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         if (condition()) return
         assertTrue("condition not met in $timeoutMs ms", System.currentTimeMillis() < end)
         Thread.sleep(10)
+    }
+}
+
+/** Runs the app's local server (stubs/localserver) around a test, with the app pointed at it. */
+class LocalServerRule : ExternalResource() {
+    val server = LocalServer(Files.createTempDirectory("packs").toFile())
+
+    override fun before() {
+        System.setProperty("metronome.baseUrl", server.start())
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("metronome.baseUrl")
     }
 }

@@ -30,12 +30,17 @@ import studio.britefen.metronome.idleUntil
 class WebAndTextPageJobTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun webPageShowsItsUrlAndTitleAndCloseFinishes() {
+    /** Starts WebViewActivity on a page as its callers do, with the extra the fragment reads. */
+    private fun openWebPage(): Pair<WebViewActivity, FeedBackWebViewFragment> {
         val model = WebViewModel.Simple("https://example.com/feedback", R.string.choose_file)
         val intent = Intent(context, WebViewActivity::class.java).putExtra("FEED_BACK_SCREEN_TYPE", model)
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-        val web = activity.supportFragmentManager.findFragmentByTag("FeedBackWebViewFragment") as FeedBackWebViewFragment
+        return activity to activity.supportFragmentManager.findFragmentByTag("FeedBackWebViewFragment") as FeedBackWebViewFragment
+    }
+
+    @Test
+    fun webPageShowsItsUrlAndTitleAndCloseFinishes() {
+        val (activity, web) = openWebPage()
         assertEquals("https://example.com/feedback", shadowOf(web.binding.webView).lastLoadedUrl)
         assertEquals(context.getString(R.string.choose_file), web.binding.messageText.text.toString())
         assertFalse(activity.isFinishing)
@@ -49,10 +54,7 @@ class WebAndTextPageJobTest {
      *  answers the page with nothing and the code's message; once granted the picked file reaches the page. */
     @Test
     fun fileChooserAsksForThePermissionAndHandsThePickedFileToThePage() {
-        val model = WebViewModel.Simple("https://example.com/feedback", R.string.choose_file)
-        val intent = Intent(context, WebViewActivity::class.java).putExtra("FEED_BACK_SCREEN_TYPE", model)
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-        val web = activity.supportFragmentManager.findFragmentByTag("FeedBackWebViewFragment") as FeedBackWebViewFragment
+        val (activity, web) = openWebPage()
         val chrome = shadowOf(web.binding.webView).webChromeClient!!
         val params = object : WebChromeClient.FileChooserParams() {
             override fun getMode() = MODE_OPEN

@@ -1,35 +1,24 @@
 package dugu.metronome.data.usecase
 
-import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import localserver.LocalServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.SingletonComponentImpl
+import studio.britefen.metronome.LocalServerRule
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.ui.privacy.PrivacyDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
 class InstallReportJobTest {
-    private val server = LocalServer(Files.createTempDirectory("packs").toFile())
-
-    @Before
-    fun startServer() {
-        System.setProperty("metronome.baseUrl", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("metronome.baseUrl")
-    }
+    @get:Rule
+    val serverRule = LocalServerRule()
+    private val server = serverRule.server
 
     /** From the start: nothing is reported before the privacy terms are accepted; the start after
      *  accepting reports the install once and stores its id, and later starts report nothing more. */

@@ -7,14 +7,11 @@ import com.britefen.user.data.model.PayMethod
 import com.britefen.user.ui.login.LoginDialogFragment
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
-import java.nio.file.Files
 import kotlinx.coroutines.launch
-import localserver.LocalServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,24 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.R
 import studio.britefen.metronome.SingletonComponentImpl
+import studio.britefen.metronome.LocalServerRule
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.wxapi.WXPayEntryActivity
 
 @RunWith(RobolectricTestRunner::class)
 class VipJobTest {
-    private val server = LocalServer(Files.createTempDirectory("packs").toFile())
-
-    @Before
-    fun startServer() {
-        System.setProperty("metronome.baseUrl", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("metronome.baseUrl")
-    }
+    @get:Rule
+    val serverRule = LocalServerRule()
+    private val server = serverRule.server
 
     /** From the start: the pro event opens the VIP screen with the server's price; a purchase asks
      *  a signed-out user to log in; a signed-in Alipay or WeChat Pay purchase ends unpaid and the user stays non-VIP. */

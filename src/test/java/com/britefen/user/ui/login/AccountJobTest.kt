@@ -14,12 +14,9 @@ import com.britefen.user.ui.delete.DeleteAccountConfirmDialogFragment
 import com.britefen.user.ui.delete.DeleteAccountViewModel
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.net.URLEncoder
-import java.nio.file.Files
 import java.util.concurrent.TimeUnit
-import localserver.LocalServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,24 +25,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.SingletonComponentImpl
+import studio.britefen.metronome.LocalServerRule
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.wxapi.WXEntryActivity
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
-    private val server = LocalServer(Files.createTempDirectory("packs").toFile())
-
-    @Before
-    fun startServer() {
-        System.setProperty("metronome.baseUrl", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("metronome.baseUrl")
-    }
+    @get:Rule
+    val serverRule = LocalServerRule()
+    private val server = serverRule.server
 
     /** Hands WXEntryActivity WeChat's answer to the app's latest auth request, carrying the code given. */
     private fun answerWechat(code: String) {

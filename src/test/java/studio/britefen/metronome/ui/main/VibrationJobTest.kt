@@ -1,8 +1,6 @@
 package studio.britefen.metronome.ui.main
 
 import android.os.Vibrator
-import androidx.datastore.preferences.core.edit
-import datastore.appDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,17 +8,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import studio.britefen.metronome.MainActivity
+import studio.britefen.metronome.clearAppPreferences
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 
 @RunWith(RobolectricTestRunner::class)
 class VibrationJobTest {
-    // The app's DataStore is a process-wide singleton that outlives each test's application: start clean.
     @Before
-    fun clearPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
+    fun clearPreferences() = clearAppPreferences()
 
     /** From the start: a button press ticks the vibrator; once the preference turns vibration off,
      *  the activity's collector turns the shared player off and presses stay still. */

@@ -1,7 +1,5 @@
 package studio.britefen.metronome.ui.privacy
 
-import androidx.datastore.preferences.core.edit
-import datastore.appDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -11,7 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import studio.britefen.metronome.clearAppPreferences
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.ui.main.MainFragment
 import studio.britefen.metronome.startApp
@@ -21,9 +19,8 @@ class PrivacyJobTest {
     private fun dialogOf(fragment: MainFragment) =
         fragment.childFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialogFragment?
 
-    // The app's DataStore is a process-wide singleton that outlives each test's application: start clean.
     @Before
-    fun clearPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
+    fun clearPreferences() = clearAppPreferences()
 
     @Test
     fun dialogShowsUntilAcceptedAndDeclineFinishesTheActivity() {

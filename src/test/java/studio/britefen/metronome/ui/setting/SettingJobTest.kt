@@ -15,8 +15,6 @@ import android.webkit.WebView
 import com.solveno.common.webview.FeedBackWebViewFragment
 import dugu.metronome.data.model.AppConfig
 import java.util.Collections
-import androidx.datastore.preferences.core.edit
-import datastore.appDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -32,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import studio.britefen.metronome.MainActivity
 import studio.britefen.metronome.R
+import studio.britefen.metronome.clearAppPreferences
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.ui.main.MainFragment
@@ -42,9 +41,8 @@ import studio.britefen.metronome.ui.main.toolbar.SettingTab
 
 @RunWith(RobolectricTestRunner::class)
 class SettingJobTest {
-    // The app's DataStore is a process-wide singleton that outlives each test's application: start clean.
     @Before
-    fun clearPreferences() = runBlocking<Unit> { RuntimeEnvironment.getApplication().appDataStore.edit { it.clear() } }
+    fun clearPreferences() = clearAppPreferences()
 
     @Test
     fun settingsItemsDoWhatTheirHandlersSay() {

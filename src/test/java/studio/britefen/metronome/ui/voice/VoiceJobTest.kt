@@ -2,7 +2,6 @@ package studio.britefen.metronome.ui.voice
 
 import java.io.File
 import java.io.FileOutputStream
-import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import dugu.metronome.data.model.BeatType
@@ -10,17 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import localserver.LocalServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import studio.britefen.metronome.R
+import studio.britefen.metronome.LocalServerRule
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.ui.main.HumanAudioPickerAction
@@ -29,18 +27,9 @@ import studio.britefen.metronome.ui.main.StopBeatAction
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobTest {
-    private val server = LocalServer(Files.createTempDirectory("packs").toFile())
-
-    @Before
-    fun startServer() {
-        System.setProperty("metronome.baseUrl", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("metronome.baseUrl")
-    }
+    @get:Rule
+    val serverRule = LocalServerRule()
+    private val server = serverRule.server
 
     /** From the start: the picker lists the shipped groups; a pro group sends a non-VIP user to the VIP screen; a pack that won't unpack shows the code's
      *  message; the server's pack downloads with progress, unzips into the audio folder and marks
