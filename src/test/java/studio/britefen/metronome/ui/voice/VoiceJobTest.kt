@@ -87,5 +87,6 @@ class VoiceJobTest {
         val spoken = wav.copyOfRange(44, wav.size)
         idleUntil { viewModel.metronomeManager.soundPlayer?.sampleData?.pcm(BeatType.Strong)?.contentEquals(spoken) == true }
         StopBeatAction(viewModel).invoke()
+        idleUntil { !viewModel.playState.value }
     }
 }
