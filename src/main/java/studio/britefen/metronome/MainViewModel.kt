@@ -38,7 +38,13 @@ import kotlinx.coroutines.launch
 import app.metronome.layout.BeatLayoutCalculator
 import logging.AppLogger
 import app.metronome.model.AutomationModel
+import app.metronome.model.BeatCell
 import app.metronome.model.BeatPreset
+import app.metronome.model.ColumnCell
+import app.metronome.model.ColumnIndexedCell
+import app.metronome.model.GridCellBase
+import app.metronome.model.RowCell
+import app.metronome.model.RowIndexedCell
 import app.metronome.model.UserMessage
 import beat.presets.BeatItem
 import beat.presets.PresetListItem
@@ -54,6 +60,7 @@ import studio.britefen.thirdService.UMSdk
 import app.audio.player.VibrationPlayer
 import java.util.concurrent.ArrayBlockingQueue
 import javax.inject.Inject
+import kotlin.math.hypot
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -857,13 +864,29 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * A tap on the beat area starts the beat, or stops it while it plays.
+     * A tap on a laid-out cell (its centre within the drawn radius, the calculator's gap) hands it to
+     * the manager's setter for its type: a beat takes the next beat type, the other cells add or take
+     * away a beat or a subdivision. The changed bars are saved with the current preset and laid out
+     * again. A tap on no cell changes nothing.
      */
     private suspend fun onSingleTapUpBlock(viewModel: MainViewModel, x: Float, y: Float) {
-        if (viewModel.playState.value) {
-            viewModel.metronomeManager.stopBeat()
-        } else {
-            viewModel.metronomeManager.startBeat()
+        val manager = viewModel.metronomeManager
+        val cell = viewModel.audioDataFlow.value?.beats?.points?.filterIsInstance<GridCellBase>()
+            ?.firstOrNull { hypot(it.center.x - x, it.center.y - y) <= viewModel.beatsDataFactory.gap } ?: return
+        when (cell) {
+            is BeatCell -> {
+                val next = BeatType.entries[(cell.beatType.ordinal + 1) % BeatType.entries.size]
+                manager.setPlaybackConfig(BeatCell(next, cell.center, cell.rowIndex, cell.columnIndex))
+            }
+            is ColumnCell -> manager.setSilentBeat(cell)
+            is RowCell -> manager.setNormalSound(cell)
+            is ColumnIndexedCell -> manager.setSubdivision(cell)
+            is RowIndexedCell -> manager.setAccentSound(cell)
         }
+        val bars = manager.sampleData?.bars ?: return
+        val preset = viewModel.getCurrentBeat() ?: return
+        val newBeat = BeatPreset.`copy$default`(preset, 0L, null, bars, 0, null, null, null, null, false, 0, 0L, 4087 - 4)
+        viewModel.beatPresetRepository.updatePreset(newBeat)
+        viewModel.updateAudioDataForEntity(newBeat)
     }
 }

@@ -153,6 +153,9 @@ class MainFragment : Hilt_MainFragment() {
             }
         })
 
+        // A tap on the beat view edits the beat grid.
+        binding.metronomeView.tapListener = { x, y -> viewModel.onSingleTapUp(x, y) }
+
         // Builds the animator for one beat: scrollY moves to value times the content height. For
         // value 0.5 and content 2000 px, the target is 1000.
         binding.metronomeView.beatAnimationFactory = { duration, value ->

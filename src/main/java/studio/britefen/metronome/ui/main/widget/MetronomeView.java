@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.graphics.ColorUtils;
@@ -19,6 +21,7 @@ import app.audio.player.AnimatorPool;
 import app.metronome.layout.BeatLayoutCalculator;
 import app.metronome.model.BeatCell;
 import app.metronome.model.BeatIndex;
+import app.metronome.model.GridCellBase;
 import app.metronome.model.PointsResult;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -30,7 +33,9 @@ import ui.gesture.MetronomeAnimatorUpdateListener;
 import ui.gesture.MetronomeValueSupplier;
 
 /**
- * Draws the beat cells laid out by BeatLayoutCalculator as circles, one colour per beat type.
+ * Draws the beat cells laid out by BeatLayoutCalculator as circles, one colour per beat type, and
+ * the grid's operation nodes as small dots in the operation colour. A single tap is reported to
+ * tapListener in layout coordinates (shifted by the shown translation).
  * A cell pulses while its animator in animators runs; after a layout change the cells slide from
  * their previous centres to the new ones while animator runs.
  */
@@ -52,6 +57,8 @@ public final class MetronomeView extends View implements GeneratedComponentManag
     public Function2<Long, Long, Unit> animatorUpdateListener;
     public ValueAnimator playAnimator;
     public boolean showMaskColor;
+    public Function2<Float, Float, Unit> tapListener;
+    private final GestureDetector tapDetector;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float radius;
 
@@ -62,7 +69,23 @@ public final class MetronomeView extends View implements GeneratedComponentManag
             injected = true;
             ((MetronomeView_GeneratedInjector) generatedComponent()).injectMetronomeView(this);
         }
-        radius = 16 * context.getResources().getDisplayMetrics().density;
+        // A cell is doubleGap wide.
+        radius = beatsDataFactory.gap;
+        tapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                PointF shift = beats != null ? beats.translation : new PointF();
+                if (tapListener != null) {
+                    tapListener.invoke(e.getX() + shift.x, e.getY() + shift.y);
+                }
+                return true;
+            }
+        });
         animator.setDuration(300L);
         animator.addUpdateListener(new MetronomeAnimatorUpdateListener(this, 0));
     }
@@ -147,6 +170,11 @@ public final class MetronomeView extends View implements GeneratedComponentManag
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return tapDetector.onTouchEvent(event);
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = beats != null ? (int) Math.ceil(beats.bounds.height()) : (int) (radius * 4);
@@ -164,6 +192,9 @@ public final class MetronomeView extends View implements GeneratedComponentManag
         canvas.translate(-result.translation.x, -result.translation.y);
         for (Object point : result.points) {
             if (!(point instanceof BeatCell)) {
+                PointF center = ((GridCellBase) point).getCenter();
+                paint.setColor(blendOperationColor(this));
+                canvas.drawCircle(center.x, center.y, radius / 2, paint);
                 continue;
             }
             BeatCell cell = (BeatCell) point;
