@@ -246,6 +246,12 @@ class MainViewModel @Inject constructor(
         // 设置节拍事件监听器
         metronomeManager.setListener { onBeatEventBlock(this@MainViewModel, it) }
         viewModelScope.launch { initialBlock3(this@MainViewModel) }
+        // A count-down that ends, by itself or with the beat, shows the automation as stopped.
+        viewModelScope.launch {
+            metronomeManager.countDownFlow.collect { running ->
+                if (!running) toolBarState.update { MainViewState(it.isInputMode, it.inputBpmString, it.selectedTab, false, it.currentPresetName) }
+            }
+        }
         // Until the user agrees, the screen is asked for the privacy dialog.
         viewModelScope.launch {
             appPreference.agreePrivacyFlow.collect { AgreePrivacyCollector(this@MainViewModel).emit(it) }

@@ -1,6 +1,6 @@
 package studio.britefen.metronome.service
 
-import app.automation.SpeedState
+import app.automation.ProgressState
 import kotlinx.coroutines.flow.StateFlow
 import app.metronome.model.AutomationModel
 import app.metronome.model.BeatCell
@@ -26,7 +26,7 @@ interface MetronomeManager {
     fun stopCountDown()
     fun onBpmChanged(bpm: Int)
     val isPlayingFlow: StateFlow<Boolean>
-    val indicatorFlow: StateFlow<SpeedState>
+    val indicatorFlow: StateFlow<ProgressState>
 
     val countDownFlow: StateFlow<Boolean>
     val sampleDataFlow: StateFlow<BeatPreset?>

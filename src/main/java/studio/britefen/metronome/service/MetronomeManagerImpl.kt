@@ -10,6 +10,7 @@ import audio.FocusChangeListener
 import dugu.metronome.data.preference.AppPreference
 import dugu.metronome.data.repository.AutomationRepository
 import dugu.metronome.data.repository.BeatPresetRepository
+import app.automation.ProgressState
 import app.automation.SpeedState
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -84,8 +85,8 @@ class MetronomeManagerImpl(
     val countDownState = MutableStateFlow(false)
     override val countDownFlow: StateFlow<Boolean> = countDownState.asStateFlow()
 
-    val indicatorState = MutableStateFlow(SpeedState(false, 0, false, 0, 0f))
-    override val indicatorFlow: StateFlow<SpeedState> =
+    val indicatorState = MutableStateFlow<ProgressState>(SpeedState(false, 0, false, 0, 0f))
+    override val indicatorFlow: StateFlow<ProgressState> =
         indicatorState.asStateFlow()
 
     override val automationFlow: StateFlow<AutomationModel?> =

@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main
 
+import app.automation.CountDownState
 import dugu.metronome.data.model.AutomationMode
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -66,34 +67,45 @@ class AutomationJobTest {
     }
 
     @Test
-    fun timerCountsDownAndStopsTheBeatAtZero() {
+    fun timerShowsTheTimeLeftAndAtZeroStopsTheBeatAndTheAutomation() {
         var fragment = startApp()
         val viewModel = fragment.viewModel
         val manager = viewModel.metronomeManager
+        fun setTimer(minute: Int, second: Int) {
+            MinuteChangeAction(viewModel).invoke(minute)
+            SecondChangeAction(viewModel).invoke(second)
+            idleUntil { viewModel.automationViewModelStateFlow.value.let { it.mode == AutomationMode.Timer && it.minute == minute && it.second == second } }
+        }
         AutomationModeAction(viewModel).invoke(AutomationMode.Timer)
         HourChangeAction(viewModel).invoke(0)
-        MinuteChangeAction(viewModel).invoke(0)
-        SecondChangeAction(viewModel).invoke(2)
-        idleUntil { viewModel.automationViewModelStateFlow.value.let { it.mode == AutomationMode.Timer && it.second == 2 } }
-
+        setTimer(1, 5)
         StartBeatAction(viewModel).invoke()
         idleUntil { viewModel.playState.value }
-        val started = System.currentTimeMillis()
+
+        // The display is handed the time left: 0 h 1 min 5 s at once, fewer seconds a second later.
         StartAutomationAction(viewModel).invoke()
-        idleUntil { manager.countDownFlow.value }
+        idleUntil { viewModel.sampleDataState.value is CountDownState }
+        val first = viewModel.sampleDataState.value as CountDownState
+        assertTrue(first.toString(), first.hours == 0L && first.minutes == 1L && first.seconds in 4L..5L)
+        idleUntil(3000) { (viewModel.sampleDataState.value as CountDownState).let { it.seconds < first.seconds && it.progress > first.progress } }
+
+        // A press stops it; a 2 s session then stops the beat at zero and shows as stopped.
+        AutomationToggleAction(viewModel).invoke()
+        idleUntil { !manager.countDownFlow.value && !viewModel.keyboardState.value.isAutomationStarted }
+        setTimer(0, 2)
+        val started = System.currentTimeMillis()
+        AutomationToggleAction(viewModel).invoke()
+        idleUntil { manager.countDownFlow.value && viewModel.keyboardState.value.isAutomationStarted }
         idleUntil { !viewModel.playState.value }
         val elapsed = System.currentTimeMillis() - started
         assertTrue("stopped after $elapsed ms", elapsed in 1900..6000)
-        idleUntil { !manager.countDownFlow.value }
+        idleUntil { !manager.countDownFlow.value && !viewModel.keyboardState.value.isAutomationStarted }
 
-        // A zero duration ends at once: the beat stops as soon as the count-down starts.
-        SecondChangeAction(viewModel).invoke(0)
-        idleUntil { viewModel.automationViewModelStateFlow.value.second == 0 }
-        AutomationToggleAction(viewModel).invoke() // the finished count-down is switched off
-        StartBeatAction(viewModel).invoke()
-        idleUntil { viewModel.playState.value }
+        // One press starts a new session.
+        StartAutomationAction(viewModel).invoke()
+        idleUntil { manager.countDownFlow.value && viewModel.keyboardState.value.isAutomationStarted }
         AutomationToggleAction(viewModel).invoke()
-        idleUntil { !viewModel.playState.value && !manager.countDownFlow.value }
+        idleUntil { !manager.countDownFlow.value }
 
         fragment = startApp()
         idleUntil { fragment.viewModel.automationViewModelStateFlow.value.mode == AutomationMode.Timer }
