@@ -10,7 +10,8 @@
 // 10000, expired), refresh_token a refresh token (unknown: 10001); logout and delete end the user's
 // tokens; delete needs a fresh auth code of the same user; WeChat Pay orders (wechat/create_order,
 // wechat/trade_status) for the token's user, which stay unpaid (nobody pays here), and a feedback
-// page (a form with text and a picture) whose posts it records. Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
+// page (a form with text and a picture) whose posts it records, and plain privacy-policy and
+// user-agreement pages (privacy, user_agreement). Other paths answer 404. Runs and tests point the app at it with the system property metronome.baseUrl.
 package localserver;
 
 import com.google.gson.Gson;
@@ -218,6 +219,10 @@ public final class LocalServer {
             send(exchange, 200, ("<!DOCTYPE html><html><body><form method=\"post\" enctype=\"application/x-www-form-urlencoded\">"
                     + "<textarea name=\"content\"></textarea><input type=\"file\" name=\"image\" accept=\"image/*\">"
                     + "<button type=\"submit\">OK</button></form></body></html>").getBytes(StandardCharsets.UTF_8));
+        } else if ((path.equals("privacy") || path.equals("user_agreement")) && method.equals("GET")) {
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            send(exchange, 200, ("<!DOCTYPE html><html><body><h1>" + (path.equals("privacy") ? "Privacy policy" : "User agreement")
+                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("feedback") && method.equals("POST")) {
             feedback.add(fields);
             send(exchange, 200, "<!DOCTYPE html><html><body>OK</body></html>".getBytes(StandardCharsets.UTF_8));

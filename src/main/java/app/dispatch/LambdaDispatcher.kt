@@ -206,7 +206,7 @@ class LambdaDispatcher(
         12 -> {
             val fragment = captured as PrivacyDialogFragment
             val sequence = p as CharSequence
-            fragment.binding.message.text = sequence
+            fragment.binding.content.text = sequence
             Unit
         }
         13 -> {

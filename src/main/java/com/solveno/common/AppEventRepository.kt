@@ -56,8 +56,9 @@ class AppEventRepository(
         ShowDialogEvent(webViewModel = WebViewModel.Simple(url = AppConfig.BASE_URL + "feedback", title = R.string.setting_feedback))
     )
 
+    /** The privacy-policy page of the app's server, in the web page. */
     suspend fun emitPrivacyPolicyEvent() = emit(
-        ShowDialogEvent(webViewModel = WebViewModel.Simple(url = "", title = R.string.setting_privacy_policy))
+        ShowDialogEvent(webViewModel = WebViewModel.Simple(url = AppConfig.BASE_URL + "privacy", title = R.string.setting_privacy_policy))
     )
 
     /**

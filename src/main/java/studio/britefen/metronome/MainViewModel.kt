@@ -8,6 +8,7 @@ import com.solveno.common.AppEventRepository
 import com.solveno.common.webview.WebViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import delegate.ViewDelegate
+import dugu.metronome.data.model.AppConfig
 import dugu.metronome.data.model.AutomationMode
 import dugu.metronome.data.model.BeatType
 import dugu.metronome.data.preference.AppPreference
@@ -813,7 +814,7 @@ class MainViewModel @Inject constructor(
     }
 
     private suspend fun navigateToUserServiceBlock(viewModel: MainViewModel) {
-        viewModel.appEventRepository.emit(ShowDialogEvent(webViewModel = WebViewModel.Simple(url = "", title = R.string.public__)))
+        viewModel.appEventRepository.emit(ShowDialogEvent(webViewModel = WebViewModel.Simple(url = AppConfig.BASE_URL + "user_agreement", title = R.string.public__)))
     }
 
     private suspend fun navigateToPrivacyBlock(viewModel: MainViewModel) {

@@ -1,14 +1,28 @@
 package studio.britefen.metronome.ui.privacy
 
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
+import com.solveno.common.webview.FeedBackWebViewFragment
+import dugu.metronome.data.model.AppConfig
+import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import studio.britefen.metronome.LocalServerRule
+import studio.britefen.metronome.R
 import studio.britefen.metronome.clearAppPreferences
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.ui.main.MainFragment
@@ -19,8 +33,40 @@ class PrivacyJobTest {
     private fun dialogOf(fragment: MainFragment) =
         fragment.childFragmentManager.findFragmentByTag("PrivacyDialog") as PrivacyDialogFragment?
 
+    @get:Rule
+    val server = LocalServerRule()
+
     @Before
     fun clearPreferences() = clearAppPreferences()
+
+    /** Each link of the dialog's text, tapped where the text view lays it out, opens its page of the app's server. */
+    @Test
+    fun theDialogsLinksOpenTheUserAgreementAndThePrivacyPolicy() {
+        val main = startApp()
+        idleUntil { dialogOf(main)?.isResumed == true }
+        val text = dialogOf(main)!!.binding.content
+        idleUntil { text.layout != null && (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).size == 2 }
+        val host = main.parentFragment as NavHostFragment
+        for ((index, path) in listOf(0 to "user_agreement", 1 to "privacy")) {
+            val spanned = text.text as Spanned
+            val span = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).sortedBy { spanned.getSpanStart(it) }[index]
+            val offset = (spanned.getSpanStart(span) + spanned.getSpanEnd(span)) / 2
+            val line = text.layout.getLineForOffset(offset)
+            val x = text.layout.getPrimaryHorizontal(offset) + text.totalPaddingLeft
+            val y = (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f + text.totalPaddingTop
+            val time = SystemClock.uptimeMillis()
+            text.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            text.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
+            val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
+            val url = shadowOf(web.binding.webView as WebView).lastLoadedUrl
+            assertEquals(AppConfig.BASE_URL + path, url)
+            assertEquals(main.getString(if (path == "privacy") R.string.setting_privacy_policy else R.string.public__), web.binding.messageText.text.toString())
+            assertTrue(URL(url).readText().contains("<html>"))
+            host.navController.popBackStack(R.id.mainFragment, false)
+            idleUntil { host.childFragmentManager.primaryNavigationFragment === main }
+        }
+    }
 
     @Test
     fun dialogShowsUntilAcceptedAndDeclineFinishesTheActivity() {

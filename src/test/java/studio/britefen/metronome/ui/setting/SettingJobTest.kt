@@ -90,7 +90,7 @@ class SettingJobTest {
         idleUntil { versions.size == 1 }
 
         // Feedback opens the server's feedback page with its title; the privacy policy and the ICP footer their own pages.
-        for ((title, url) in listOf(R.string.setting_feedback to AppConfig.BASE_URL + "feedback", R.string.setting_privacy_policy to "",
+        for ((title, url) in listOf(R.string.setting_feedback to AppConfig.BASE_URL + "feedback", R.string.setting_privacy_policy to AppConfig.BASE_URL + "privacy",
                 R.string.beian_url to "https://beian.miit.gov.cn/")) {
             if (title == R.string.beian_url) BeianHandler(viewModel).invoke() else click(ArrowItem(title))
             idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
