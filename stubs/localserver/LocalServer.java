@@ -7,7 +7,7 @@
 // WeChat sign-in (WechatService, AddTokenInterceptor): a WeChat auth code names one of its users;
 // login issues an access and a refresh token, user/info, logout, access_token and user/delete take
 // the access token (the Authorization header's, else the token field; an unknown one answers code
-// 10000, expired), refresh_token a refresh token (unknown: 10001); logout and delete end the user's
+// 10000, expired), refresh_token a refresh token (unknown: 10001, its data no token); logout and delete end the user's
 // tokens; delete needs a fresh auth code of the same user; WeChat Pay orders (wechat/create_order,
 // wechat/trade_status) for the token's user, which stay unpaid (nobody pays here), and a feedback
 // page (a form with text and a picture) whose posts it records, and plain privacy-policy and
@@ -127,7 +127,8 @@ public final class LocalServer {
             sendResult(exchange, data);
         } else if (path.equals("auth/wechat/refresh_token")) {
             Long user = refreshTokens.get(fields.get("refreshToken"));
-            if (user == null) sendCode(exchange, "10001", "refresh token expired");
+            // A refused refresh carries no token as its data, which the app reads as the session's end.
+            if (user == null) sendCode(exchange, "10001", "refresh token expired", false);
             else sendResult(exchange, token(accessTokens, "access", user));
         } else if (!path.equals("user/info") && !path.equals("auth/wechat/logout") && !path.equals("auth/wechat/access_token") && !path.equals("user/delete")
                 && !path.equals("wechat/create_order") && !path.equals("wechat/trade_status")) {
@@ -308,9 +309,14 @@ public final class LocalServer {
     }
 
     private void sendCode(HttpExchange exchange, String code, String message) throws IOException {
+        sendCode(exchange, code, message, null);
+    }
+
+    private void sendCode(HttpExchange exchange, String code, String message, Object data) throws IOException {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("code", code);
         result.put("message", message);
+        if (data != null) result.put("data", data);
         sendJson(exchange, result);
     }
 

@@ -20,6 +20,7 @@ import app.metronome.model.UserMessage
 import result.unwrap
 import device.DeviceInfo
 import dugu.metronome.data.repository.TokenRepository
+import kotlin.math.roundToInt
 import com.britefen.user.data.model.LoginResponse
 
 class WechatRepositoryImpl(
@@ -107,8 +108,8 @@ class WechatRepositoryImpl(
 
     override suspend fun createOrder(product: Product) {
         this.product = product
-        // The fee is sent as price times 100, truncated to an Int, so a price of 6.0 becomes 600.
-        pay(product.title, (product.price * 100).toInt(), product.scope, product.timeType.des)
+        // The fee is sent in fen, the price times 100 rounded, so a price of 19.9 becomes 1990.
+        pay(product.title, (product.price * 100).roundToInt(), product.scope, product.timeType.des)
     }
 
     override suspend fun active(activationCode: String): UserMessage? {

@@ -2,26 +2,19 @@ package com.britefen.user.ui.login
 
 import android.content.Context
 import android.widget.Toast
+import app.dispatch.SwitchingFlowCollector
 import com.britefen.user.R
-import com.britefen.user.data.model.LoginEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls onFinished for every LoginSuccess event and ignores the other ones; suspends until the
- * calling scope is cancelled.
+ * Hands each login result to the login-result collector: a success calls onFinished and toasts, a
+ * logout calls onFinished, a failure toasts; suspends until the calling scope is cancelled.
  */
 internal suspend fun Context.collectUserEvents(
     viewModel: LoginViewModel,
     onFinished: () -> Unit
 ) {
-    viewModel
-        .userEvents
-        .collect {
-            when (it) {
-                is LoginEvent.LoginSuccess -> onFinished()
-                else -> {}
-            }
-        }
+    viewModel.wechatLoginManager.loginResultEvent.collect(SwitchingFlowCollector(6, onFinished, this))
 }
 
 // Shared flow collection; only ends when the calling scope is cancelled.

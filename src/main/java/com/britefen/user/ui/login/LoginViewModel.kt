@@ -21,7 +21,7 @@ import user.isLogin
 class LoginViewModel @Inject constructor(
     userRepository: UserPreference,
     userEventRepository: UserEventRepository,
-    private val wechatLoginManager: LoginPayManager
+    internal val wechatLoginManager: LoginPayManager
 ) : ViewModel() {
 
     private val loginStateFlow = MutableStateFlow<LoginState>(LoginState.UnLogin)

@@ -3,6 +3,7 @@ package com.britefen.user.ui.buyProduct
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import app.metronome.model.UserMessage
+import com.alipay.sdk.app.PayTask
 import com.britefen.user.data.model.PayMethod
 import com.britefen.user.ui.login.LoginDialogFragment
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -31,9 +32,11 @@ class VipJobTest {
     private val server = serverRule.server
 
     /** From the start: the pro event opens the VIP screen with the server's price; a purchase asks
-     *  a signed-out user to log in; a signed-in Alipay or WeChat Pay purchase ends unpaid and the user stays non-VIP. */
+     *  a signed-out user to log in; a signed-in Alipay or WeChat Pay purchase (its fee in fen) ends unpaid, an uncertain one once the server's
+     *  check says so, and the user stays non-VIP. */
     @Test
     fun vipScreenLoadsProductsAndBothPurchasesEndUnpaid() {
+        server.prices["forever"] = 19.9
         val main = startApp()
         val app = (main.requireActivity().application as Hilt_MyApp).generatedComponent() as SingletonComponentImpl
         main.lifecycleScope.launch { app.appEventRepository.get().emitSessionCleared() }
@@ -53,7 +56,20 @@ class VipJobTest {
         assertNotNull(vip.resultDialog)
         idleUntil { vip.resultDialog == null }
         val order = server.alipayOrders.values.single()
-        assertEquals(listOf("7", "68.0", "false", "true"), listOf(order["userId"], order["price"], order["paid"], order["cleared"]))
+        assertEquals(listOf("7", "19.9", "false", "true"), listOf(order["userId"], order["price"], order["paid"], order["cleared"]))
+        assertFalse(vip.viewModel.loginPayManager.isVip())
+
+        // The cashier reports paid, the server doesn't: the uncertain trade is checked with the
+        // server, which holds it unpaid, so the purchase fails and the order is cleared.
+        PayTask.answerForTests(mapOf("resultStatus" to "9000",
+            "result" to """{"alipay_trade_app_pay_response":{"out_trade_no":"local2"},"sign":"","sign_type":""}"""))
+        try {
+            PurchaseAction(vip).invoke()
+            idleUntil { vip.resultDialog == null }
+        } finally {
+            PayTask.answerForTests(null)
+        }
+        assertEquals(listOf("false", "true"), server.alipayOrders.getValue("local2").let { listOf(it["paid"], it["cleared"]) })
         assertFalse(vip.viewModel.loginPayManager.isVip())
 
         // WeChat Pay: the server makes the order for the signed-in user; WeChat isn't on this
@@ -66,7 +82,7 @@ class VipJobTest {
         PurchaseAction(vip).invoke()
         idleUntil { vip.viewModel.loginPayManager.wechatOutTradeNo.isNotEmpty() }
         val wechatOrder = server.wechatOrders.getValue(vip.viewModel.loginPayManager.wechatOutTradeNo)
-        assertEquals(listOf("7", "6800", "false"), listOf(wechatOrder["userId"], wechatOrder["fee"], wechatOrder["paid"]))
+        assertEquals(listOf("7", "1990", "false"), listOf(wechatOrder["userId"], wechatOrder["fee"], wechatOrder["paid"]))
         Thread.sleep(200)
         idleUntil { true }
         assertNotNull(vip.resultDialog) // the payment waits for WeChat's answer

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.SingletonComponentImpl
 import studio.britefen.metronome.LocalServerRule
+import studio.britefen.metronome.R as AppR
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.wxapi.WXEntryActivity
@@ -44,7 +45,8 @@ class AccountJobTest {
     }
 
     /** From the start: the login dialog's sign-in says WeChat is missing; WeChat's answer to a sign-in
-     *  logs the user in through the server and stores user and token; logout, its expired token
+     *  logs the user in through the server and stores user and token (a refused one says it failed);
+     *  an ended session asks the user to sign in again; logout, its expired token
      *  refreshed once, ends the session on the server and clears them; a delete
      *  confirmed by a fresh WeChat answer deletes the user on the server and clears them. */
     @Test
@@ -66,10 +68,15 @@ class AccountJobTest {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(main.getString(R.string.toast_message), ShadowToast.getTextOfLatestToast())
 
+        // A code the server refuses: the dialog's result collector shows the failure toast.
         val manager = app.loginPayManager.get()
+        manager.wechatLogin()
+        answerWechat("unknown")
+        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(AppR.string.login_failed_message) }
         manager.wechatLogin()
         answerWechat("code7")
         idleUntil { users.getUser().id == 7L && tokens.getAccessToken().isNotEmpty() && fm.findFragmentByTag("LoginDialog") == null }
+        assertEquals(main.getString(AppR.string.login_success_message), ShadowToast.getTextOfLatestToast())
         assertEquals("tester", users.getUser().nickName)
         assertEquals(7L, server.accessTokens[tokens.getAccessToken()])
         // The settings screen's login row shows the signed-in user.
@@ -82,6 +89,18 @@ class AccountJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         idleUntil { users.getUser().id <= 0L && tokens.getAccessToken().isEmpty() && tokens.getRefreshToken().isEmpty() }
         assertEquals(emptyMap<String, Long>(), server.refreshTokens)
+
+        manager.wechatLogin()
+        answerWechat("code7")
+        idleUntil { users.getUser().id == 7L && tokens.getAccessToken().isNotEmpty() }
+
+        // The server ends the session: the next request's refresh is refused, so the user is asked to sign in again.
+        server.accessTokens.clear()
+        server.refreshTokens.clear()
+        manager.updateUserInfo()
+        val activityFm = main.requireActivity().supportFragmentManager
+        idleUntil { activityFm.findFragmentByTag("LoginDialog") is LoginDialogFragment && users.getUser().id <= 0L }
+        assertEquals(main.getString(AppR.string.toast_relogin), ShadowToast.getTextOfLatestToast())
 
         manager.wechatLogin()
         answerWechat("code7")
