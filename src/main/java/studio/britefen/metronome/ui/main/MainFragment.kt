@@ -21,18 +21,24 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.solveno.common.exts.launchWhenStarted
 import ui.callbacks.MainFragmentStateCollector
+import ui.gesture.MetronomeAnimatorUpdateListener
+import app.audio.player.AnimatorRecycler
+import app.dispatch.CaseDispatcher
+import app.metronome.model.BeatIndex
 import common.MainFragmentBinding
 import common.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import studio.britefen.metronome.MainViewModel
 import studio.britefen.metronome.MainViewState
 import studio.britefen.metronome.PresetNameMapper
 import studio.britefen.metronome.PrivacyRequest
+import studio.britefen.metronome.Reached
 import studio.britefen.metronome.R
 import studio.britefen.metronome.ui.main.toolbar.SettingTab
 import studio.britefen.metronome.ui.privacy.PrivacyDialogFragment
@@ -98,6 +104,7 @@ class MainFragment : Hilt_MainFragment() {
                 onHourChange = HourChangeAction(viewModel),
                 onSecondChange = SecondChangeAction(viewModel),
                 onMinuteChange = MinuteChangeAction(viewModel),
+                onPanelOffsetChanged = PanelOffsetAction(this),
             )
         }
         return binding.root
@@ -108,13 +115,15 @@ class MainFragment : Hilt_MainFragment() {
         viewModel.currentBeatState.launchWhenStarted(viewLifecycleOwner) { vms ->
             binding.presetNameText.text = vms?.let { PresetNameMapper().apply(it) }
         }
-        // The laid-out beats reach the beat view.
+        // The laid-out beats reach the beat view; the keyboard's mask darkens its colours.
         viewModel.audioDataFlow.launchWhenStarted(viewLifecycleOwner, MainFragmentStateCollector(this, 2))
+        viewModel.maskVisibility.map { it == View.VISIBLE }.launchWhenStarted(viewLifecycleOwner, MainFragmentStateCollector(this, 4))
 
         lifecycleScope.launch {
-            // Only PrivacyRequest is handled; any other event is ignored.
+            // A reached beat pulses its cell; PrivacyRequest shows the dialog; any other event is ignored.
             viewModel.beatEventFlow.collectLatest { event ->
                 when (event) {
+                    is Reached -> pulseBeat(event.beatIndex)
                     is PrivacyRequest -> {
                         val dialog = PrivacyDialogFragment()
                         dialog.onAccept = {
@@ -251,6 +260,28 @@ class MainFragment : Hilt_MainFragment() {
                 requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             }
         }
+    }
+
+    /**
+     * Pulses the reached beat's cell 1.0 -> 1.8 -> 1.0 with an animator from the view's pool, which
+     * takes it back and drops it from the view's animators when it ends. It lasts the beat's share
+     * of its column, held to 200..300 ms.
+     */
+    private fun pulseBeat(beatIndex: BeatIndex) {
+        val sampleData = viewModel.metronomeManager.sampleData ?: return
+        val view = binding.metronomeView
+        val pool = view.animatorPool
+        val animator = if (pool.animators.isEmpty()) ValueAnimator.ofFloat(1.0f, 1.8f, 1.0f) else pool.animators.pop()
+        val done = CaseDispatcher(8, view, beatIndex)
+        animator.removeAllListeners()
+        animator.removeAllUpdateListeners()
+        animator.addListener(AnimatorRecycler(done, pool, animator, 1))
+        animator.addListener(AnimatorRecycler(done, pool, animator, 0))
+        val column = sampleData.beatGroups().getOrNull(beatIndex.columnIndex)
+        animator.duration = (if (column != null) sampleData.beatDuration() / column.size else 0L).coerceIn(200L, 300L)
+        animator.addUpdateListener(MetronomeAnimatorUpdateListener(view, 0))
+        animator.start()
+        view.animators[beatIndex] = animator
     }
 
     /**

@@ -45,6 +45,7 @@ fun MainFragmentContent(
     onHourChange: (Int) -> Unit,
     onSecondChange: (Int) -> Unit,
     onMinuteChange: (Int) -> Unit,
+    onPanelOffsetChanged: (Int) -> Unit,
 ): (Composer, Int) -> Unit = { composer, _ ->
     val tempo = androidx.lifecycle.compose.a_2.a(viewModel.toolBarStateFlow, composer)
     val presets = androidx.lifecycle.compose.a_2.a(viewModel.presentsViewModelStateFlow, composer)
@@ -66,8 +67,7 @@ fun MainFragmentContent(
         onStartAutomation, onModeChange, onHourChange, onMinuteChange, onSecondChange,
         onStartBpmChange, onEndBpmChange, onIncrementBpmChange, onWaitChange,
         automation.value as AutomationViewModel, progress.value as ProgressState,
-        // The panel's offset is not followed: this screen keeps its views in place.
-        { _: Any? -> },
+        onPanelOffsetChanged,
         viewModel.actionQueue, composer, 0
     )
 }

@@ -1,11 +1,13 @@
 package studio.britefen.metronome.ui.main
 
+import android.os.Looper
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import app.metronome.model.BeatIndex
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 import java.util.Collections
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import studio.britefen.metronome.Reached
 import studio.britefen.metronome.idleUntil
@@ -43,6 +46,14 @@ class BeatJobTest {
         StartBeatAction(viewModel).invoke()
         idleUntil { synchronized(pcm) { pcm.size() } >= 5 * 33075 * 2 }
         assertTrue(viewModel.playState.value)
+        // A reached beat's cell pulses (its scale above 1) and, once its pulse ends, is back at 1.
+        val view = fragment.binding.metronomeView
+        idleUntil { view.animators.isNotEmpty() }
+        val (index, pulse) = view.animators.entries.first()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue((pulse.animatedValue as Float) > 1f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(null, view.animators[index])
         val window = fragment.requireActivity().window
         assertTrue(window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         StopBeatAction(viewModel).invoke()
