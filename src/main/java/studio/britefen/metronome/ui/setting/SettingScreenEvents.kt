@@ -1,6 +1,7 @@
 package studio.britefen.metronome.ui.setting
 
 import androidx.compose.runtime.MutableState
+import app.dispatch.SwitchingFlowCollector
 import app.settings.ShowRequestPermissionDialog
 import app.lambdas.h_2
 import kotlinx.coroutines.CoroutineScope
@@ -11,12 +12,8 @@ internal suspend fun collectSettingEvents(
     launcher: h_2,
     state: MutableState<ShowRequestPermissionDialog?>
 ) {
-    viewModel.eventChannel.collect { event ->
-        if (event is ShowRequestPermissionDialog) {
-            // Only the permission-dialog event is shown; every other event is dropped.
-            state.value = event
-        }
-    }
+    // The screen's event collector: the permission dialog is shown, the permission request launched.
+    viewModel.eventChannel.collect(SwitchingFlowCollector(4, launcher, state))
 }
 
 /** The screen's events effect as a value it can launch: it runs collectSettingEvents. */

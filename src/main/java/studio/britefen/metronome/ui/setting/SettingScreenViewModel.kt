@@ -102,11 +102,10 @@ class SettingScreenViewModel @Inject constructor(
                                 ) == PackageManager.PERMISSION_GRANTED else true
 
                             if (!hasPermission) {
-                                // The preference is written only if the dialog later runs this
-                                // callback.
-                                ShowRequestPermissionDialog {
-                                    updateEnableBackgroundMode()
-                                }.also { dispatchEvent(it) }
+                                // The dialog's confirm requests the permission; its answer
+                                // (LauncherResultCallback) turns the switch on again once granted.
+                                ShowRequestPermissionDialog(DispatchEventAction(this@SettingScreenViewModel))
+                                    .also { dispatchEvent(it) }
                             } else {
                                 appPreference.updateEnableBackgroundMode(true)
                             }

@@ -1,5 +1,9 @@
 package studio.britefen.metronome.ui.setting
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -8,7 +12,9 @@ import app.settings.ArrowItem
 import app.settings.LoginItem
 import app.settings.ProSection
 import app.settings.Section
+import app.metronome.model.UserMessage
 import app.settings.SettingItem
+import app.settings.ShowRequestPermissionDialog
 import app.settings.SwitchItem
 import com.britefen.user.ui.login.LoginDialogFragment
 import android.webkit.WebView
@@ -28,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import studio.britefen.metronome.Hilt_MyApp
 import studio.britefen.metronome.MainActivity
+import studio.britefen.metronome.SingletonComponentImpl
 import studio.britefen.metronome.R
 import studio.britefen.metronome.clearAppPreferences
 import studio.britefen.metronome.idleUntil
@@ -74,6 +82,33 @@ class SettingJobTest {
         idleUntil { nav.currentDestination!!.id == R.id.vipSubscriptionFragment }
         assertFalse(runBlocking { preference.backgroundModeFlow.first() })
         back()
+
+        // A VIP user without the notification permission: the dialog's confirm requests it, and the
+        // answer decides: a denial leaves background mode off, a grant turns it on.
+        val users = ((activity.application as Hilt_MyApp).generatedComponent() as SingletonComponentImpl).userPreference.get()
+        runBlocking { users.saveUser(UserMessage(7, "tester", "wx7", null, null, "", "", "", -1L)) }
+        idleUntil { viewModel.screenStateFlow.value.isVip }
+        val dialogs = Collections.synchronizedList(ArrayList<ShowRequestPermissionDialog>())
+        setting.lifecycleScope.launch { viewModel.eventChannel.collect { if (it is ShowRequestPermissionDialog) dialogs.add(it) } }
+        idleUntil { true }
+        for (granted in listOf(false, true)) {
+            SwitchChangeHandler(viewModel).invoke(switch(R.string.setting_background_mode), true)
+            idleUntil { dialogs.size == (if (granted) 2 else 1) }
+            dialogs.last().onConfirm.invoke() // the dialog's confirm button
+            idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val request = shadowOf(activity).nextStartedActivityForResult.intent
+            val asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.toList())
+            // The system's answer, as it reaches the activity.
+            if (granted) shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                    intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+            Thread.sleep(200)
+            idleUntil { switch(R.string.setting_background_mode).isOn == granted }
+            assertEquals(granted, runBlocking { preference.backgroundModeFlow.first() })
+        }
 
         // The login row shows the login dialog.
         click(items().filterIsInstance<LoginItem>().single())
