@@ -1,13 +1,11 @@
 package studio.britefen.metronome.ui.main
 
-import android.os.Looper
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import app.metronome.model.BeatIndex
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 import java.util.Collections
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -16,8 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowChoreographer
 import studio.britefen.metronome.Reached
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
@@ -31,8 +29,7 @@ class BeatJobTest {
         // The stored preset: 4/4 at 80 BPM, a beat every 60000 / 80 ms = 33075 frames of 44.1 kHz.
         assertEquals(80, viewModel.currentBeatState.value!!.bpm)
         // The beat view shows the preset's laid-out beats.
-        idleUntil { fragment.binding.metronomeView.beats === viewModel.audioDataFlow.value?.beats }
-        assertTrue(fragment.binding.metronomeView.beats != null)
+        idleUntil { viewModel.audioDataFlow.value != null && fragment.binding.metronomeView.beats === viewModel.audioDataFlow.value!!.beats }
         val pcm = ByteArrayOutputStream()
         ShadowAudioTrack.addAudioDataListener { _, data, _ -> synchronized(pcm) { pcm.write(data) } }
         val beats = Collections.synchronizedList(ArrayList<BeatIndex>())
@@ -46,13 +43,17 @@ class BeatJobTest {
         StartBeatAction(viewModel).invoke()
         idleUntil { synchronized(pcm) { pcm.size() } >= 5 * 33075 * 2 }
         assertTrue(viewModel.playState.value)
-        // A reached beat's cell pulses (its scale above 1) and, once its pulse ends, is back at 1.
+        // A reached beat's cell pulses (its scale above 1, for the beat's 750 ms held to 300) and, once
+        // its pulse ends, is back at 1. Animation frames wait for the clock, which stays still: the
+        // test moves the pulse itself.
         val view = fragment.binding.metronomeView
+        ShadowChoreographer.setPaused(true)
         idleUntil { view.animators.isNotEmpty() }
         val (index, pulse) = view.animators.entries.first()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(300L, pulse.duration)
+        pulse.currentPlayTime = 150
         assertTrue((pulse.animatedValue as Float) > 1f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        pulse.end()
         assertEquals(null, view.animators[index])
         val window = fragment.requireActivity().window
         assertTrue(window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)

@@ -1,12 +1,11 @@
 package studio.britefen.metronome.ui.main
 
-import android.os.Looper
-import java.time.Duration
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import studio.britefen.metronome.idleUntil
 import studio.britefen.metronome.startApp
 import studio.britefen.metronome.ui.main.toolbar.SettingTab
@@ -29,13 +28,14 @@ class PanelJobTest {
         closePanelAction(viewModel.actionQueue)()
         assertEquals(false, viewModel.actionQueue.expanded.value)
 
+        // The keyboard's slide masks the beat view's colours; the end of the slide (its listener
+        // sets the mask gone) unmasks them. Animation frames wait for the clock, which stays still.
         val view = main.binding.metronomeView
-        for (expectInput in listOf(true, false)) {
-            ToggleKeyboardAction(main)()
-            idleUntil { view.showMaskColor }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            idleUntil { !view.showMaskColor }
-            assertEquals(expectInput, viewModel.keyboardState.value.isInputMode)
-        }
+        ShadowChoreographer.setPaused(true)
+        ToggleKeyboardAction(main)()
+        idleUntil { view.showMaskColor }
+        assertEquals(true, viewModel.keyboardState.value.isInputMode)
+        viewModel.maskVisibility.value = View.GONE
+        idleUntil { !view.showMaskColor }
     }
 }

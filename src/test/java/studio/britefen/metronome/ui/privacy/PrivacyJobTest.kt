@@ -1,9 +1,8 @@
 package studio.britefen.metronome.ui.privacy
 
-import android.os.SystemClock
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
-import android.view.MotionEvent
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.solveno.common.webview.FeedBackWebViewFragment
@@ -39,24 +38,21 @@ class PrivacyJobTest {
     @Before
     fun clearPreferences() = clearAppPreferences()
 
-    /** Each link of the dialog's text, tapped where the text view lays it out, opens its page of the app's server. */
+    /** Each link of the dialog's text, in the view that handles links, opens its page of the app's server. */
     @Test
     fun theDialogsLinksOpenTheUserAgreementAndThePrivacyPolicy() {
         val main = startApp()
         idleUntil { dialogOf(main)?.isResumed == true }
         val text = dialogOf(main)!!.binding.content
-        idleUntil { text.layout != null && (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).size == 2 }
+        assertTrue(text.movementMethod is LinkMovementMethod)
+        idleUntil { (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).size == 2 }
         val host = main.parentFragment as NavHostFragment
         for ((index, path) in listOf(0 to "user_agreement", 1 to "privacy")) {
             val spanned = text.text as Spanned
             val span = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).sortedBy { spanned.getSpanStart(it) }[index]
-            val offset = (spanned.getSpanStart(span) + spanned.getSpanEnd(span)) / 2
-            val line = text.layout.getLineForOffset(offset)
-            val x = text.layout.getPrimaryHorizontal(offset) + text.totalPaddingLeft
-            val y = (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f + text.totalPaddingTop
-            val time = SystemClock.uptimeMillis()
-            text.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-            text.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            // The link the text view's LinkMovementMethod hands a tap to (Robolectric's legacy text
+            // layout maps no point of this line into it, so the tap itself can't be placed).
+            span.onClick(text)
             idleUntil { (host.childFragmentManager.primaryNavigationFragment as? FeedBackWebViewFragment)?.isResumed == true }
             val web = host.childFragmentManager.primaryNavigationFragment as FeedBackWebViewFragment
             val url = shadowOf(web.binding.webView as WebView).lastLoadedUrl

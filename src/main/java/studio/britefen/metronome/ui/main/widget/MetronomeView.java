@@ -193,7 +193,7 @@ public final class MetronomeView extends View implements GeneratedComponentManag
         for (Object point : result.points) {
             if (!(point instanceof BeatCell)) {
                 PointF center = ((GridCellBase) point).getCenter();
-                paint.setColor(blendOperationColor(this));
+                paint.setColor(new MetronomeValueSupplier(this, 3).invoke());
                 canvas.drawCircle(center.x, center.y, radius / 2, paint);
                 continue;
             }
