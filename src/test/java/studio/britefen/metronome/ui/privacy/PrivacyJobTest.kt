@@ -86,5 +86,8 @@ class PrivacyJobTest {
         idleUntil { true }
         assertNull(dialogOf(third))
         assertFalse(third.requireActivity().isFinishing)
+        // This start reports the install: its id is stored before the test ends, so no write of the
+        // app's DataStore is left waiting on a main looper that the next test resets.
+        idleUntil { runBlocking { third.viewModel.appPreference.getAppInstallId() } != null }
     }
 }
