@@ -44,7 +44,7 @@ public final class TopBarColors {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("TooBarColors(background=");
+        StringBuilder sb2 = new StringBuilder("TopBarColors(background=");
         a_2.o(this.background, sb2, ", container=");
         a_2.o(this.container, sb2, ", content=");
         sb2.append((Object) p_2.i(this.content));
