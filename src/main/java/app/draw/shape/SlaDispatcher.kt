@@ -153,10 +153,10 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
                 return
             }
             SlaUtils.log(1, "sla batch report list size:%s", list.size)
-            // Lists longer than 30 are cut to their first 29 records. Only the records sent are
+            // Lists longer than 30 are cut to their first 30 records. Only the records sent are
             // deleted on success, so the rest are not deleted here.
             if (list.size > 30) {
-                subList = list.subList(0, 29)
+                subList = list.subList(0, 30)
             }
             val arrayList = ArrayList<String>()
             for (record in subList) {
@@ -929,7 +929,15 @@ class SlaDispatcher(@JvmField val kind: Int, @JvmField var target: Any?) : Actio
     }
 
     override fun onDiagnosticReceived(code: Int, data: Any?) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+        val message = when (code) {
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_EXISTS -> "DIAGNOSTIC_CURRENT_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_EXISTS -> "DIAGNOSTIC_REF_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED -> "DIAGNOSTIC_PROFILE_IS_COMPRESSED"
+            else -> ""
+        }
+        Log.d("ProfileInstaller", message)
     }
 
     /**
