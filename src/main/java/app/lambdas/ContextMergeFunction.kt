@@ -50,8 +50,9 @@ class ContextMergeFunction : Function2<Any?, Any?, Any?> {
                 } else {
                     // Dropping the key from the leftover context means each copyable element is
                     // taken from it at most once.
+                    val leftover = contextRef.element[element.key]!!
                     contextRef.element = contextRef.element.minusKey(element.key)
-                    merged = context + element.f0()
+                    merged = context + element.mergeForChild(leftover)
                 }
                 return merged
             }
