@@ -301,10 +301,13 @@ public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.
                     Uri parse = Uri.parse("content://cn.nubia.provider.deviceid.dataid/oaid");
                     Cursor query = context.getContentResolver().query(parse, null, null, null, null);
                     if (query != null) {
-                        if (query.moveToNext()) {
-                            valueOf = query.getString(query.getColumnIndex("device_ids_grndid"));
+                        try {
+                            if (query.moveToNext()) {
+                                valueOf = query.getString(query.getColumnIndex("device_ids_grndid"));
+                            }
+                        } finally {
+                            query.close();
                         }
-                        query.close();
                     }
                 }
                 return valueOf;
