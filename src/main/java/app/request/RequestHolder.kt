@@ -184,7 +184,7 @@ class RequestHolder : Lazy<Any?>, PublicSuffixList, ViewBinding {
 
     @Throws(IOException::class)
     fun openAsset(): Source {
-        val platform = PlatformRegistry.current as ContextAwarePlatform?
+        val platform = PlatformRegistry.current as? ContextAwarePlatform
         val context = platform?.applicationContext
         // This throws IOException when the platform is not context-aware or has no context, and
         // also when the asset cannot be opened.
