@@ -25,9 +25,11 @@ internal class WechatInitializer : Initializer<Unit> {
      * after startup WeChat may not be registered yet.
      */
     private fun createAsync(context: Context) {
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             registerWechat(context)
         }
+        executor.shutdown()
     }
 
     companion object {
