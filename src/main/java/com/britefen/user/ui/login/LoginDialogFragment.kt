@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Keep
-class LoginDialogFragment private constructor() : Hilt_LoginDialogFragment() {
+class LoginDialogFragment : Hilt_LoginDialogFragment() {
     private var onLoginSuccess: (() -> Unit)? = null
 
     private val viewModel by viewModels<LoginViewModel>()
