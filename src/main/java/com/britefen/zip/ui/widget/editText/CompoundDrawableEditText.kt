@@ -21,7 +21,7 @@ class CompoundDrawableEditText @JvmOverloads constructor(
     private val compoundDrawableDetector by lazy { CompoundDrawableDetector(this) }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        performClick()
+        if (event.action == MotionEvent.ACTION_UP && compoundDrawableDetector.handled) performClick()
         if (event.action == MotionEvent.ACTION_DOWN) {
             val textView = compoundDrawableDetector.textView
             // compoundDrawables is ordered left, top, right, bottom, so the index picks the side.
