@@ -17,7 +17,7 @@ class TextActivity : AppCompatActivity() {
         val title = intent?.getStringExtra(TextFragment.TITLE_KEY).orEmpty()
         val content = intent?.getStringExtra(TextFragment.CONTENT_KEY).orEmpty()
 
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.container,
                 TextFragment().apply {
