@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -95,7 +96,9 @@ class FeedBackWebViewFragment : Hilt_FeedBackWebViewFragment() {
                     val storagePermission =
                         ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
 
-                    if (storagePermission != PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+                        storagePermission != PackageManager.PERMISSION_GRANTED
+                    ) {
                         // The chooser is opened once the permission has been granted.
                         pendingIntent = fileChooserParams.createIntent()
                         // Request code 100 is matched in onRequestPermissionsResult, which then

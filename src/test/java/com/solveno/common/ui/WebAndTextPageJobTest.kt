@@ -1,13 +1,10 @@
 package com.solveno.common.ui
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
-import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 import android.widget.TextView
@@ -50,10 +47,10 @@ class WebAndTextPageJobTest {
         idleUntil { activity.isFinishing }
     }
 
-    /** The page's file input: without the storage permission the chooser waits for it, a denial
-     *  answers the page with nothing and the code's message; once granted the picked file reaches the page. */
+    /** The page's file input: on Android 13 and later, where the legacy storage permission is never
+     *  granted, the chooser opens without asking for it, and the picked file reaches the page. */
     @Test
-    fun fileChooserAsksForThePermissionAndHandsThePickedFileToThePage() {
+    fun fileChooserHandsThePickedFileToThePage() {
         val (activity, web) = openWebPage()
         val chrome = shadowOf(web.binding.webView).webChromeClient!!
         val params = object : WebChromeClient.FileChooserParams() {
@@ -68,16 +65,9 @@ class WebAndTextPageJobTest {
         val page = ValueCallback<Array<Uri>> { answers.add(it?.toList()) }
 
         chrome.onShowFileChooser(web.binding.webView, page, params)
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
-        web.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
-        assertEquals(listOf<List<Uri>?>(null), answers)
-        assertEquals(context.getString(R.string.request_permissions), ShadowToast.getTextOfLatestToast())
-
-        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        chrome.onShowFileChooser(web.binding.webView, page, params)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         web.onActivityResult(1, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/1")))
-        assertEquals(listOf(null, listOf(Uri.parse("content://pictures/1"))), answers)
+        assertEquals(listOf(listOf(Uri.parse("content://pictures/1"))), answers)
     }
 
     @Test
