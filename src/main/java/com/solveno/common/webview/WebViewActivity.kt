@@ -25,6 +25,14 @@ class WebViewActivity : Hilt_WebViewActivity() {
             @Suppress("DEPRECATION")
             intent?.getParcelableExtra<WebViewModel>("FEED_BACK_SCREEN_TYPE")!!
         }
+        val restoredFragment = supportFragmentManager
+            .findFragmentByTag(FeedBackWebViewFragment::class.simpleName) as? FeedBackWebViewFragment
+        if (restoredFragment != null) {
+            restoredFragment.exitCallback = {
+                finish()
+            }
+            return
+        }
         val webViewFragment = FeedBackWebViewFragment()
         webViewFragment.arguments = Bundle().apply {
             // Same key the fragment reads in onCreate.
