@@ -1,7 +1,9 @@
 package dugu.metronome.data
 
 import dugu.metronome.data.api.DownloadService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import files.FileManager
@@ -24,8 +26,8 @@ class DownloadManager(
      */
     suspend fun downloadAudioZipFile(fileName: String, progress: ((Float) -> Unit)?): File? {
         val logger = LoggerHolder.logger
-        // Every failure returns null rather than throwing. The outer catch takes anything the
-        // requests or later steps raise.
+        // Every failure returns null rather than throwing; cancellation is rethrown. The outer
+        // catch takes anything else the requests or later steps raise.
         return try {
             // 首先请求文件的元数据
             val headResponse = service.checkAudio(fileName)
@@ -70,8 +72,8 @@ class DownloadManager(
                         output.use { _o ->
                             val buffer = ByteArray(4 * 1024)
                             // Progress is reported after each chunk of up to 4096 bytes; for
-                            // example, 8192 of 16384 bytes gives 0.5. An unknown length is -1,
-                            // which makes the value negative.
+                            // example, 8192 of 16384 bytes gives 0.5. No progress is reported
+                            // when the length is unknown.
                             val fileSize: Long = responseBody.contentLength()
                             var downloadedSize = 0L
                             var read = _i.read(buffer)
@@ -79,18 +81,24 @@ class DownloadManager(
                                 _o.write(buffer, 0, read)
                                 downloadedSize += read
                                 // Calculate progress
-                                val progressValue = downloadedSize.toFloat() / fileSize.toFloat()
-                                progress?.invoke(progressValue)
+                                if (fileSize > 0) {
+                                    val progressValue = downloadedSize.toFloat() / fileSize.toFloat()
+                                    progress?.invoke(progressValue)
+                                }
+                                ensureActive()
                                 read = _i.read(buffer)
                             }
                             _o.flush()
                         }
                     }
                     true
+                } catch (e: CancellationException) {
+                    desFile.delete()
+                    throw e
                 } catch (e: IOException) {
                     // A partial file is deleted so a truncated archive is never returned. Only
-                    // IOException is handled here; other errors reach the outer catch and the file
-                    // is not deleted.
+                    // IOException and cancellation are handled here; other errors reach the outer
+                    // catch and the file is not deleted.
                     desFile.delete()
                     LoggerHolder.logger.run {
                         tag(TAG)
@@ -112,6 +120,7 @@ class DownloadManager(
             // 返回下载的文件
             desFile
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             logger.tag(TAG)
             logger.error("下载失败,网络请求失败: ${e.message}")
             null
