@@ -137,6 +137,7 @@ public final class AddTokenInterceptor implements Interceptor {
                 successLogger.tag("AddTokenInterceptor");
                 successLogger.debug("使用新的令牌重新请求数据 start -------------- ");
                 // Only one retry is made. Its response is returned even if it fails again.
+                response.close();
                 response = chain.proceed(withToken(chain, content));
                 successLogger.tag("AddTokenInterceptor");
                 successLogger.debug("使用新的令牌重新请求数据 end -------------- ");
@@ -175,6 +176,7 @@ public final class AddTokenInterceptor implements Interceptor {
         logger.tag("AddTokenInterceptor");
         logger.debug("responseCode: " + code + ",result code is " + (simpleResult != null ? simpleResult.getCode() : null) + ", msg: " + (simpleResult != null ? simpleResult.getMessage() : null));
         if (code == 401 || Intrinsics.areEqual(simpleResult != null ? simpleResult.getCode() : null, "10000") || Intrinsics.areEqual(simpleResult != null ? simpleResult.getCode() : null, "10004")) {
+            response.close();
             return refreshTokenAndRetry(chain);
         }
         return response;
