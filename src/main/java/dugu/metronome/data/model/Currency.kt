@@ -3,6 +3,7 @@ package dugu.metronome.data.model
 import androidx.annotation.Keep
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.Serializable
 
@@ -22,6 +23,10 @@ enum class Currency : Serializable {
             }
 
             override fun read(reader: JsonReader?): Currency? {
+                if (reader?.peek() == JsonToken.NULL) {
+                    reader?.nextNull()
+                    return null
+                }
                 val name = reader?.nextString() ?: return null
                 return entries.firstOrNull { it.name == name }
             }
