@@ -26,9 +26,10 @@ class DownloadAudioFileAndUnZipUseCase(
       fileName = remoteFileName,
       progress = { progressCallback(it) }
     )
-    // A failed download returns here without calling onSuccess or onFailure, and there is no local
+    // A failed download calls onFailure and returns here, and there is no local
     // file to delete.
     if (localFile == null) {
+      onFailure()
       return
     }
     logger.setTag("DownloadAudioFileUnZip")

@@ -31,8 +31,8 @@ class VoiceJobTest {
     val serverRule = LocalServerRule()
     private val server = serverRule.server
 
-    /** From the start: the picker lists the shipped groups; a pro group sends a non-VIP user to the VIP screen; a pack that won't unpack shows the code's
-     *  message; the server's pack downloads with progress, unzips into the audio folder and marks
+    /** From the start: the picker lists the shipped groups; a pro group sends a non-VIP user to the VIP screen; a pack the server lacks or that won't
+     *  unpack shows the code's message; the server's pack downloads with progress, unzips into the audio folder and marks
      *  the group downloaded; the voice chosen is what the player speaks each beat with. */
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -54,6 +54,12 @@ class VoiceJobTest {
         idleUntil { nav.currentDestination!!.id == R.id.vipSubscriptionFragment }
         nav.navigateUp()
         idleUntil { nav.currentDestination!!.id == R.id.mainFragment && picker.isResumed }
+
+        // A pack the server doesn't have fails to download: the code's message, and no progress is left.
+        picker.onGroupItemClick(female)
+        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.download_failed) }
+        assertEquals(null, state.value.humanVoiceGroupItems.single { it.id == 0L }.progress)
+        ShadowToast.reset()
 
         // A pack whose entry would land outside the audio folder fails to unpack.
         ZipOutputStream(FileOutputStream(File(server.packs, "female.zip"))).use {
