@@ -23,7 +23,7 @@ class BeatReachedAction(private val beatIndex: Int, private val subdivision: Int
                     }
                     val beat = viewModel.metronome?.beat
                     if (beat != null) {
-                        val beatSize = beat.beatCount()
+                        val beatSize = viewModel.automationModel.currentBpm()
                         var currentBpm: Int
                         // Rising steps are capped at endBpm, falling steps floored at it, so the
                         // end value is never overshot.
