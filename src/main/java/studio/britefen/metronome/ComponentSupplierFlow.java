@@ -41,14 +41,12 @@ public final class ComponentSupplierFlow implements ComponentSupplier, Flow {
         switch (kind) {
             // kind 1 expects a StateFlow source. Every other kind, including 0, expects a Flow.
             case 1: {
-                ((StateFlow)source).collect(new MappingFlowCollector(collector, 0), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return ((StateFlow)source).collect(new MappingFlowCollector(collector, 0), continuation);
             }
             default: {
                 Flow flow = (Flow)source;
                 MappingFlowCollector mappingFlowCollector = new MappingFlowCollector(collector, 1);
-                flow.collect(mappingFlowCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return flow.collect(mappingFlowCollector, continuation);
             }
         }
     }
