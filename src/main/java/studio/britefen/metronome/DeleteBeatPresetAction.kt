@@ -8,8 +8,8 @@ class DeleteBeatPresetAction(private val preset: BeatPreset, private val viewMod
         val wasSelected = preset.id == viewModel.getSelectedBeatId()
         if (viewModel.beatPresetDataSource.delete(preset.id) && viewModel.presetBeats.remove(preset)) {
             val newBeats = viewModel.updatePresetModelList(viewModel.presetBeats, viewModel.getSelectedBeatId())
-            // Throws if no presets remain, since first() needs a non-empty list.
-            if (wasSelected) {
+            // Skipped if no presets remain, since first() needs a non-empty list.
+            if (wasSelected && newBeats.isNotEmpty()) {
                 viewModel.selectBeat(newBeats.first())
             }
         }
