@@ -480,12 +480,14 @@ class MainViewModel @Inject constructor(
     }
 
     fun startContinuousIncreaseJob() {
+        tempoChangeJob?.cancel()
         tempoChangeJob = viewModelScope.launch(Dispatchers.Default) {
             startContinuousIncreaseBlock(this@MainViewModel)
         }
     }
 
     fun startContinuousDecreaseJob() {
+        tempoChangeJob?.cancel()
         tempoChangeJob = viewModelScope.launch(Dispatchers.Default) {
             startContinuousDecreaseBlock(this@MainViewModel)
         }

@@ -43,6 +43,11 @@ class TempoJobTest {
         idleUntil { stored() <= raised - 5 }
         ClearTempoJobAction(viewModel)()
         assertTrue(settled() < raised)
+        // Pressing + while - is still held takes the hold over, so one release stops the BPM.
+        ContinuousDecreaseAction(viewModel)()
+        ContinuousIncreaseAction(viewModel)()
+        ClearTempoJobAction(viewModel)()
+        settled()
 
         // Taps 500 ms apart: 60000 / 500 = 120 BPM.
         listOf(0L, 500L, 1000L).forEach { viewModel.onTapClick(10_000L + it) }
