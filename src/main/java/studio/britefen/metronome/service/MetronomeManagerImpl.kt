@@ -217,9 +217,9 @@ class MetronomeManagerImpl(
                     CreateUpdateIndicatorJobLambda(this@MetronomeManagerImpl)
                 }
         }
-        // The playing flag is raised inside the coroutine, just before play starts.
+        // The playing flag is raised before the playback coroutine is launched.
+        isPlayingState.update { true }
         beatJob = scope.launch(Dispatchers.Default) {
-            isPlayingState.update { true }
             soundPlayer?.play()
         }
     }

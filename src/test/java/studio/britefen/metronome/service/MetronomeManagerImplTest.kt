@@ -81,6 +81,16 @@ class MetronomeManagerImplTest {
 
         manager.stopBeat()
         assertFalse(manager.isPlayingFlow.value)
+
+        // A stop straight after a start ends the playback it started: no beat follows it.
+        manager.startBeat()
+        manager.stopBeat()
+        shadowOf(Looper.getMainLooper()).idle()
+        val heard = beats.size
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(heard, beats.size)
+        assertFalse(manager.isPlayingFlow.value)
     }
 
     @Test
