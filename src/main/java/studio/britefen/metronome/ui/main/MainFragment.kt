@@ -17,7 +17,9 @@ import androidx.core.animation.doOnEnd
 import androidx.core.os.bundleOf
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.solveno.common.exts.launchWhenStarted
 import ui.callbacks.MainFragmentStateCollector
@@ -119,34 +121,37 @@ class MainFragment : Hilt_MainFragment() {
         viewModel.audioDataFlow.launchWhenStarted(viewLifecycleOwner, MainFragmentStateCollector(this, 2))
         viewModel.maskVisibility.map { it == View.VISIBLE }.launchWhenStarted(viewLifecycleOwner, MainFragmentStateCollector(this, 4))
 
-        lifecycleScope.launch {
-            // A reached beat pulses its cell; PrivacyRequest shows the dialog; any other event is ignored.
-            viewModel.beatEventFlow.collectLatest { event ->
-                when (event) {
-                    is Reached -> pulseBeat(event.beatIndex)
-                    is PrivacyRequest -> {
-                        val dialog = PrivacyDialogFragment()
-                        dialog.onAccept = {
-                            viewModel.agreePrivacy()
-                            dialog.dismiss()
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // A reached beat pulses its cell; PrivacyRequest shows the dialog; any other event
+                // is ignored.
+                viewModel.beatEventFlow.collectLatest { event ->
+                    when (event) {
+                        is Reached -> pulseBeat(event.beatIndex)
+                        is PrivacyRequest -> {
+                            val dialog = PrivacyDialogFragment()
+                            dialog.onAccept = {
+                                viewModel.agreePrivacy()
+                                dialog.dismiss()
+                            }
+                            dialog.onDecline = {
+                                dialog.requireActivity().finish()
+                            }
+                            dialog.onPrivacyPolicyClick = {
+                                viewModel.navigateToPrivacy()
+                            }
+                            dialog.onUserAgreementClick = {
+                                viewModel.navigateToUserService()
+                            }
+                            dialog.show(childFragmentManager, "PrivacyDialog")
                         }
-                        dialog.onDecline = {
-                            dialog.requireActivity().finish()
-                        }
-                        dialog.onPrivacyPolicyClick = {
-                            viewModel.navigateToPrivacy()
-                        }
-                        dialog.onUserAgreementClick = {
-                            viewModel.navigateToUserService()
-                        }
-                        dialog.show(childFragmentManager, "PrivacyDialog")
                     }
                 }
             }
         }
 
         // Registered with the fragment's view lifecycle owner... see below.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // In input mode, back only closes the keyboard.
                 if (viewModel.keyboardState.value.isInputMode) {
