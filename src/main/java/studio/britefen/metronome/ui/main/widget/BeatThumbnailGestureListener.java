@@ -23,13 +23,21 @@ public final class BeatThumbnailGestureListener extends GestureDetector.SimpleOn
     // next touch.
     BeatThumbnailView.EventListener eventListener = this.thumbnailView.getEventListener();
     if (eventListener != null) {
-      eventListener.onLongPress();
       // Returning true for the down event makes the view keep receiving the rest of the gesture.
       return true;
     }
 
     // With no listener this returns the superclass result, false, so the gesture is not consumed.
     return super.onDown(e);
+  }
+
+  @Override
+  public final void onLongPress(MotionEvent e) {
+    e_2.f("e", e);
+    BeatThumbnailView.EventListener eventListener = this.thumbnailView.getEventListener();
+    if (eventListener != null) {
+      eventListener.onLongPress();
+    }
   }
 
   @Override
