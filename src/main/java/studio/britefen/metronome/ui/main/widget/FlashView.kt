@@ -50,9 +50,9 @@ class FlashView @JvmOverloads constructor(
         // Earlier animators are composited over later ones
         val reduce = animators.mapNotNull {
             animatedColors[it]
-        }.reduceRight { color, acc ->
+        }.reduceRightOrNull { color, acc ->
             ColorUtils.compositeColors(color, acc)
-        }
+        } ?: return
         canvas.drawColor(reduce)
     }
 }
