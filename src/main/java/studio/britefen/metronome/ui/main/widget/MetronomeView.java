@@ -70,7 +70,7 @@ public final class MetronomeView extends View implements GeneratedComponentManag
             ((MetronomeView_GeneratedInjector) generatedComponent()).injectMetronomeView(this);
         }
         // A cell is doubleGap wide.
-        radius = beatsDataFactory.gap;
+        radius = beatsDataFactory != null ? beatsDataFactory.gap : 0f;
         tapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
