@@ -57,17 +57,19 @@ public final class MainFragmentLambda implements Function1 {
         MainFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                // The new state is built once, from the value read here. The loop then retries
-                // stateFlow.g with a freshly read current value until it returns true.
+                // The new state is built on each pass, from the value read in that pass. The loop
+                // retries stateFlow.g with that freshly read current value until it returns true.
                 String textValue = (String) obj;
                 NullChecks.checkParameter("it", textValue);
                 kotlinx.coroutines.flow.h_2 stateFlow = fragment.getViewModel().viewState;
-                MainViewState value = (MainViewState) stateFlow.getValue();
-                MainViewState mainViewState = MainViewState.copy(
-                        value, false, textValue, null, false, 29);
+                MainViewState value;
+                MainViewState mainViewState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
+                    value = (MainViewState) current;
+                    mainViewState = MainViewState.copy(
+                            value, false, textValue, null, false, 29);
                 } while (!stateFlow.g(current, mainViewState));
                 return unit;
             case 1:
