@@ -3,6 +3,7 @@ package dugu.metronome.data.model
 import androidx.annotation.Keep
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.Serializable
 
@@ -22,8 +23,12 @@ enum class TimeType(val des: String) : Serializable {
                 }
 
                 // Matches on des, not the enum name, so "season" reads as Season. Unknown strings
-                // give null, and a JSON null token makes nextString throw.
+                // and a JSON null token give null.
                 override fun read(reader: JsonReader?): TimeType? {
+                    if (reader?.peek() == JsonToken.NULL) {
+                        reader?.nextNull()
+                        return null
+                    }
                     val desString = reader?.nextString()
                     if (desString != null) {
                         for (item in entries) {
