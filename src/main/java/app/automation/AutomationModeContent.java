@@ -54,13 +54,13 @@ public final class AutomationModeContent implements Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final AutomationMode automationMode = (AutomationMode)o2;
         final Composer composer = (Composer)o3;
-        final FillElement fillMaxSize = m0_2.a;
+        final FillElement fillMaxWidth = m0_2.a;
         final androidx.compose.foundation.layout.t_2 columnPolicy = androidx.compose.foundation.layout.r_2.a(
                 androidx.compose.foundation.layout.f.g(16), androidx.compose.ui.a_2.n, composer, 54);
         final long keyHash = composer.v();
         final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         final PersistentCompositionLocalMap localMap = composer.x();
-        final Modifier columnModifier = androidx.compose.ui.f.c(composer, fillMaxSize);
+        final Modifier columnModifier = androidx.compose.ui.f.c(composer, fillMaxWidth);
         final Function0 nodeFactory = androidx.compose.ui.node.e_2.b;
         // If s() returns null, the method does not continue past this point.
         if (composer.s() == null) {

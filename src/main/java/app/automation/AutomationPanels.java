@@ -177,10 +177,10 @@ public abstract class AutomationPanels
                     p0.f.e(-964151093, new AnimatedVisibilityContent(headerContent, 1), composerImpl), composerImpl, 1600902, 16);
             // The content column fills the size, is clipped to the large shape and uses
             // colors.container as its background.
-            FillElement fillMaxSize = m0_2.a;
+            FillElement fillMaxWidth = m0_2.a;
             m1_2 shapesLocal = ShapesHolder.shapesCache;
             Modifier contentModifier = androidx.compose.foundation.d_2.a(
-                    MiscUtils.clipToShape(fillMaxSize, ((CustomShapes) composerImpl.M(shapesLocal)).large), colors.container,
+                    MiscUtils.clipToShape(fillMaxWidth, ((CustomShapes) composerImpl.M(shapesLocal)).large), colors.container,
                     ((CustomShapes) composerImpl.M(shapesLocal)).large);
             androidx.compose.foundation.layout.t_2 contentPolicy = androidx.compose.foundation.layout.r_2.a(vertical,
                     androidx.compose.ui.a_2.m, composerImpl, 0);
@@ -228,7 +228,7 @@ public abstract class AutomationPanels
                     dirtyDefaults << 3 & 0x70 | 0x180c06, 18);
             // The bar's height is largeSpacing and its background is colors.background, clipped to the
             // large shape.
-            Modifier barBase = MiscUtils.clipToShape(modifierCompanion, ((CustomShapes) composerImpl.M(shapesLocal)).large).e(fillMaxSize);
+            Modifier barBase = MiscUtils.clipToShape(modifierCompanion, ((CustomShapes) composerImpl.M(shapesLocal)).large).e(fillMaxWidth);
             float barHeight = LayoutDimens.largeSpacing;
             Modifier barModifier = androidx.compose.foundation.d_2.a(m0_2.b(barBase, barHeight), colors.background,
                     ((CustomShapes) composerImpl.M(shapesLocal)).large);

@@ -69,8 +69,8 @@ public abstract class AutomationScreen {
         // dirty & 0x12492493 equals 0x12492492, which is 306783378. dirty1 & 0x13 must also equal
         // 0x12, which is 18. Anything else runs the full body.
         if (composerImpl.B(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            FillElement fillMaxSize = m0_2.a;
-            Modifier clipped = MiscUtils.clipToShape(fillMaxSize,
+            FillElement fillMaxWidth = m0_2.a;
+            Modifier clipped = MiscUtils.clipToShape(fillMaxWidth,
                     ((androidx.compose.material3.y_2) composerImpl.M(androidx.compose.material3.z_2.a)).d);
             long backgroundColor = ((CustomColors) composerImpl.M(ColorsHolder.colorsCache)).surfaceContainerLow;
             a1.b0_2 rectangle = a1.c0.a;
@@ -120,7 +120,7 @@ public abstract class AutomationScreen {
             app.util.AppUtils.closableSheet(onBackClick, titleRes, androidx.compose.foundation.layout.g_2.l(companion, padding, 0.0F, 2),
                     p0.f.e(-1333479592, new ComposeBlockLambda(0, onModeChanged, automationModel), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0xd80, 0);
-            androidx.compose.animation.a_2.a(automationModel.mode, fillMaxSize, null, null, null, null,
+            androidx.compose.animation.a_2.a(automationModel.mode, fillMaxWidth, null, null, null, null,
                     p0.f.e(-1168912732,
                             new AutomationModeContent(onStartBpmChanged, onEndBpmChanged, onIncrementBpmChanged,
                                     onWaitChanged, automationModel, onHourChanged, onMinuteChanged, onSecondChanged),
@@ -447,12 +447,12 @@ public abstract class AutomationScreen {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
-            FillElement fillMaxSize = m0_2.a;
+            FillElement fillMaxWidth = m0_2.a;
             // Shifting right by 3 moves the selectedIndex, items and onSelected slots to slots 0,
             // 1 and 2 of the picker call. For example, items at 256 becomes 32 under mask 0x70.
-            // 0xc00 fills slot 3 for the constant fillMaxSize.
+            // 0xc00 fills slot 3 for the constant fillMaxWidth.
             int shifted = dirty >> 3;
-            androidx.transition.j_2.a(selectedIndex, items, onSelected, fillMaxSize, 0L, 0L, composerImpl,
+            androidx.transition.j_2.a(selectedIndex, items, onSelected, fillMaxWidth, 0L, 0L, composerImpl,
                     shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
             String label = f6.b_2.s(labelRes, composerImpl);
             x1.i0_2 labelStyle = ((CustomTextStyles) composerImpl.M(TextStylesHolder.textStylesCache)).labelSmall;
