@@ -97,23 +97,23 @@ class MetronomeManagerImpl(
         get() = soundPlayer?.sampleData
 
     override fun setAccentSound(row: RowIndexedCell) {
-        soundPlayer?.sampleData?.setBeatTypes(row)
+        soundPlayer?.sampleData?.removeSubdivision(row)
     }
 
     override fun setNormalSound(normalSound: RowCell) {
-        soundPlayer?.sampleData?.setBeatSamples(normalSound)
+        soundPlayer?.sampleData?.removeBeat(normalSound)
     }
 
     override fun setSilentBeat(silent: ColumnCell) {
-        soundPlayer?.sampleData?.setBars(silent)
+        soundPlayer?.sampleData?.addBeat(silent)
     }
 
     override fun setSubdivision(subdivision: ColumnIndexedCell) {
-        soundPlayer?.sampleData?.setBeatProvider(subdivision)
+        soundPlayer?.sampleData?.addSubdivision(subdivision)
     }
 
     override fun setPlaybackConfig(cell: BeatCell) {
-        soundPlayer?.sampleData?.setPcmListener(cell)
+        soundPlayer?.sampleData?.setBeatType(cell)
     }
 
     override fun stopCountDown() {
@@ -130,7 +130,7 @@ class MetronomeManagerImpl(
         // The stored BPM is kept within 10..600, so 700 is saved as 600.
         val clampedBpm = bpm
             .coerceIn(10, 600)
-        soundPlayer?.sampleData?.setLoopCount(clampedBpm)
+        soundPlayer?.sampleData?.bpm = clampedBpm
         scope.launch {
             OnBpmChangedLambda(this@MetronomeManagerImpl, preset.createTime, clampedBpm)
         }
@@ -267,7 +267,7 @@ class MetronomeManagerImpl(
 
     suspend fun autoChangeBpmAction() {
         val sampleData = this.sampleData ?: return
-        val currentBpm = sampleData.getBarCount()
+        val currentBpm = sampleData.bpm
         val automation = automationFlow.value ?: return
         val incrementBpm = automation.incrementBpm
         val endBpm = automation.endBpm
@@ -298,10 +298,10 @@ class MetronomeManagerImpl(
         // Beats left before the next step: waitTimes 4 with beatCount 1 gives 4.
         val remaining = waitTimes - beatCount + 1
         val isIncrease = incrementBpm >= 0
-        val reached = sampleData != null && endBpm == sampleData?.getBarCount()
+        val reached = sampleData != null && endBpm == sampleData?.bpm
         // Distance to the end BPM, capped at one step: at 120 with end 125 and step 10 this is 5.
         val progress =
-            abs((sampleData?.getBarCount() ?: 0) - endBpm)
+            abs((sampleData?.bpm ?: 0) - endBpm)
                 .coerceAtMost(abs(incrementBpm))
         return SpeedState(reached, remaining, isIncrease, progress, 0f)
     }

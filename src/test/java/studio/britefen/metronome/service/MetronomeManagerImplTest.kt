@@ -98,7 +98,7 @@ class MetronomeManagerImplTest {
         val data = SampleData(120, bar, emptyMap())
         assertEquals(500L, data.beatDuration())
         assertEquals(1000L, data.playbackPosition)
-        data.setLoopCount(60)
+        data.bpm = 60
         assertEquals(2000L, data.playbackPosition)
     }
 }

@@ -17,7 +17,7 @@ class TempoJobTest {
         // The player is built and has been handed the selected preset (the start's last step).
         idleUntil { viewModel.metronomeManager.sampleData != null && viewModel.audioDataFlow.value != null }
         // The BPM the player times its beats by, and the one the current preset stores.
-        fun played() = viewModel.metronomeManager.sampleData!!.getBarCount()
+        fun played() = viewModel.metronomeManager.sampleData!!.bpm
         fun stored() = viewModel.currentBeatState.value!!.bpm
         fun expect(bpm: Int) = idleUntil { played() == bpm && stored() == bpm && viewModel.bpmState.value == bpm }
         fun settled(): Int {
