@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import dugu.metronome.data.model.AutomationMode;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -112,9 +112,9 @@ public final class AutomationModelMessage {
             return false;
         }
         final AutomationModelMessage to = (AutomationModelMessage) o;
-        // mode is compared with == while the other fields go through e_2.a. This field set must
+        // mode is compared with == while the other fields go through Intrinsics.areEqual. This field set must
         // match hashCode.
-        return e_2.a(this.startBpm, to.startBpm) && e_2.a(this.endBpm, to.endBpm) && e_2.a(this.incrementBpm, to.incrementBpm) && e_2.a(this.waitTimes, to.waitTimes) && this.mode == to.mode && e_2.a(this.hour, to.hour) && e_2.a(this.minute, to.minute) && e_2.a(this.second, to.second);
+        return Intrinsics.areEqual(this.startBpm, to.startBpm) && Intrinsics.areEqual(this.endBpm, to.endBpm) && Intrinsics.areEqual(this.incrementBpm, to.incrementBpm) && Intrinsics.areEqual(this.waitTimes, to.waitTimes) && this.mode == to.mode && Intrinsics.areEqual(this.hour, to.hour) && Intrinsics.areEqual(this.minute, to.minute) && Intrinsics.areEqual(this.second, to.second);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.m0_2;
@@ -36,11 +37,11 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                ga.e_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 this.content.i(composer, 0);
                 return u9.g_2.a;
             default:
-                ga.e_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Wraps the content in a full-size box.
                 FillElement fillElement = m0_2.a;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.m_2.d(androidx.compose.ui.a_2.e, false);
@@ -70,7 +71,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer.l() || !ga.e_2.a(composer.f(), keyHash)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                     a1.a0_2.G(keyHash, composer, keyHash, setKeyHash);
                 }
                 h0.b_2.g(composer, materialized, androidx.compose.ui.node.e_2.c);

@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class AutomationModeContent implements Function4
         h0.b_2.g(composer, columnPolicy, androidx.compose.ui.node.e_2.e);
         h0.b_2.g(composer, localMap, androidx.compose.ui.node.e_2.d);
         final Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-        if (composer.l() || !ga.e_2.a(composer.f(), compositeKeyHash)) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             a1.a0_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h0.b_2.g(composer, columnModifier, androidx.compose.ui.node.e_2.c);

@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.UnaryDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -129,7 +130,7 @@ public abstract class AutomationPanels
             Function2 setLocalMap = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(composerImpl, localMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a1.a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -149,7 +150,7 @@ public abstract class AutomationPanels
             }
             h0.b_2.g(composerImpl, columnPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {
                 a1.a0_2.H(columnHash, composerImpl, columnHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, columnModifier, setModifier);
@@ -196,7 +197,7 @@ public abstract class AutomationPanels
             }
             h0.b_2.g(composerImpl, contentPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), contentHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), contentHash)) {
                 a1.a0_2.H(contentHash, composerImpl, contentHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, contentNodeModifier, setModifier);
@@ -245,7 +246,7 @@ public abstract class AutomationPanels
             }
             h0.b_2.g(composerImpl, barPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, barLocalMap, setLocalMap);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), barHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), barHash)) {
                 a1.a0_2.H(barHash, composerImpl, barHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, barNodeModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.runtime.Composer;
@@ -35,17 +36,17 @@ public abstract class AutomationScreen {
             Function1 onStartBpmChanged, Function1 onEndBpmChanged, Function1 onIncrementBpmChanged,
             Function1 onWaitChanged, AutomationViewModel automationModel, Modifier modifier, Composer composer,
             int changed) {
-        ga.e_2.f("onModeChanged", onModeChanged);
-        ga.e_2.f("onHourChanged", onHourChanged);
-        ga.e_2.f("onMinuteChanged", onMinuteChanged);
-        ga.e_2.f("onSecondChanged", onSecondChanged);
-        ga.e_2.f("onStartClick", onStartClick);
-        ga.e_2.f("onBackClick", onBackClick);
-        ga.e_2.f("onStartBpmChanged", onStartBpmChanged);
-        ga.e_2.f("onEndBpmChanged", onEndBpmChanged);
-        ga.e_2.f("onIncrementBpmChanged", onIncrementBpmChanged);
-        ga.e_2.f("onWaitChanged", onWaitChanged);
-        ga.e_2.f("automationModel", automationModel);
+        Intrinsics.checkNotNullParameter(onModeChanged, "onModeChanged");
+        Intrinsics.checkNotNullParameter(onHourChanged, "onHourChanged");
+        Intrinsics.checkNotNullParameter(onMinuteChanged, "onMinuteChanged");
+        Intrinsics.checkNotNullParameter(onSecondChanged, "onSecondChanged");
+        Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onStartBpmChanged, "onStartBpmChanged");
+        Intrinsics.checkNotNullParameter(onEndBpmChanged, "onEndBpmChanged");
+        Intrinsics.checkNotNullParameter(onIncrementBpmChanged, "onIncrementBpmChanged");
+        Intrinsics.checkNotNullParameter(onWaitChanged, "onWaitChanged");
+        Intrinsics.checkNotNullParameter(automationModel, "automationModel");
         // The mode is read once here and used for both the title and the Pro badge branch.
         AutomationMode automationMode = automationModel.mode;
         h0.o_2 composerImpl = composer.o(1865042299);
@@ -99,7 +100,7 @@ public abstract class AutomationScreen {
             Function2 setCompositeHash = androidx.compose.ui.node.e_2.f;
             // The composite hash is written only when composerImpl.S is set or the stored value
             // differs from hash.
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -156,7 +157,7 @@ public abstract class AutomationScreen {
             }
             h0.b_2.g(composerImpl, boxPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, boxLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), boxHash)) {
                 a1.a0_2.H(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, boxModifier, setModifier);
@@ -176,7 +177,7 @@ public abstract class AutomationScreen {
             }
             h0.b_2.g(composerImpl, row, setMeasurePolicy);
             h0.b_2.g(composerImpl, rowLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 a1.a0_2.H(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, rowModifier, setModifier);
@@ -261,7 +262,7 @@ public abstract class AutomationScreen {
             h0.b_2.g(composerImpl, row, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, locals, androidx.compose.ui.node.e_2.d);
             Function2 setCompositeHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
@@ -359,7 +360,7 @@ public abstract class AutomationScreen {
             h0.b_2.g(composerImpl, row, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, locals, androidx.compose.ui.node.e_2.d);
             Function2 setCompositeHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
@@ -443,7 +444,7 @@ public abstract class AutomationScreen {
             h0.b_2.g(composerImpl, column, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, locals, androidx.compose.ui.node.e_2.d);
             Function2 setCompositeHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);

@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.runtime.Composer;
@@ -33,14 +34,14 @@ import ui.gesture.BeatSettingViewModel;
  */
 public abstract class BeatSettingsScreen {
     public static final void BeatSettings(BeatSettingViewModel model, Function0 onClose, Function0 onHumanVoiceContainerClick, Function1 onFlashWhenStrongBeatChanged, Function1 onDownBeat1AudioSourceChanged, Function1 onDownBeat2AudioSourceChanged, Function1 onWeakBeat1AudioSourceChanged, Function1 onWeakBeat2AudioSourceChanged, final Modifier modifier, Composer composer, final int changed) {
-        ga.e_2.f("model", model);
-        ga.e_2.f("onClose", onClose);
-        ga.e_2.f("onHumanVoiceContainerClick", onHumanVoiceContainerClick);
-        ga.e_2.f("onFlashWhenStrongBeatChanged", onFlashWhenStrongBeatChanged);
-        ga.e_2.f("onDownBeat1AudioSourceChanged", onDownBeat1AudioSourceChanged);
-        ga.e_2.f("onDownBeat2AudioSourceChanged", onDownBeat2AudioSourceChanged);
-        ga.e_2.f("onWeakBeat1AudioSourceChanged", onWeakBeat1AudioSourceChanged);
-        ga.e_2.f("onWeakBeat2AudioSourceChanged", onWeakBeat2AudioSourceChanged);
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onHumanVoiceContainerClick, "onHumanVoiceContainerClick");
+        Intrinsics.checkNotNullParameter(onFlashWhenStrongBeatChanged, "onFlashWhenStrongBeatChanged");
+        Intrinsics.checkNotNullParameter(onDownBeat1AudioSourceChanged, "onDownBeat1AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(onDownBeat2AudioSourceChanged, "onDownBeat2AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(onWeakBeat1AudioSourceChanged, "onWeakBeat1AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(onWeakBeat2AudioSourceChanged, "onWeakBeat2AudioSourceChanged");
         h0.o_2 composerImpl = composer.o(965961599);
         // Each argument has a 3-bit field in dirty, starting at bit 1: model uses bits 1–3 (4 or
         // 2), onClose bits 4–6 (32 or 16), and so on. Bit 0 comes from the caller's changed.
@@ -87,7 +88,7 @@ public abstract class BeatSettingsScreen {
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
             // The hash is written only under S or when the stored value differs, so an unchanged
             // hash adds no write.
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 a1.a0_2.H(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -118,7 +119,7 @@ public abstract class BeatSettingsScreen {
             }
             h0.b_2.g(composerImpl, innerColumnPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash2))) {
                 a1.a0_2.H(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier2, setModifier);

@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class ContentDrawLambda implements Function1 {
 
     public final Object f(Object obj) {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-        ga.e_2.f("$this$onDrawWithContent", contentDrawScope);
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // The content is drawn first so the progress line is painted on top of it.
         contentDrawScope.h1();
         // Size packs two float bit patterns: width in the high 32 bits, height in the low 32.

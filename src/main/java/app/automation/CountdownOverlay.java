@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.m0_2;
@@ -31,8 +32,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class CountdownOverlay {
     // Bar showing the remaining time or rounds, with a progress line and a close button.
     public static final void CountdownDisplay(Function0 onClose, ProgressState progressState, Modifier modifier, Composer composer, int changed) {
-        ga.e_2.f("onClose", onClose);
-        ga.e_2.f("state", progressState);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(progressState, "state");
         h0.o_2 o = composer.o(-1093405499);
         // Per-parameter change bits: onClose gets 4 if changed and 2 if same, state gets 32 or 16.
         // The modifier bits are forced to 0x180.
@@ -80,7 +81,7 @@ public abstract class CountdownOverlay {
             Function2 setLocals = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(o, rowLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (o.S || !ga.e_2.a(o.f(), rowHash)) {
+            if (o.S || !Intrinsics.areEqual(o.f(), rowHash)) {
                 a1.a0_2.H(rowHash, o, rowHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -198,7 +199,7 @@ public abstract class CountdownOverlay {
             }
             h0.b_2.g(o, boxPolicy, setMeasurePolicy);
             h0.b_2.g(o, boxLocals, setLocals);
-            if (o.S || !ga.e_2.a(o.f(), boxHash)) {
+            if (o.S || !Intrinsics.areEqual(o.f(), boxHash)) {
                 a1.a0_2.H(boxHash, o, boxHash, setKeyHash);
             }
             h0.b_2.g(o, boxModifier, setModifier);

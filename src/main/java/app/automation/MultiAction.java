@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -33,7 +34,7 @@ public final class MultiAction implements Function1 {
             case 0: {
                 ProgressState state = (ProgressState) this.payload;
                 x0.a_2 cacheScope = (x0.a_2) input;
-                ga.e_2.f("$this$drawWithCache", cacheScope);
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // A stroke of 1 scaled by density, e.g. 2.75 px at density 2.75.
                 float strokeWidth = cacheScope.getDensity() * 1;
                 // createTime is passed on as the line color.
@@ -42,7 +43,7 @@ public final class MultiAction implements Function1 {
             case 1: {
                 String name = (String) this.payload;
                 SQLiteConnection connection = (SQLiteConnection) input;
-                ga.e_2.f("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.prepare("update beatpresetentity set name = ? where createTime = ?");
                 // The statement is closed in finally so it is released even if binding or stepping
                 // throws. The row result is read before the close.

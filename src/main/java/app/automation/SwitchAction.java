@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SwitchAction implements Function1 {
             case 1: {
                 com.contrarywind.adapter.ArrayWheelAdapter adapter = (com.contrarywind.adapter.ArrayWheelAdapter) this.target;
                 x6.b_2 view = (x6.b_2) input;
-                ga.e_2.f("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.setCurrentItem(this.index);
                 view.setAdapter(adapter);
                 return u9.g_2.a;

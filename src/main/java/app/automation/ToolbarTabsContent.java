@@ -1,5 +1,6 @@
 package app.automation;
 
+import kotlin.jvm.internal.Intrinsics;
 import automation.ToolBarState;
 import androidx.compose.foundation.layout.m0_2;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -79,7 +80,7 @@ public final class ToolbarTabsContent implements Function2 {
                     h0.b_2.g(composer, rowPolicy, androidx.compose.ui.node.e_2.e);
                     h0.b_2.g(composer, localMap, androidx.compose.ui.node.e_2.d);
                     Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-                    if (composer.l() || !ga.e_2.a(composer.f(), Integer.valueOf(keyHash))) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                         a1.a0_2.G(keyHash, composer, keyHash, setKeyHash);
                     }
                     h0.b_2.g(composer, materializedModifier, androidx.compose.ui.node.e_2.c);

@@ -210,7 +210,7 @@ private fun writeFrame(connection: Http2Connection) {
 }
 
 private fun arrayValue(array: Array<*>): Any? {
-    return ga.e_2.k(array)
+    return array.iterator()
 }
 
 private fun observeLifecycle(owner: SavedStateRegistryOwner) {

@@ -1,5 +1,6 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.h0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +14,16 @@ public final class FixedLongEncoder extends kotlinx.serialization.protobuf.inter
 
     public FixedLongEncoder(long value, h0_2 writer, bb.a_2 proto, SerialDescriptor descriptor) {
         super(proto, writer, descriptor);
-        ga.e_2.f("proto", proto);
-        ga.e_2.f("writer", writer);
-        ga.e_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.value = value;
     }
 
     // Every element index maps to the same fixed value.
     @Override
     public final long L(SerialDescriptor descriptor, int i) {
-        ga.e_2.f("<this>", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return this.value;
     }
 }

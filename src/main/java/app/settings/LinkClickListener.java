@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 import kotlin.jvm.functions.Function0;
@@ -21,19 +22,19 @@ public final class LinkClickListener implements LinkInteractionListener {
     public final void a(x1.j_2 link) {
         switch (this.variant) {
             case 0:
-                ga.e_2.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 this.onClick.invoke();
                 return;
             case 1:
-                ga.e_2.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 this.onClick.invoke();
                 return;
             case 2:
-                ga.e_2.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 this.onClick.invoke();
                 return;
             default:
-                ga.e_2.f("link", link);
+                Intrinsics.checkNotNullParameter(link, "link");
                 this.onClick.invoke();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.a0_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -61,7 +62,7 @@ public final class SettingsRowContent implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                ga.e_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The second argument is false only when bits 0x11 equal exactly 16. For example,
                 // flags 0x10 give false, while 0x11 or 0x01 give true. Bit 0 is passed on its own.
                 if (composer.B(intValue & 1, (intValue & 0x11) != 16)) {
@@ -75,7 +76,7 @@ public final class SettingsRowContent implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                ga.e_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same flag test as variant 0, with mask 0x11 against 16.
                 if (composer.B(intValue & 1, (intValue & 0x11) != 16)) {
                     e0_2.a(b_2.s(2131886146, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -88,7 +89,7 @@ public final class SettingsRowContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                ga.e_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bits 1 and 2 are filled in only when the caller left both unset, so the 0x13
                 // test below always sees a value for them.
                 if ((intValue & 6) == 0) {
@@ -126,7 +127,7 @@ public final class SettingsRowContent implements Function3 {
                     Function2 keyHashSetter = androidx.compose.ui.node.e_2.f;
                     // The key-hash setter runs on the first branch, or when the stored value
                     // differs from keyHash. Otherwise it is skipped.
-                    if (composer.l() || !ga.e_2.a(composer.f(), keyHash)) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                         a0_2.G(keyHash, composer, keyHash, keyHashSetter);
                     }
                     h0.b_2.g(composer, materialized, androidx.compose.ui.node.e_2.c);
@@ -143,7 +144,7 @@ public final class SettingsRowContent implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                ga.e_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Same 0x11 against 16 test. Unlike variants 0 and 1, this passes a text colour,
                 // and the last mask differs accordingly.
                 if (composer.B(intValue & 1, (intValue & 0x11) != 16)) {
@@ -159,7 +160,7 @@ public final class SettingsRowContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ga.e_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.material3.r_2.a(m0_2.e(androidx.compose.ui.g_2.a, 24), ((CustomColors) composer.M(ColorsHolder.colorsCache)).onSurface, 2, 0L, 0, composer, 390, 24);
                 return u9.g_2.a;
             }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.draw.shape.a0_2;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.i0_2;
 
@@ -53,25 +53,25 @@ public final class CustomTextStyles {
 
         CustomTextStyles that = (CustomTextStyles) o;
 
-        // Styles are compared pairwise through e_2.a in declaration order, and the first mismatch
+        // Styles are compared pairwise through Intrinsics.areEqual in declaration order, and the first mismatch
         // returns false.
-        if (!e_2.a(headLineLarge, that.headLineLarge))
+        if (!Intrinsics.areEqual(headLineLarge, that.headLineLarge))
             return false;
-        if (!e_2.a(headLineMedium, that.headLineMedium))
+        if (!Intrinsics.areEqual(headLineMedium, that.headLineMedium))
             return false;
-        if (!e_2.a(titleLarge, that.titleLarge))
+        if (!Intrinsics.areEqual(titleLarge, that.titleLarge))
             return false;
-        if (!e_2.a(titleMedium, that.titleMedium))
+        if (!Intrinsics.areEqual(titleMedium, that.titleMedium))
             return false;
-        if (!e_2.a(titleSmall, that.titleSmall))
+        if (!Intrinsics.areEqual(titleSmall, that.titleSmall))
             return false;
-        if (!e_2.a(bodyMedium, that.bodyMedium))
+        if (!Intrinsics.areEqual(bodyMedium, that.bodyMedium))
             return false;
-        if (!e_2.a(bodySmall, that.bodySmall))
+        if (!Intrinsics.areEqual(bodySmall, that.bodySmall))
             return false;
-        if (!e_2.a(labelLarge, that.labelLarge))
+        if (!Intrinsics.areEqual(labelLarge, that.labelLarge))
             return false;
-        return e_2.a(labelSmall, that.labelSmall);
+        return Intrinsics.areEqual(labelSmall, that.labelSmall);
     }
 
     @Override

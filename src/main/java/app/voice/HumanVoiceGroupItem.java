@@ -1,5 +1,6 @@
 package app.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class HumanVoiceGroupItem {
     public HumanVoiceGroupItem(final long id, final boolean hasDownload, final String fileName,
                                final String title, final boolean showProTag, final Float progress,
                                final ArrayList voiceList) {
-        ga.e_2.f("fileName", fileName);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.id = id;
         this.hasDownload = hasDownload;
         this.fileName = fileName;
@@ -49,7 +50,7 @@ public final class HumanVoiceGroupItem {
         if (this.hasDownload != that.hasDownload) {
             return false;
         }
-        if (!ga.e_2.a(this.fileName, that.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
         }
         // `title` is dereferenced directly, so this side needs a non-null title.
@@ -59,7 +60,7 @@ public final class HumanVoiceGroupItem {
         if (this.showProTag != that.showProTag) {
             return false;
         }
-        if (!ga.e_2.a(this.progress, that.progress)) {
+        if (!Intrinsics.areEqual(this.progress, that.progress)) {
             return false;
         }
         // List equality compares the voices element by element using HumanVoiceItem.equals.

@@ -1,5 +1,6 @@
 package app.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CaseDispatcher;
 import app.dispatch.DispatchLambda;
 import app.dispatch.SwitchLambda;
@@ -261,7 +262,7 @@ public abstract class VoicePickerKt {
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 LayoutUtils.composeKeyedRef(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -287,7 +288,7 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, rowPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, rowLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 LayoutUtils.composeKeyedRef(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, rowMaterialized, setModifier);
@@ -315,7 +316,7 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, trailingPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, trailingLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), trailingKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), trailingKeyHash)) {
                 LayoutUtils.composeKeyedRef(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, trailingMaterialized, setModifier);
@@ -401,10 +402,10 @@ public abstract class VoicePickerKt {
                                          final Function1 onVoiceItemClick,
                                          final Modifier modifier,
                                          Composer composer, final int changed) {
-        ga.e_2.f("state", state);
-        ga.e_2.f("onClose", onClose);
-        ga.e_2.f("onGroupItemClick", onGroupItemClick);
-        ga.e_2.f("onVoiceItemClick", onVoiceItemClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onGroupItemClick, "onGroupItemClick");
+        Intrinsics.checkNotNullParameter(onVoiceItemClick, "onVoiceItemClick");
         o_2 composerImpl = composer.o(206677145);
         // The modifier slot is always set to 0x6000, so `modifier` is never compared here.
         int dirty = changed | (composerImpl.J(state) ? 4 : 2) | (composerImpl.k(onClose) ? 32 : 16)
@@ -436,7 +437,7 @@ public abstract class VoicePickerKt {
             Function2 setLocals = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 LayoutUtils.composeKeyedRef(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -457,7 +458,7 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, headerPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, headerLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), headerKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), headerKeyHash)) {
                 LayoutUtils.composeKeyedRef(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, headerMaterialized, setModifier);
@@ -481,7 +482,7 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, closePolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, closeLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), closeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), closeKeyHash)) {
                 LayoutUtils.composeKeyedRef(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, closeMaterialized, setModifier);
@@ -515,7 +516,7 @@ public abstract class VoicePickerKt {
             }
             h0.b_2.g(composerImpl, listPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, listLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), listKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), listKeyHash)) {
                 LayoutUtils.composeKeyedRef(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, listMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.metronome.layout.DrawSpec;
 import app.metronome.model.BeatPreset;
 
@@ -35,7 +36,7 @@ public final class BeatItem extends PresetListItem {
      * equal.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof BeatItem) || !ga.e_2.a(preset, ((BeatItem) obj).preset)) {
+        if (!(obj instanceof BeatItem) || !Intrinsics.areEqual(preset, ((BeatItem) obj).preset)) {
             return false;
         }
         return true;

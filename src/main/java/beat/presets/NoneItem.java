@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.metronome.model.BeatPreset;
 
 /**
@@ -32,7 +33,7 @@ public final class NoneItem extends PresetListItem {
         if (!(obj instanceof NoneItem)) {
             return false;
         }
-        if (!ga.e_2.a(preset, ((NoneItem) obj).preset)) {
+        if (!Intrinsics.areEqual(preset, ((NoneItem) obj).preset)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class PresetCallbackDispatcher implements Function1 {
         switch (kind) {
             case 0:
                 PresetListItem it1 = (PresetListItem) item;
-                ga.e_2.f("it", it1);
+                Intrinsics.checkNotNullParameter(it1, "it");
                 Function1 lambda1 = view.onItemClick;
                 if (lambda1 != null) {
                     lambda1.invoke(it1);
@@ -40,7 +41,7 @@ public final class PresetCallbackDispatcher implements Function1 {
                 break;
             case 1:
                 PresetListItem it2 = (PresetListItem) item;
-                ga.e_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Function1 func2 = view.onItemEdit;
                 if (func2 != null) {
                     func2.invoke(it2);
@@ -48,7 +49,7 @@ public final class PresetCallbackDispatcher implements Function1 {
                 break;
             case 2:
                 PresetListItem it3 = (PresetListItem) item;
-                ga.e_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Function1 func3 = view.onItemDelete;
                 if (func3 != null) {
                     func3.invoke(it3);
@@ -56,26 +57,26 @@ public final class PresetCallbackDispatcher implements Function1 {
                 break;
             case 3:
                 List it4 = (List) item;
-                ga.e_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Function1 func4 = view.onPresetsChanged;
                 if (func4 != null) {
                     func4.invoke(it4);
                 }
                 break;
             case 4:
-                ga.e_2.f("it", (ImageView) item);
+                Intrinsics.checkNotNullParameter((ImageView) item, "it");
                 Function0 func5 = view.onBackClick;
                 if (func5 != null) {
                     func5.invoke();
                 }
                 break;
             case 5:
-                ga.e_2.f("it", (ImageView) item);
+                Intrinsics.checkNotNullParameter((ImageView) item, "it");
                 view.setEditMode(true);
                 break;
             // Any kind other than 0–5 turns edit mode off; the view passes 6.
             default:
-                ga.e_2.f("it", (ImageView) item);
+                Intrinsics.checkNotNullParameter((ImageView) item, "it");
                 view.setEditMode(false);
                 break;
         }

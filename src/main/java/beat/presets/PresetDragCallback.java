@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,14 +36,14 @@ public final class PresetDragCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final float getMoveThreshold(RecyclerView.ViewHolder viewHolder) {
-        ga.e_2.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         return 0.5f;
     }
 
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        ga.e_2.f("recyclerView", recyclerView);
-        ga.e_2.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         return ItemTouchHelper.Callback.makeMovementFlags(48, 2);
     }
 
@@ -58,8 +59,8 @@ public final class PresetDragCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        ga.e_2.f("recyclerView", recyclerView);
-        ga.e_2.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Only beat items can be drop targets
         if (target.getItemViewType() != 2) return false;
         int fromPos = viewHolder.getAdapterPosition();
@@ -108,7 +109,7 @@ public final class PresetDragCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        ga.e_2.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The position is only logged. Nothing is removed from the list here.
         int position = viewHolder.getAdapterPosition();
 

@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,10 +28,10 @@ public final class PresetsAnimatorListener implements Animator.AnimatorListener 
             case 0:
             PresetsView view = this.view;
                 View backIcon = view.binding.backIcon;
-                ga.e_2.e("backIcon", backIcon);
+                Intrinsics.checkNotNullExpressionValue(backIcon, "backIcon");
                 backIcon.setVisibility(4);
                 View editButton = view.binding.editButton;
-                ga.e_2.e("editButton", editButton);
+                Intrinsics.checkNotNullExpressionValue(editButton, "editButton");
                 editButton.setVisibility(4);
                 view.binding.checkButton.setEnabled(true);
                 break;
@@ -39,7 +40,7 @@ public final class PresetsAnimatorListener implements Animator.AnimatorListener 
             case 1:
             PresetsView presetsView = this.view;
                 View checkButton = presetsView.binding.checkButton;
-                ga.e_2.e("checkButton", checkButton);
+                Intrinsics.checkNotNullExpressionValue(checkButton, "checkButton");
                 checkButton.setVisibility(4);
                 presetsView.binding.editButton.setEnabled(true);
                 presetsView.binding.backIcon.setEnabled(true);
@@ -60,10 +61,10 @@ public final class PresetsAnimatorListener implements Animator.AnimatorListener 
             case 2:
                 PresetsView view = this.view;
                 View backIcon = view.binding.backIcon;
-                ga.e_2.e("backIcon", backIcon);
+                Intrinsics.checkNotNullExpressionValue(backIcon, "backIcon");
                 backIcon.setVisibility(4);
                 View editButton = view.binding.editButton;
-                ga.e_2.e("editButton", editButton);
+                Intrinsics.checkNotNullExpressionValue(editButton, "editButton");
                 editButton.setVisibility(4);
                 view.binding.checkButton.setEnabled(true);
                 break;
@@ -71,7 +72,7 @@ public final class PresetsAnimatorListener implements Animator.AnimatorListener 
             default:
                 PresetsView presetsView = this.view;
                 View checkButton = presetsView.binding.checkButton;
-                ga.e_2.e("checkButton", checkButton);
+                Intrinsics.checkNotNullExpressionValue(checkButton, "checkButton");
                 checkButton.setVisibility(4);
                 presetsView.binding.editButton.setEnabled(true);
                 presetsView.binding.backIcon.setEnabled(true);

@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -47,7 +48,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
 
     public PresetsView(Context context) {
         super(context, null);
-        ga.e_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Injects once per instance and never in the layout editor.
         if (!isInEditMode() && !injected) {
             injected = true;
@@ -142,7 +143,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             adapter.setDiffNewData(presets);
             PresetsAdapter current = presetsAdapter;
             if (current == null) {
-                ga.e_2.o("presetsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("presetsAdapter");
                 throw null;
             }
             // Runs right after the hand-off, so with a background diff selectPreset searches the
@@ -187,7 +188,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
             valueAnimator.start();
             PresetsAdapter current = presetsAdapter;
             if (current == null) {
-                ga.e_2.o("presetsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("presetsAdapter");
                 throw null;
             }
             current.beatRenderer.editMode = true;
@@ -208,7 +209,7 @@ public final class PresetsView extends ConstraintLayout implements GeneratedComp
         valueAnimator.reverse();
         PresetsAdapter current = presetsAdapter;
         if (current == null) {
-            ga.e_2.o("presetsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("presetsAdapter");
             throw null;
         }
         current.beatRenderer.editMode = false;

@@ -1,5 +1,6 @@
 package beat.presets;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.PresetsViewBinding;
@@ -29,7 +30,7 @@ public final class ScrollToEndObserver extends RecyclerView.AdapterDataObserver 
         RecyclerView recyclerView2 = binding.recyclerView;
         PresetsAdapter adapter = view.presetsAdapter;
         if (adapter == null) {
-            ga.e_2.o("presetsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("presetsAdapter");
             throw null;
         }
         layoutManager.smoothScrollToPosition(recyclerView2, null, adapter.getData().size());

@@ -2,7 +2,7 @@ package net.fenvatia;
 
 import buffer.Utf8Buffer;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.g_2;
 
@@ -26,7 +26,7 @@ public abstract class UrlCodec {
         boolean strict = (mask & 16) == 0;
         boolean plusIsSpace = (mask & 32) == 0;
         boolean unicodeAllowed = (mask & 64) == 0;
-        e_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return percentEncode(str, begin, end, encodeSet, alreadyEncoded, strict, plusIsSpace, unicodeAllowed, 128);
     }
 
@@ -52,7 +52,7 @@ public abstract class UrlCodec {
         if ((mask & 64) == 0) {
             allowUnicode = unicodeAllowed;
         }
-        e_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int i = pos;
         while (i < limit) {
             int codePoint = str.codePointAt(i);
@@ -108,7 +108,7 @@ public abstract class UrlCodec {
             return out.readString();
         }
         String substring = str.substring(pos, limit);
-        e_2.e("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -117,7 +117,7 @@ public abstract class UrlCodec {
      * false.
      */
     public static final boolean isPercentEncodedAt(String str, int pos, int limit) {
-        e_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return pos + 2 < limit && str.charAt(pos) == '%' && HexDigits.parseHexDigit(str.charAt(pos + 1)) != -1 && HexDigits.parseHexDigit(str.charAt(pos + 2)) != -1;
     }
 
@@ -129,12 +129,12 @@ public abstract class UrlCodec {
         int begin = (mask & 1) != 0 ? 0 : pos;
         int end = (mask & 2) != 0 ? str.length() : limit;
         boolean plusIsSpace = (mask & 4) == 0;
-        e_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int i = begin;
         while (true) {
             if (i >= end) {
                 String substring = str.substring(begin, end);
-                e_2.e("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return substring;
             } else if (str.charAt(i) == '%' || (str.charAt(i) == '+' && plusIsSpace)) {
                 Utf8Buffer out = new Utf8Buffer();

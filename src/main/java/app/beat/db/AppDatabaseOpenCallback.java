@@ -1,5 +1,6 @@
 package app.beat.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -35,7 +36,7 @@ public final class AppDatabaseOpenCallback extends l_2 {
 
     @Override
     public final void a(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS makes re-running harmless. humanVoiceBeatId's DEFAULT 0 must match the "0"
         // default expected in g().
         ActivityHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS `BeatPresetEntity` (`createTime` INTEGER NOT NULL, `name` TEXT NOT NULL, `beatArrayStr` TEXT NOT NULL, `bpm` INTEGER NOT NULL, `downBeatAudio` TEXT NOT NULL, `downBeatAudio2` TEXT NOT NULL, `weakBeatAudio` TEXT NOT NULL, `weakBeatAudio2` TEXT NOT NULL, `isFlash` INTEGER NOT NULL, `position` INTEGER NOT NULL, `humanVoiceBeatId` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`createTime`))");
@@ -48,7 +49,7 @@ public final class AppDatabaseOpenCallback extends l_2 {
 
     @Override
     public final void b(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only the entity tables; room_master_table is kept.
         ActivityHelper.execSql(connection, "DROP TABLE IF EXISTS `BeatPresetEntity`");
         ActivityHelper.execSql(connection, "DROP TABLE IF EXISTS `HumanVoiceGroupEntity`");
@@ -57,24 +58,24 @@ public final class AppDatabaseOpenCallback extends l_2 {
 
     @Override
     public final void c(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Sets the connection up for the invalidation tracker (its temp table and triggers).
         this.database.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 
     @Override
     public final void e(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         ListBuilder listBuilder = a_2.s();
         // All trigger names are collected and the query closed before anything is dropped. This
         // way the schema is not changed while sqlite_master is being read.
@@ -112,7 +113,7 @@ public final class AppDatabaseOpenCallback extends l_2 {
      */
     @Override
     public final k_2 g(SQLiteConnection connection) {
-        ga.e_2.f("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columnInfo = new LinkedHashMap();
         // The fourth argument is 1 only for each table's key column, matching the PRIMARY KEY in
         // a().

@@ -1,5 +1,6 @@
 package app.beat.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -28,7 +29,7 @@ public final class BeatUpdateAction implements Function1 {
         switch (this.kind) {
             case 0:
                 SQLiteConnection connection = (SQLiteConnection) object;
-                ga.e_2.f("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // SQLite table names are case-insensitive, so both casings refer to
                 // BeatPresetEntity.
                 String sql = "UPDATE BEATPRESETENTITY SET bpm = ? WHERE createTime = ?";
@@ -50,7 +51,7 @@ public final class BeatUpdateAction implements Function1 {
                 int v2 = this.value;
                 long createTime = this.createTime;
                 SQLiteConnection connection2 = (SQLiteConnection) object;
-                ga.e_2.f("_connection", connection2);
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 String sql2 = "UPDATE beatpresetentity SET position = ? WHERE createTime = ?";
                 SQLiteStatement statement2 = connection2.prepare(sql2);
 

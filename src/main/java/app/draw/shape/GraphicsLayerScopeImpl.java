@@ -1,5 +1,6 @@
 package app.draw.shape;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
@@ -182,7 +183,7 @@ public final class GraphicsLayerScopeImpl implements GraphicsLayerScope {
 
     @Override
     public final void w0(Shape shape) {
-        if (!ga.e_2.a(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             changedFlags |= 8192;
             this.shape = shape;
         }

@@ -1,5 +1,6 @@
 package app.pay.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f0_2;
 import androidx.compose.foundation.layout.k0_2;
@@ -66,7 +67,7 @@ public final class BuyVipLazyItem implements Function3 {
                     LazyItemScope $this$item = (LazyItemScope) lazyItemScope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) value;
-                    ga.e_2.f("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Bits 2 and 4 (mask 6) describe the scope; when the caller set neither, 4 or
                     // 2 is filled in from J.
                     if (($changed & 6) == 0) {
@@ -109,7 +110,7 @@ public final class BuyVipLazyItem implements Function3 {
                         Function2 keyUpdater = androidx.compose.ui.node.e_2.f;
                         // composeKeyed runs only when l() is true or the stored f() value differs
                         // from compressedSnapshot.
-                        if ($composer.l() || !ga.e_2.a($composer.f(), compressedSnapshot)) {
+                        if ($composer.l() || !Intrinsics.areEqual($composer.f(), compressedSnapshot)) {
                             LayoutUtils.composeKeyed(compressedSnapshot, $composer, compressedSnapshot, keyUpdater);
                         }
                         h0.b_2.g($composer, materializeScope, androidx.compose.ui.node.e_2.c);
@@ -149,7 +150,7 @@ public final class BuyVipLazyItem implements Function3 {
                     LazyItemScope $this$item = (LazyItemScope) lazyItemScope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) value;
-                    ga.e_2.f("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 6) == 0) {
                         $changed |= $composer.J($this$item) ? 4 : 2;
                     }
@@ -183,7 +184,7 @@ public final class BuyVipLazyItem implements Function3 {
                         Function2 setLocalMap = androidx.compose.ui.node.e_2.d;
                         h0.b_2.g($composer, localMap, setLocalMap);
                         Function2 keyUpdater = androidx.compose.ui.node.e_2.f;
-                        if ($composer.l() || !ga.e_2.a($composer.f(), compressedSnapshot)) {
+                        if ($composer.l() || !Intrinsics.areEqual($composer.f(), compressedSnapshot)) {
                             LayoutUtils.composeKeyed(compressedSnapshot, $composer, compressedSnapshot, keyUpdater);
                         }
                         Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -209,7 +210,7 @@ public final class BuyVipLazyItem implements Function3 {
                         }
                         h0.b_2.g($composer, rowResult, setMeasurePolicy);
                         h0.b_2.g($composer, rowLocalMap, setLocalMap);
-                        if ($composer.l() || !ga.e_2.a($composer.f(), rowCompressedSnapshot)) {
+                        if ($composer.l() || !Intrinsics.areEqual($composer.f(), rowCompressedSnapshot)) {
                             LayoutUtils.composeKeyed(rowCompressedSnapshot, $composer, rowCompressedSnapshot, keyUpdater);
                         }
                         h0.b_2.g($composer, rowModifier, setModifier);
@@ -260,7 +261,7 @@ public final class BuyVipLazyItem implements Function3 {
                         }
                         h0.b_2.g($composer, featureColumnResult, setMeasurePolicy);
                         h0.b_2.g($composer, featureLocalMap, setLocalMap);
-                        if ($composer.l() || !ga.e_2.a($composer.f(), featureCompressedSnapshot)) {
+                        if ($composer.l() || !Intrinsics.areEqual($composer.f(), featureCompressedSnapshot)) {
                             LayoutUtils.composeKeyed(featureCompressedSnapshot, $composer, featureCompressedSnapshot, keyUpdater);
                         }
                         h0.b_2.g($composer, featureModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.pay.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.britefen.user.data.model.PayMethod;
 
 import java.util.List;
@@ -26,9 +27,9 @@ public final class BuyVipScreenState {
      * toString.
      */
     public BuyVipScreenState(List features, List rateModels, PayMethod payMethod, double price, boolean isVip, boolean isLogin) {
-        ga.e_2.f("features", features);
-        ga.e_2.f("rateModels", rateModels);
-        ga.e_2.f("payMethod", payMethod);
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(rateModels, "rateModels");
+        Intrinsics.checkNotNullParameter(payMethod, "payMethod");
         this.features = features;
         this.rateModels = rateModels;
         this.payMethod = payMethod;
@@ -48,11 +49,11 @@ public final class BuyVipScreenState {
         }
 
         BuyVipScreenState state = (BuyVipScreenState) other;
-        if (!ga.e_2.a(this.features, state.features)) {
+        if (!Intrinsics.areEqual(this.features, state.features)) {
             return false;
         }
 
-        if (!ga.e_2.a(this.rateModels, state.rateModels)) {
+        if (!Intrinsics.areEqual(this.rateModels, state.rateModels)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package app.pay.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.a0_2;
 import app.draw.shape.c0;
 
@@ -79,13 +80,13 @@ public abstract class UpgradeScreenKt {
     public static final void UpgradeSheet(Modifier modifier, Function0 dismiss, Function0 onCustomServiceClick,
             Function0 onPrivacyClick, Function0 onUserService, Function0 onPayClick, Function1 onPayMethodChanged,
             BuyVipScreenState screenState, Composer composer, int changed) {
-        ga.e_2.f("dismiss", dismiss);
-        ga.e_2.f("onCustomServiceClick", onCustomServiceClick);
-        ga.e_2.f("onPrivacyClick", onPrivacyClick);
-        ga.e_2.f("onUserService", onUserService);
-        ga.e_2.f("onPayClick", onPayClick);
-        ga.e_2.f("onPayMethodChanged", onPayMethodChanged);
-        ga.e_2.f("screenState", screenState);
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onCustomServiceClick, "onCustomServiceClick");
+        Intrinsics.checkNotNullParameter(onPrivacyClick, "onPrivacyClick");
+        Intrinsics.checkNotNullParameter(onUserService, "onUserService");
+        Intrinsics.checkNotNullParameter(onPayClick, "onPayClick");
+        Intrinsics.checkNotNullParameter(onPayMethodChanged, "onPayMethodChanged");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
         double price = screenState.price;
         boolean isVip = screenState.isVip;
         h0.o_2 composerImpl = composer.o(2114251660);
@@ -140,7 +141,7 @@ public abstract class UpgradeScreenKt {
             Function2 setLocals = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(composerImpl, rootLocals, setLocals);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rootHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rootHash)) {
                 a0_2.H(rootHash, composerImpl, rootHash, setHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -194,7 +195,7 @@ public abstract class UpgradeScreenKt {
             }
             h0.b_2.g(composerImpl, closePolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, closeLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), closeHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), closeHash)) {
                 a0_2.H(closeHash, composerImpl, closeHash, setHash);
             }
             h0.b_2.g(composerImpl, closeMaterialized, setModifier);
@@ -217,7 +218,7 @@ public abstract class UpgradeScreenKt {
                 composerImpl.D(clickCallback);
             }
             Function0 onClick = (Function0) clickCallback;
-            ga.e_2.f("onClick", onClick);
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             // Padding of 32 at the bottom and 16 on each side, inside the root box.
             Modifier payModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.g_2.m(
                     boxScope.a(androidx.compose.ui.f.a(restartModifier, new InteractionModifierFactory(1, onClick)),
@@ -301,7 +302,7 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, rowPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, rowLocals, androidx.compose.ui.node.e_2.d);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 a0_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             h0.b_2.g(composerImpl, rowMaterialized, androidx.compose.ui.node.e_2.c);
@@ -360,7 +361,7 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, rowPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, rowLocals, androidx.compose.ui.node.e_2.d);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 a0_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             h0.b_2.g(composerImpl, rowMaterialized, androidx.compose.ui.node.e_2.c);
@@ -496,7 +497,7 @@ public abstract class UpgradeScreenKt {
             Function2 setLocals = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(composerImpl, columnLocals, setLocals);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {
                 a0_2.H(columnHash, composerImpl, columnHash, setHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -515,7 +516,7 @@ public abstract class UpgradeScreenKt {
             }
             h0.b_2.g(composerImpl, rowPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, rowLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 a0_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             h0.b_2.g(composerImpl, rowMaterialized, setModifier);
@@ -572,7 +573,7 @@ public abstract class UpgradeScreenKt {
             }
             h0.b_2.g(composerImpl, buttonPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, buttonLocals, setLocals);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), buttonHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), buttonHash)) {
                 a0_2.H(buttonHash, composerImpl, buttonHash, setHash);
             }
             h0.b_2.g(composerImpl, buttonMaterialized, setModifier);
@@ -651,7 +652,7 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, boxPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, boxLocals, androidx.compose.ui.node.e_2.d);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), boxHash)) {
                 a0_2.H(boxHash, composerImpl, boxHash, setHash);
             }
             h0.b_2.g(composerImpl, boxMaterialized, androidx.compose.ui.node.e_2.c);
@@ -701,7 +702,7 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, columnPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, columnLocals, androidx.compose.ui.node.e_2.d);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {
                 a0_2.H(columnHash, composerImpl, columnHash, setHash);
             }
             h0.b_2.g(composerImpl, columnMaterialized, androidx.compose.ui.node.e_2.c);
@@ -759,7 +760,7 @@ public abstract class UpgradeScreenKt {
             h0.b_2.g(composerImpl, rowPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, rowLocals, androidx.compose.ui.node.e_2.d);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), rowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 a0_2.H(rowHash, composerImpl, rowHash, setHash);
             }
             h0.b_2.g(composerImpl, rowMaterialized, androidx.compose.ui.node.e_2.c);
@@ -782,7 +783,7 @@ public abstract class UpgradeScreenKt {
                 h0.b_2.g(composerImpl, starPolicy, androidx.compose.ui.node.e_2.e);
                 h0.b_2.g(composerImpl, starLocals, androidx.compose.ui.node.e_2.d);
                 Function2 setStarHash = androidx.compose.ui.node.e_2.f;
-                if (composerImpl.S || !ga.e_2.a(composerImpl.f(), starHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), starHash)) {
                     a0_2.H(starHash, composerImpl, starHash, setStarHash);
                 }
                 h0.b_2.g(composerImpl, starMaterialized, androidx.compose.ui.node.e_2.c);

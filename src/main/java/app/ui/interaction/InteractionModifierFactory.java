@@ -23,7 +23,7 @@ import app.util3.AppUtils;
 
 import com.solveno.common.ui.component.CustomClickHandler;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ public final class InteractionModifierFactory implements Function3 {
                 // Pointer-input click handling that dims the element while pressed
                 Modifier $this$composed = (Modifier) modifier;
                 Composer $composer = (Composer) composer;
-                e_2.f("$this$composed", $this$composed);
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 // Every return path must reach $composer.C() after this K call; keep them paired
                 // when editing.
                 $composer.K(174312395);
@@ -104,7 +104,7 @@ public final class InteractionModifierFactory implements Function3 {
                 // Plain clickable bound to a remembered interaction source
                 Modifier $this$composed_2 = (Modifier) modifier;
                 Composer $composer_2 = (Composer) composer;
-                e_2.f("$this$composed", $this$composed_2);
+                Intrinsics.checkNotNullParameter($this$composed_2, "$this$composed");
                 // As in kind 0, this K call pairs with C before the return.
                 $composer_2.K(-2137350194);
                 Object interactionSource = $composer_2.f();

@@ -1,6 +1,6 @@
 package studio.britefen.metronome;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.metronome.model.PointsResult;
 
@@ -26,7 +26,7 @@ public final class BeatData {
             return false;
         }
         BeatData beatData = (BeatData) obj;
-        if (!e_2.a(this.beats, beatData.beats)) {
+        if (!Intrinsics.areEqual(this.beats, beatData.beats)) {
             return false;
         }
         return this.isChanged == beatData.isChanged;

@@ -7,7 +7,7 @@ import androidx.core.view.n0_2;
 
 import databinding.KeyboardBinding;
 import ui.gesture.FlashAnimatorListener;
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import studio.britefen.metronome.ui.main.widget.FlashView;
@@ -35,10 +35,10 @@ public final class BeatFeedbackCollector implements FlowCollector {
                 FlashEvent flashEvent = (FlashEvent) obj;
                 MainActivity mainActivity = this.activity;
                 KeyboardBinding keyboardBinding = mainActivity.binding;
-                // When binding is unset, e_2.o is called with the field name and the method never
-                // returns normally.
+                // When binding is unset, Intrinsics.throwUninitializedPropertyAccessException is
+                // called with the field name and the method never returns normally.
                 if (keyboardBinding == null) {
-                    e_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FlashView flashView = (FlashView) keyboardBinding.flashView;
@@ -60,7 +60,7 @@ public final class BeatFeedbackCollector implements FlowCollector {
                 MainActivity mainActivity2 = this.activity;
                 KeyboardBinding keyboardBinding2 = mainActivity2.binding;
                 if (keyboardBinding2 == null) {
-                    e_2.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FlashView) keyboardBinding2.flashView).getClass();
@@ -72,7 +72,7 @@ public final class BeatFeedbackCollector implements FlowCollector {
                 MainActivity mainActivity3 = this.activity;
                 VibrationPlayer vibrationPlayer = mainActivity3.vibrationPlayer;
                 if (vibrationPlayer == null) {
-                    e_2.o("vibrationPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("vibrationPlayer");
                     throw null;
                 }
                 // Only the flag changes. No vibration is started or stopped here.

@@ -22,7 +22,7 @@ import events.ShowDialogEvent;
 import events.ShowLoginDialogEvent;
 import events.ShowToastEvent;
 import events.TokenExpiredEvent;
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import home.ActionMainFragmentToNavigationPayWeb;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -53,11 +53,11 @@ public final class MainEventCollector implements FlowCollector {
         if (isToastEvent) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(mainActivity, ((ShowToastEvent) appEvent).message, 0).show();
-        } else if (e_2.a(appEvent, ContactServiceEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(appEvent, ContactServiceEvent.INSTANCE)) {
             int i = MainActivity.INITIAL_VALUE;
             IWXAPI iwxapi = mainActivity.wxApi;
             if (iwxapi == null) {
-                e_2.o("wxApi");
+                Intrinsics.throwUninitializedPropertyAccessException("wxApi");
                 throw null;
             }
             // Without WeChat installed, the user gets a toast and nothing else is attempted.
@@ -67,7 +67,7 @@ public final class MainEventCollector implements FlowCollector {
             }
             IWXAPI iwxapi2 = mainActivity.wxApi;
             if (iwxapi2 == null) {
-                e_2.o("wxApi");
+                Intrinsics.throwUninitializedPropertyAccessException("wxApi");
                 throw null;
             }
             // Opens the WeChat customer service chat when the installed WeChat supports it
@@ -81,7 +81,7 @@ public final class MainEventCollector implements FlowCollector {
                     iwxapi3.sendReq(req);
                     return unit;
                 }
-                e_2.o("wxApi");
+                Intrinsics.throwUninitializedPropertyAccessException("wxApi");
                 throw null;
             }
         } else if (appEvent instanceof RateAppEvent) {
@@ -94,16 +94,16 @@ public final class MainEventCollector implements FlowCollector {
                 mainActivity.getPermissionLauncher().launch(intent);
             } catch (Exception e) {
                 String string = mainActivity.getString(R.string.tip_uninstalled_browser);
-                e_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(mainActivity, string, 0).show();
                 e.printStackTrace();
             }
         } else {
             // The toast shows first. Logout runs in the view model's scope, and this method
             // returns without waiting for it.
-            if (e_2.a(appEvent, TokenExpiredEvent.INSTANCE)) {
+            if (Intrinsics.areEqual(appEvent, TokenExpiredEvent.INSTANCE)) {
                 String string2 = mainActivity.getString(R.string.toast_relogin);
-                e_2.e("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Toast.makeText(mainActivity, string2, 0).show();
                 MainViewModel viewModel = mainActivity.getViewModel();
                 viewModel.logoutAndShowLogin();
@@ -130,12 +130,12 @@ public final class MainEventCollector implements FlowCollector {
             } else {
                 // Only ShowDialogEvent and ShowLoginDialogEvent are left. Any other event throws.
                 if (!(appEvent instanceof ShowDialogEvent)) {
-                    if (!e_2.a(appEvent, ShowLoginDialogEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual(appEvent, ShowLoginDialogEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     LoginDialogFragment.Companion companion = LoginDialogFragment.Companion;
                     FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-                    e_2.e("getSupportFragmentManager(...)", fragmentManager);
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     companion.showDialog(fragmentManager);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package studio.britefen.metronome;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import studio.britefen.metronome.ui.main.toolbar.SettingTab;
 import app.draw.shape.LayoutUtils;
 
@@ -46,7 +46,7 @@ public final class MainViewState {
         String currentPresetName = mainViewState.currentPresetName;
         mainViewState.getClass();
         // Only inputBpmString is checked. selectedTab may be null.
-        e_2.f("inputBpmString", str);
+        Intrinsics.checkNotNullParameter(str, "inputBpmString");
         return new MainViewState(inputMode, str, settingTab2, isAutomationStarted, currentPresetName);
     }
 
@@ -58,7 +58,7 @@ public final class MainViewState {
             return false;
         }
         MainViewState mainViewState = (MainViewState) obj;
-        return this.isInputMode == mainViewState.isInputMode && e_2.a(this.inputBpmString, mainViewState.inputBpmString) && this.selectedTab == mainViewState.selectedTab && this.isAutomationStarted == mainViewState.isAutomationStarted && e_2.a(this.currentPresetName, mainViewState.currentPresetName);
+        return this.isInputMode == mainViewState.isInputMode && Intrinsics.areEqual(this.inputBpmString, mainViewState.inputBpmString) && this.selectedTab == mainViewState.selectedTab && this.isAutomationStarted == mainViewState.isAutomationStarted && Intrinsics.areEqual(this.currentPresetName, mainViewState.currentPresetName);
     }
 
     public final int hashCode() {

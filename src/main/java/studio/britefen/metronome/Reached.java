@@ -1,6 +1,6 @@
 package studio.britefen.metronome;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.metronome.model.BeatIndex;
 
@@ -22,7 +22,7 @@ public final class Reached {
         if (!(obj instanceof Reached)) {
             return false;
         }
-        if (e_2.a(this.beatIndex, ((Reached) obj).beatIndex)) {
+        if (Intrinsics.areEqual(this.beatIndex, ((Reached) obj).beatIndex)) {
             return true;
         }
         return false;

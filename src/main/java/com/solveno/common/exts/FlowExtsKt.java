@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.r_2;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -20,12 +20,12 @@ public abstract class FlowExtsKt {
      * Unlike launchWhenStarted, this accepts only a MainActivity as the owner.
      */
     public static final void launchWhenCreated(Flow flow, MainActivity mainActivity, FlowCollector flowCollector) {
-        e_2.f("<this>", flow);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         launch(flow, mainActivity, Lifecycle.State.CREATED, flowCollector);
     }
 
     public static final void launchWhenStarted(Flow flow, LifecycleOwner lifecycleOwner, FlowCollector flowCollector) {
-        e_2.f("<this>", flow);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         launch(flow, lifecycleOwner, Lifecycle.State.STARTED, flowCollector);
     }
 
@@ -34,7 +34,7 @@ public abstract class FlowExtsKt {
      * collector. Both wrappers above drop the returned c1_2.
      */
     public static final c1_2 launch(Flow flow, LifecycleOwner lifecycleOwner, Lifecycle.State state, FlowCollector flowCollector) {
-        e_2.f("<this>", flow);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         return u_2.g(r_2.f(lifecycleOwner), null, new FlowExtsKt$launch$1$1(lifecycleOwner, state, flow, flowCollector, null), 3);
     }
 }

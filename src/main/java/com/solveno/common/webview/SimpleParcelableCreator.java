@@ -3,12 +3,12 @@ package com.solveno.common.webview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        e_2.f("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads String, int, String in that order, which must match the order the fields were
         // written.
         String readString = parcel.readString();

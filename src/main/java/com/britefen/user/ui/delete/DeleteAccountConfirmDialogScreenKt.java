@@ -29,8 +29,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import deletedialog.DeleteConfirmButtonContent;
 import deletedialog.DeleteAccountConfirmDialogContentUpdate;
 
-import ga.e_2;
-import ga.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import h0.j_2;
 import h0.m1_2;
@@ -63,7 +63,7 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
      * context. It then passes a confirm and a cancel callback to the content.
      */
     public static final void DeleteAccountConfirmDialogScreen(Function0 dismiss, Modifier modifier, DeleteAccountViewModel deleteAccountViewModel, Composer composer, int changed) {
-        e_2.f("dismiss", dismiss);
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         o_2 composerImpl = composer.o(-1159163171);
         // dismiss adds 4 when it changed and 2 otherwise, modifier adds 32 or 16, and the view
         // model slot always gets 0x80.
@@ -94,7 +94,7 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
                 // falls back to a shared default.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (DeleteAccountViewModel) u5.c_2.q(g_2.a(DeleteAccountViewModel.class), owner, creationExtras, composerImpl);
+                viewModel = (DeleteAccountViewModel) u5.c_2.q(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner, creationExtras, composerImpl);
                 dirtyArgs = dirty & ~0x380;
             }
             composerImpl.U();
@@ -210,7 +210,7 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
             Function2 setLocalMap = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(composerImpl, localMap, setLocalMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -244,7 +244,7 @@ public abstract class DeleteAccountConfirmDialogScreenKt {
             }
             h0.b_2.g(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.S || !e_2.a(composerImpl.f(), rowCompositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), rowCompositeKeyHash)) {
                 a0_2.H(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             h0.b_2.g(composerImpl, rowMaterializedModifier, setModifier);

@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.a0_2;
 import app.draw.shape.c0;
 import app.draw.shape.f0_2;
@@ -124,7 +125,7 @@ public abstract class SettingScreenKt {
             h0.b_2.g(composerImpl, rowPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, localMap, androidx.compose.ui.node.e_2.d);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
@@ -193,7 +194,7 @@ public abstract class SettingScreenKt {
             h0.b_2.g(composerImpl, columnPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, localMap, androidx.compose.ui.node.e_2.d);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
@@ -338,7 +339,7 @@ public abstract class SettingScreenKt {
             h0.b_2.g(composerImpl, columnPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, localMap, androidx.compose.ui.node.e_2.d);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
@@ -457,7 +458,7 @@ public abstract class SettingScreenKt {
             Function2 setLocalMap = androidx.compose.ui.node.e_2.d;
             h0.b_2.g(composerImpl, localMap, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.e_2.c;
@@ -505,7 +506,7 @@ public abstract class SettingScreenKt {
             }
             h0.b_2.g(composerImpl, backButtonPolicy, setMeasurePolicy);
             h0.b_2.g(composerImpl, backLocalMap, setLocalMap);
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), backCompositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), backCompositeKeyHash)) {
                 a0_2.H(backCompositeKeyHash, composerImpl, backCompositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, backMaterializedModifier, setModifier);
@@ -558,7 +559,7 @@ public abstract class SettingScreenKt {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (SettingScreenViewModel) u5.c_2.q(ga.g_2.a(SettingScreenViewModel.class), storeOwner,
+                viewModel = (SettingScreenViewModel) u5.c_2.q(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingScreenViewModel.class), storeOwner,
                         creationExtras, composerImpl);
                 g_2 emptyModifier = g_2.a;
                 defaultsDirty = dirty & ~0x380;
@@ -791,7 +792,7 @@ public abstract class SettingScreenKt {
             h0.b_2.g(composerImpl, rowPolicy, androidx.compose.ui.node.e_2.e);
             h0.b_2.g(composerImpl, localMap, androidx.compose.ui.node.e_2.d);
             Function2 setKeyHash = androidx.compose.ui.node.e_2.f;
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 a0_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);

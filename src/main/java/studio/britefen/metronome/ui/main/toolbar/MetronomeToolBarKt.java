@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main.toolbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.MaskColorProvider;
 
 import app.draw.shape.LayoutUtils;
@@ -215,7 +216,7 @@ public abstract class MetronomeToolBarKt {
             h0.b_2.g(composerImpl, localMap, androidx.compose.ui.node.e_2.d);
             Function2 setHash = androidx.compose.ui.node.e_2.f;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composerImpl.S || !ga.e_2.a(composerImpl.f(), hash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 LayoutUtils.composeKeyedRef(hash, composerImpl, hash, setHash);
             }
             h0.b_2.g(composerImpl, materializedModifier, androidx.compose.ui.node.e_2.c);
@@ -231,39 +232,39 @@ public abstract class MetronomeToolBarKt {
     }
 
     public static final void MetronomeToolBar(Function0 onIndicatorCloseClick, Function0 onBpmTextClick, Function0 onPlayClick, Function0 onPauseClick, Function0 onMinusClick, Function0 onMinusLongClick, Function0 onMinusPressRelease, Function0 onAddClick, Function0 onAddLongClick, Function0 onAddPressRelease, Function1 onSettingTabClick, Function1 onPresetsPositionChanged, Function1 onBeatNameClick, Function1 onBeatCloseClick, Function1 onBeatItemClick, ToolBarState state, PresetsViewModelState presetsState, Function1 onFlashWhenStrongBeatChanged, Function0 onHumanVoiceContainerClick, Function1 onDownBeat1AudioSourceChanged, Function1 onDownBeat2AudioSourceChanged, Function1 onWeakBeat1AudioSourceChanged, Function1 onWeakBeat2AudioSourceChanged, Function0 startAutomation, Function1 onModeChanged, Function1 onHourChanged, Function1 onMinuteChanged, Function1 onSecondChanged, Function1 onStartBpmChanged, Function1 onEndBpmChanged, Function1 onIncrementBpmChanged, Function1 onWaitChanged, AutomationViewModel automationViewModel, ProgressState progressState, Function1 onPanelExpandedChange, PanelState panelState, Composer composer, int changed) {
-        ga.e_2.f("onIndicatorCloseClick", onIndicatorCloseClick);
-        ga.e_2.f("onBpmTextClick", onBpmTextClick);
-        ga.e_2.f("onPlayClick", onPlayClick);
-        ga.e_2.f("onPauseClick", onPauseClick);
-        ga.e_2.f("onMinusClick", onMinusClick);
-        ga.e_2.f("onMinusLongClick", onMinusLongClick);
-        ga.e_2.f("onMinusPressRelease", onMinusPressRelease);
-        ga.e_2.f("onAddClick", onAddClick);
-        ga.e_2.f("onAddLongClick", onAddLongClick);
-        ga.e_2.f("onAddPressRelease", onAddPressRelease);
-        ga.e_2.f("onSettingTabClick", onSettingTabClick);
-        ga.e_2.f("onPresetsPositionChanged", onPresetsPositionChanged);
-        ga.e_2.f("onBeatNameClick", onBeatNameClick);
-        ga.e_2.f("onBeatCloseClick", onBeatCloseClick);
-        ga.e_2.f("onBeatItemClick", onBeatItemClick);
-        ga.e_2.f("state", state);
-        ga.e_2.f("onFlashWhenStrongBeatChanged", onFlashWhenStrongBeatChanged);
-        ga.e_2.f("onHumanVoiceContainerClick", onHumanVoiceContainerClick);
-        ga.e_2.f("onDownBeat1AudioSourceChanged", onDownBeat1AudioSourceChanged);
-        ga.e_2.f("onDownBeat2AudioSourceChanged", onDownBeat2AudioSourceChanged);
-        ga.e_2.f("onWeakBeat1AudioSourceChanged", onWeakBeat1AudioSourceChanged);
-        ga.e_2.f("onWeakBeat2AudioSourceChanged", onWeakBeat2AudioSourceChanged);
-        ga.e_2.f("startAutomation", startAutomation);
-        ga.e_2.f("onModeChanged", onModeChanged);
-        ga.e_2.f("onHourChanged", onHourChanged);
-        ga.e_2.f("onMinuteChanged", onMinuteChanged);
-        ga.e_2.f("onSecondChanged", onSecondChanged);
-        ga.e_2.f("onStartBpmChanged", onStartBpmChanged);
-        ga.e_2.f("onEndBpmChanged", onEndBpmChanged);
-        ga.e_2.f("onIncrementBpmChanged", onIncrementBpmChanged);
-        ga.e_2.f("onWaitChanged", onWaitChanged);
-        ga.e_2.f("automationModel", automationViewModel);
-        ga.e_2.f("indicatorViewModel", progressState);
+        Intrinsics.checkNotNullParameter(onIndicatorCloseClick, "onIndicatorCloseClick");
+        Intrinsics.checkNotNullParameter(onBpmTextClick, "onBpmTextClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onPauseClick, "onPauseClick");
+        Intrinsics.checkNotNullParameter(onMinusClick, "onMinusClick");
+        Intrinsics.checkNotNullParameter(onMinusLongClick, "onMinusLongClick");
+        Intrinsics.checkNotNullParameter(onMinusPressRelease, "onMinusPressRelease");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onAddLongClick, "onAddLongClick");
+        Intrinsics.checkNotNullParameter(onAddPressRelease, "onAddPressRelease");
+        Intrinsics.checkNotNullParameter(onSettingTabClick, "onSettingTabClick");
+        Intrinsics.checkNotNullParameter(onPresetsPositionChanged, "onPresetsPositionChanged");
+        Intrinsics.checkNotNullParameter(onBeatNameClick, "onBeatNameClick");
+        Intrinsics.checkNotNullParameter(onBeatCloseClick, "onBeatCloseClick");
+        Intrinsics.checkNotNullParameter(onBeatItemClick, "onBeatItemClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFlashWhenStrongBeatChanged, "onFlashWhenStrongBeatChanged");
+        Intrinsics.checkNotNullParameter(onHumanVoiceContainerClick, "onHumanVoiceContainerClick");
+        Intrinsics.checkNotNullParameter(onDownBeat1AudioSourceChanged, "onDownBeat1AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(onDownBeat2AudioSourceChanged, "onDownBeat2AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(onWeakBeat1AudioSourceChanged, "onWeakBeat1AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(onWeakBeat2AudioSourceChanged, "onWeakBeat2AudioSourceChanged");
+        Intrinsics.checkNotNullParameter(startAutomation, "startAutomation");
+        Intrinsics.checkNotNullParameter(onModeChanged, "onModeChanged");
+        Intrinsics.checkNotNullParameter(onHourChanged, "onHourChanged");
+        Intrinsics.checkNotNullParameter(onMinuteChanged, "onMinuteChanged");
+        Intrinsics.checkNotNullParameter(onSecondChanged, "onSecondChanged");
+        Intrinsics.checkNotNullParameter(onStartBpmChanged, "onStartBpmChanged");
+        Intrinsics.checkNotNullParameter(onEndBpmChanged, "onEndBpmChanged");
+        Intrinsics.checkNotNullParameter(onIncrementBpmChanged, "onIncrementBpmChanged");
+        Intrinsics.checkNotNullParameter(onWaitChanged, "onWaitChanged");
+        Intrinsics.checkNotNullParameter(automationViewModel, "automationModel");
+        Intrinsics.checkNotNullParameter(progressState, "indicatorViewModel");
         o_2 composerImpl = composer.o(483910750);
         // Ten three-bit slots per int fill bits 1–30. Only dirty1 folds in the caller's changed
         // flags; the other ints are computed from scratch.

@@ -3,7 +3,7 @@ package studio.britefen.metronome.ui.main.widget;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import ga.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards gestures to the thumbnail's EventListener, and consumes the event only when a listener
@@ -18,7 +18,7 @@ public final class BeatThumbnailGestureListener extends GestureDetector.SimpleOn
 
   @Override
   public final boolean onDown(MotionEvent e) {
-    e_2.f("e", e);
+    Intrinsics.checkNotNullParameter(e, "e");
     // The listener is read on every event, so a listener set or cleared later takes effect on the
     // next touch.
     BeatThumbnailView.EventListener eventListener = this.thumbnailView.getEventListener();
@@ -33,7 +33,7 @@ public final class BeatThumbnailGestureListener extends GestureDetector.SimpleOn
 
   @Override
   public final void onLongPress(MotionEvent e) {
-    e_2.f("e", e);
+    Intrinsics.checkNotNullParameter(e, "e");
     BeatThumbnailView.EventListener eventListener = this.thumbnailView.getEventListener();
     if (eventListener != null) {
       eventListener.onLongPress();
@@ -42,7 +42,7 @@ public final class BeatThumbnailGestureListener extends GestureDetector.SimpleOn
 
   @Override
   public final boolean onSingleTapUp(MotionEvent e) {
-    e_2.f("e", e);
+    Intrinsics.checkNotNullParameter(e, "e");
     BeatThumbnailView.EventListener eventListener = this.thumbnailView.getEventListener();
     if (eventListener != null) {
       eventListener.onSingleTap();
