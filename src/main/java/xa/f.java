@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.CachedNames;
 import app.descriptors.DescriptorUtils;
 import app.dispatch.NullaryDispatcher;
 import app.function.CaseFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.RequestHolder;
 import app.util.AppUtils;
 
@@ -63,14 +63,14 @@ public final class f implements SerialDescriptor, CachedNames {
      * not exceed the element arrays, because equals indexes elementDescriptors up to it.
      */
     public f(String serialName, AppUtils kind, int elementsCount, List typeParameters, RequestHolder builder) {
-        Intrinsics.f("serialName", serialName);
-        Intrinsics.f("typeParameters", typeParameters);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(typeParameters, "typeParameters");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         annotations = (List) builder.annotations;
         ArrayList names = (ArrayList) builder.elementNames;
-        Intrinsics.f("<this>", names);
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // Duplicate names collapse in serialNames but all stay in elementNames.
         HashSet set = new HashSet(w_2.p(n_2.S(names, 12)));
         m_2.r0(names, set);
@@ -80,7 +80,7 @@ public final class f implements SerialDescriptor, CachedNames {
         elementDescriptors = DescriptorUtils.toDescriptorArray((ArrayList) builder.elementDescriptors);
         elementAnnotations = (List[]) ((ArrayList) builder.elementAnnotations).toArray(new List[0]);
         elementOptionality = m_2.q0((ArrayList) builder.elementOptionality);
-        Intrinsics.f("<this>", elementNames);
+        Intrinsics.checkNotNullParameter(elementNames, "<this>");
         t_2 range = new t_2(0, new NullaryDispatcher(19, elementNames));
         ArrayList pairs = new ArrayList(n_2.S(range, 10));
         Iterator iterator = range.iterator();
@@ -138,7 +138,7 @@ public final class f implements SerialDescriptor, CachedNames {
         if (this != other) {
             if (other instanceof f) {
                 SerialDescriptor otherDescriptor = (SerialDescriptor) other;
-                if (Intrinsics.a(serialName, otherDescriptor.getSerialName())) {
+                if (Intrinsics.areEqual(serialName, otherDescriptor.getSerialName())) {
                     f otherImpl = (f) other;
                     if (Arrays.equals(typeParameterDescriptors, otherImpl.typeParameterDescriptors)) {
                         int otherCount = otherDescriptor.getElementsCount();
@@ -148,8 +148,8 @@ public final class f implements SerialDescriptor, CachedNames {
                             // equality.
                             for (int i = 0; i < count; i++) {
                                 SerialDescriptor[] descriptors = this.elementDescriptors;
-                                if (Intrinsics.a(descriptors[i].getSerialName(), otherDescriptor.getElementDescriptor(i).getSerialName())) {
-                                    if (Intrinsics.a(descriptors[i].getKind(), otherDescriptor.getElementDescriptor(i).getKind())) {
+                                if (Intrinsics.areEqual(descriptors[i].getSerialName(), otherDescriptor.getElementDescriptor(i).getSerialName())) {
+                                    if (Intrinsics.areEqual(descriptors[i].getKind(), otherDescriptor.getElementDescriptor(i).getKind())) {
                                         continue;
                                     }
                                 }

@@ -14,7 +14,7 @@ import app.collections.Unit;
 import app.dispatch.MaskColorProvider;
 import app.graphics.ComposeUtils;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.ItemModifiers;
 import app.pay.ui.BuyVipScreenState;
 import app.pay.ui.UpgradeScreenKt;
@@ -62,7 +62,7 @@ public final class AnimatedContentLambda implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     h0.m1_2 localShapes = ShapesHolder.shapesCache;
                     z.c_2 large = ((CustomShapes) composer.M(localShapes)).large;
                     Modifier clipped = MiscUtils.clipToShape(androidx.compose.ui.g_2.a, large);
@@ -74,8 +74,8 @@ public final class AnimatedContentLambda implements Function3 {
                         composer.D(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Intrinsics.checkNotNullParameter("<this>", clipped);
-                    Intrinsics.checkNotNullParameter("onClick", onClick);
+                    Intrinsics.checkNotNullParameter(clipped, "<this>");
+                    Intrinsics.checkNotNullParameter(onClick, "onClick");
                     Modifier background = androidx.compose.foundation.d_2.a(m0_2.j(androidx.compose.ui.f.a(clipped,
                             new InteractionModifierFactory(1, onClick)).e(m0_2.a)), colors.container,
                             ((CustomShapes) composer.M(localShapes)).large);
@@ -125,7 +125,7 @@ public final class AnimatedContentLambda implements Function3 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // When the caller supplied no bits for scope, its slot is filled with 4 or 2
                     // depending on the check on scope.
                     if ((flags & 6) == 0) {
@@ -151,7 +151,7 @@ public final class AnimatedContentLambda implements Function3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     UpgradeScreenKt.PayMethodSection(screenState.price, screenState.payMethod, onPayMethodSelected,
                             onPay, null, composer, 0);
                     break;

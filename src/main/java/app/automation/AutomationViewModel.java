@@ -4,7 +4,7 @@ import dugu.metronome.data.model.AutomationMode;
 
 import java.util.List;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -42,14 +42,14 @@ public final class AutomationViewModel {
     * tied to the size of its list here.
     */
    public AutomationViewModel(boolean showProTag, AutomationMode mode, int startIndex, int endIndex, int incrementIndex, int waitIndex, List startBpmWheelData, List endBpmWheelData, List incrementBpmWheelData, List waitWheelData, int startBpm, int endBpm, int increaseBpm, int waitTimes, int hour, int minute, int second, int hourIndex, int minuteIndex, int secondIndex, List hourData, List minuteData, List secondData) {
-      Intrinsics.checkNotNullParameter("mode", mode);
-      Intrinsics.checkNotNullParameter("startBpmWheelData", startBpmWheelData);
-      Intrinsics.checkNotNullParameter("endBpmWheelData", endBpmWheelData);
-      Intrinsics.checkNotNullParameter("incrementBpmWheelData", incrementBpmWheelData);
-      Intrinsics.checkNotNullParameter("waitWheelData", waitWheelData);
-      Intrinsics.checkNotNullParameter("hourData", hourData);
-      Intrinsics.checkNotNullParameter("minuteData", minuteData);
-      Intrinsics.checkNotNullParameter("secondData", secondData);
+      Intrinsics.checkNotNullParameter(mode, "mode");
+      Intrinsics.checkNotNullParameter(startBpmWheelData, "startBpmWheelData");
+      Intrinsics.checkNotNullParameter(endBpmWheelData, "endBpmWheelData");
+      Intrinsics.checkNotNullParameter(incrementBpmWheelData, "incrementBpmWheelData");
+      Intrinsics.checkNotNullParameter(waitWheelData, "waitWheelData");
+      Intrinsics.checkNotNullParameter(hourData, "hourData");
+      Intrinsics.checkNotNullParameter(minuteData, "minuteData");
+      Intrinsics.checkNotNullParameter(secondData, "secondData");
       this.showProTag = showProTag;
       this.mode = mode;
       this.startIndex = startIndex;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields. nickName may be null; it is compared with areEqual and hashes

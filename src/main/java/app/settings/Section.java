@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section extends SettingItem {
     public final List children;
@@ -12,7 +12,7 @@ public final class Section extends SettingItem {
         super();
         // children must not be null and is checked before assignment. A null title means no
         // heading row is drawn.
-        Intrinsics.checkNotNullParameter("children", list);
+        Intrinsics.checkNotNullParameter(list, "children");
         this.children = list;
         this.title = num;
     }

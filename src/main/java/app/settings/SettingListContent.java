@@ -27,7 +27,7 @@ import app.util3.MiscUtils;
 
 import app.res.StringResources;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -38,7 +38,7 @@ import app.encoding.Base64Alphabet;
 import app.json.JsonDecoder;
 import app.json.JsonEncoder;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.ModifierExtensions;
 
@@ -87,7 +87,7 @@ public abstract class AppUtils {
 
 	// Full-size box with a clickable close icon, a title and optional extra content.
 	public static final void closableSheet(Function0 onClose, int titleRes, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
-		Intrinsics.checkNotNullParameter("onClose", onClose);
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
 		ComposerImpl composerImpl = composer.o(1791464997);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -408,7 +408,7 @@ public abstract class AppUtils {
 	}
 
 	public static final androidx.navigation.NavController findNavController(View view2) {
-		Intrinsics.checkNotNullParameter("view", view2);
+		Intrinsics.checkNotNullParameter(view2, "view");
 		// The first controller set on the view or one of its parents wins. If there is none, this
 		// throws (Navigation's public call; the walk over the parents is navigation's own).
 		return androidx.navigation.Navigation.findNavController(view2);
@@ -472,7 +472,7 @@ public abstract class AppUtils {
 		// Only the encoded public key is hashed, not the whole certificate, so certificates that
 		// share a key produce the same pin.
 		byte[] encoded = x509Certificate.getPublicKey().getEncoded();
-		Intrinsics.checkNotNullExpressionValue("getEncoded(...)", encoded);
+		Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
 		int length = encoded.length;
 		long size = encoded.length;
 		int i = 0;
@@ -485,7 +485,7 @@ public abstract class AppUtils {
 		Intrinsics.checkNotNull(digest);
 		new ByteString(digest);
 		byte[] map = Base64Alphabet.map;
-		Intrinsics.checkNotNullParameter("map", map);
+		Intrinsics.checkNotNullParameter(map, "map");
 		// Base64 needs 4 output chars for every 3 input bytes, rounded up. A SHA-256 digest is 32
 		// bytes, so the array holds (32 + 2) / 3 * 4 = 44 chars.
 		byte[] bArr = new byte[(digest.length + 2) / 3 * 4];

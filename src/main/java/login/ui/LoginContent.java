@@ -19,7 +19,7 @@ import app.theme.CustomTextStyles;
 import app.theme.TextStylesHolder;
 import app.collections.Unit;
 import com.britefen.user.ui.login.LoginState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelper;
 import resources.ResourceHelper;
 

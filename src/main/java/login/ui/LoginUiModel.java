@@ -3,7 +3,7 @@ package login.ui;
 import app.draw.shape.LayoutUtils;
 
 import com.britefen.user.ui.login.LoginState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUiModel {
     /**

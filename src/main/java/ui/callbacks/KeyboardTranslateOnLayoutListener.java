@@ -3,7 +3,7 @@ package ui.callbacks;
 import android.view.View;
 
 import app.databinding.MainFragmentBinding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import studio.britefen.metronome.ui.main.MainFragment;
 import studio.britefen.metronome.ui.main.widget.KeyboardView;
@@ -32,7 +32,7 @@ public final class KeyboardTranslateOnLayoutListener implements View.OnLayoutCha
         if (mainFragmentBinding != null) {
             ((KeyboardView) mainFragmentBinding.keyboardView).setTranslationY(view.getHeight());
         } else {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.collections.Unit;
 import app.databinding.MainFragmentBinding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class MainFragmentScrollFunction implements Function2 {
                     if (mainFragmentBinding != null) {
                         ((HorizontalScrollView) mainFragmentBinding.horizontalScroll).scrollTo((int) x * 2, 0);
                     } else {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else if (ordinal == 2) {
@@ -65,7 +65,7 @@ public final class MainFragmentScrollFunction implements Function2 {
                         // 10.9, this scrolls to 16 + 20 = 36.
                         nestedScrollView.scrollTo(0, nestedScrollView.getPaddingTop() + (int) y * 2);
                     } else {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

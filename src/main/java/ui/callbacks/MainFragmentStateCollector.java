@@ -8,7 +8,7 @@ import common.MainFragmentBinding;
 import app.dispatch.CaseDispatcher;
 import app.metronome.model.BeatPreset;
 import app.metronome.model.PointsResult;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class MainFragmentStateCollector implements FlowCollector {
                     keyboardView.digits.replace(0, keyboardView.digits.length(), str);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 showBeatData(this.fragment, (BeatData) value);
@@ -68,7 +68,7 @@ public final class MainFragmentStateCollector implements FlowCollector {
                     ((MetronomeView) maskBinding.metronomeView).setShowMaskColor(showMask);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }
@@ -86,17 +86,17 @@ public final class MainFragmentStateCollector implements FlowCollector {
         MainFragmentBinding mainFragmentBinding = mainFragment.binding;
         if (mainFragmentBinding != null) {
             TextView textView = (TextView) mainFragmentBinding.presetNameText;
-            Intrinsics.checkNotNullValue("title", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "title");
             textView.setVisibility((beatPreset == null || beatPreset.createTime != 1) && name.length() > 0 ? 0 : 8);
             MainFragmentBinding titleBinding = mainFragment.binding;
             if (titleBinding != null) {
                 ((TextView) titleBinding.presetNameText).setText(name);
             } else {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -136,7 +136,7 @@ public final class MainFragmentStateCollector implements FlowCollector {
                     caseDispatcher.invoke();
                 }
             } else {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 
 import app.databinding.MainFragmentBinding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import studio.britefen.metronome.ui.main.MainFragment;
 
@@ -27,13 +27,13 @@ public final class MaskVisibilityAnimatorListener implements Animator.AnimatorLi
                 MainFragmentBinding mainFragmentBinding = this.fragment.binding;
                 if (mainFragmentBinding != null) {
                     View view = (View) mainFragmentBinding.mask;
-                    Intrinsics.checkNotNullValue("mask", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "mask");
                     // 8 is View.GONE, so the mask also gives up its layout space instead of
                     // staying invisible in place.
                     view.setVisibility(8);
                     return;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 handleAnimatorB(animator);
@@ -42,12 +42,12 @@ public final class MaskVisibilityAnimatorListener implements Animator.AnimatorLi
                 MainFragmentBinding showBinding = this.fragment.binding;
                 if (showBinding != null) {
                     View shownMask = (View) showBinding.mask;
-                    Intrinsics.checkNotNullValue("mask", shownMask);
+                    Intrinsics.checkNotNullExpressionValue(shownMask, "mask");
                     // 0 is View.VISIBLE.
                     shownMask.setVisibility(0);
                     return;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 handleAnimatorH(animator);
@@ -68,11 +68,11 @@ public final class MaskVisibilityAnimatorListener implements Animator.AnimatorLi
                 MainFragmentBinding mainFragmentBinding = this.fragment.binding;
                 if (mainFragmentBinding != null) {
                     View view = (View) mainFragmentBinding.mask;
-                    Intrinsics.checkNotNullValue("mask", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "mask");
                     view.setVisibility(8);
                     return;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 handleAnimatorF(animator);
@@ -81,11 +81,11 @@ public final class MaskVisibilityAnimatorListener implements Animator.AnimatorLi
                 MainFragmentBinding showBinding = this.fragment.binding;
                 if (showBinding != null) {
                     View shownMask = (View) showBinding.mask;
-                    Intrinsics.checkNotNullValue("mask", shownMask);
+                    Intrinsics.checkNotNullExpressionValue(shownMask, "mask");
                     shownMask.setVisibility(0);
                     return;
                 }
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

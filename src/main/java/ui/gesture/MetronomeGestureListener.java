@@ -14,7 +14,7 @@ import fling.FlingScrollRunnable;
 
 import java.util.concurrent.TimeUnit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import studio.britefen.metronome.ui.main.widget.MetronomeView;
 
@@ -42,7 +42,7 @@ public final class MetronomeGestureListener extends GestureDetector.SimpleOnGest
     public final boolean onDown(MotionEvent motionEvent) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("e", motionEvent);
+                Intrinsics.checkNotNullParameter(motionEvent, "e");
                 // Returning true claims the down event, so a view that returns the detector's
                 // result keeps receiving the gesture up to the tap-up.
                 return true;
@@ -72,7 +72,7 @@ public final class MetronomeGestureListener extends GestureDetector.SimpleOnGest
     public final boolean onSingleTapUp(MotionEvent motionEvent) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("e", motionEvent);
+                Intrinsics.checkNotNullParameter(motionEvent, "e");
                 float tapX = motionEvent.getX();
                 MetronomeView metronomeView = (MetronomeView) this.view;
                 // With no beats loaded, both offsets stay 0 and the raw tap position is passed on.

@@ -9,7 +9,7 @@ import app.draw.shape.LayoutUtils;
 import intgeometry.IntOffsetUtil;
 import intgeometry.IntSizeUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.MiscUtils;
 

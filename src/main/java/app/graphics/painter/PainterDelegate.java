@@ -7,7 +7,7 @@ import app.draw.shape.SlaDispatcher;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeDrawScope;
 

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import dugu.metronome.data.model.BeatType;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class BeatLayoutCalculator {
         for (Object rowEntry : destSize) {
             final Map rowIndex = (Map) rowEntry;
             final Collection value = rowIndex.values();
-            Intrinsics.e("<get-values>(...)", (Object) value);
+            Intrinsics.checkNotNullExpressionValue((Object) value, "<get-values>(...)");
             m_2.U(value, startIndex);
         }
 
@@ -172,7 +172,7 @@ public final class BeatLayoutCalculator {
     public final PointsResult layoutBeats(int width, int height, int bottomBarHei, List<List<BeatType>> data) {
         // data must be non-empty, or NoSuchElementException is thrown. The last row must hold a
         // beat, and so must the first row when there are several rows, or get(0) below throws.
-        Intrinsics.f("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.viewWidth = width;
         this.viewHeight = height;
         HashMap result = new HashMap();

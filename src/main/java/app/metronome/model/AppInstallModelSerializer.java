@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.IntSerializer;
 import serialization.LongSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
@@ -51,7 +51,7 @@ public final class AppInstallModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AppInstallModel appInstallModel = (AppInstallModel) value;
-        Intrinsics.checkNotNullParameter("value", appInstallModel);
+        Intrinsics.checkNotNullParameter(appInstallModel, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Per-element writes live in AppInstallModel.write$Self$data_release. Any change to

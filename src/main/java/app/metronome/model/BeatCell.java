@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import dugu.metronome.data.model.BeatType;
 import dugu.metronome.data.model.UpdateType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for one beat. It keeps its own row and column indices, since GridCellBase stores neither.
@@ -27,7 +27,7 @@ extends GridCellBase {
     public BeatCell(BeatType beatType, PointF pointF, int n, int columnIndex) {
         super(n, columnIndex);
         UpdateType updateType = UpdateType.Update;
-        Intrinsics.checkNotNullParameter("beatType", (Object)beatType);
+        Intrinsics.checkNotNullParameter((Object)beatType, "beatType");
         this.beatType = beatType;
         this.center = pointF;
         this.rowIndex = n;

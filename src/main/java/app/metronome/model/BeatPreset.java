@@ -1,6 +1,6 @@
 package app.metronome.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassUtils;
 
 import java.util.List;
@@ -42,12 +42,12 @@ public final class BeatPreset {
      * as given.
      */
     public BeatPreset(long createTime, String name, List beatArray, String beatArrayStr, int bpm, String downBeatAudio, String downBeatAudio2, String weakBeatAudio, String weakBeatAudio2, boolean isFlash, int position, long humanVoiceBeatId) {
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("beatArrayStr", beatArrayStr);
-        Intrinsics.checkNotNullParameter("downBeatAudio", downBeatAudio);
-        Intrinsics.checkNotNullParameter("downBeatAudio2", downBeatAudio2);
-        Intrinsics.checkNotNullParameter("weakBeatAudio", weakBeatAudio);
-        Intrinsics.checkNotNullParameter("weakBeatAudio2", weakBeatAudio2);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(beatArrayStr, "beatArrayStr");
+        Intrinsics.checkNotNullParameter(downBeatAudio, "downBeatAudio");
+        Intrinsics.checkNotNullParameter(downBeatAudio2, "downBeatAudio2");
+        Intrinsics.checkNotNullParameter(weakBeatAudio, "weakBeatAudio");
+        Intrinsics.checkNotNullParameter(weakBeatAudio2, "weakBeatAudio2");
         this.createTime = createTime;
         this.name = name;
         this.beatArray = beatArray;
@@ -81,13 +81,13 @@ public final class BeatPreset {
         int newPosition = (mask & 1024) != 0 ? beatPreset.position : position;
         long newHumanVoiceBeatId = (mask & 2048) != 0 ? beatPreset.humanVoiceBeatId : humanVoiceBeatId;
         // Checks run after selection, so a null from either source fails here.
-        Intrinsics.checkNotNullParameter("name", newName);
-        Intrinsics.checkNotNullParameter("beatArray", newBeatArray);
-        Intrinsics.checkNotNullParameter("beatArrayStr", newBeatArrayStr);
-        Intrinsics.checkNotNullParameter("downBeatAudio", newDownBeatAudio);
-        Intrinsics.checkNotNullParameter("downBeatAudio2", newDownBeatAudio2);
-        Intrinsics.checkNotNullParameter("weakBeatAudio", newWeakBeatAudio);
-        Intrinsics.checkNotNullParameter("weakBeatAudio2", newWeakBeatAudio2);
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newBeatArray, "beatArray");
+        Intrinsics.checkNotNullParameter(newBeatArrayStr, "beatArrayStr");
+        Intrinsics.checkNotNullParameter(newDownBeatAudio, "downBeatAudio");
+        Intrinsics.checkNotNullParameter(newDownBeatAudio2, "downBeatAudio2");
+        Intrinsics.checkNotNullParameter(newWeakBeatAudio, "weakBeatAudio");
+        Intrinsics.checkNotNullParameter(newWeakBeatAudio2, "weakBeatAudio2");
         return new BeatPreset(newCreateTime, newName, newBeatArray, newBeatArrayStr, newBpm, newDownBeatAudio, newDownBeatAudio2, newWeakBeatAudio, newWeakBeatAudio2, newIsFlash, newPosition, newHumanVoiceBeatId);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.SerializationHelper;
 import app.draw.shape.LayoutUtils;
 
@@ -38,7 +38,7 @@ public final class BuildProperties {
      */
     public BuildProperties(int androidVersionSdkInt) {
         String buildBrand = Build.BRAND;
-        Intrinsics.checkNotNullParameter("brand", (Object)buildBrand);
+        Intrinsics.checkNotNullParameter((Object)buildBrand, "brand");
         this.debug = false;
         this.flavor = "tencent";
         this.brand = buildBrand;

@@ -11,7 +11,7 @@ import kotlinx.serialization.protobuf.internal.a_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.BooleanSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -64,7 +64,7 @@ implements GeneratedSerializer {
     }
 
     public final void b(Encoder encoder, Object object) {
-        Intrinsics.checkNotNullParameter("value", object);
+        Intrinsics.checkNotNullParameter(object, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, ((BuildProperties)object).debug);

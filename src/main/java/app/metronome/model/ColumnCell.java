@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import dugu.metronome.data.model.UpdateType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell with fixed base indices 0 and -1. previousCenter and updateType are mutable and feed

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import dugu.metronome.data.model.UpdateType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.metronome.model;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
 public final class HumanVoiceGroup {
@@ -16,8 +16,8 @@ public final class HumanVoiceGroup {
      * filename and voices are null-checked here; title is not.
      */
     public HumanVoiceGroup(long id, boolean hasDownload, String title, String filename, List voices) {
-        Intrinsics.checkNotNullParameter("filename", (Object)filename);
-        Intrinsics.checkNotNullParameter("voices", (Object)voices);
+        Intrinsics.checkNotNullParameter((Object)filename, "filename");
+        Intrinsics.checkNotNullParameter((Object)voices, "voices");
         this.id = id;
         this.hasDownload = hasDownload;
         this.title = title;

@@ -6,7 +6,7 @@ import bytes.ByteStringConstants;
 import codec.ByteTable;
 import convert.SourceFactory;
 import okio.ByteString;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte-level helpers built on okio ByteString and Buffer.
@@ -112,7 +112,7 @@ public final class OkioUtil {
      * flag.
      */
     public static Source toSource(String text, boolean flag) {
-        Intrinsics.checkNotNullParameter("<this>", text);
+        Intrinsics.checkNotNullParameter(text, "<this>");
         ByteString bytes = SourceFactory.BYTES;
         Buffer buffer = new Buffer();
         buffer.writeUtf8(text);

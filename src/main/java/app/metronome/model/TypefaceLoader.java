@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import files.FileSystems;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.AsyncTimeout;
 import io.ResourcePath;
 import io.Watchdog;

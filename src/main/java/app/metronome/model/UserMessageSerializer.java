@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import builtins.BuiltinSerializers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.LongSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;
@@ -56,7 +56,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails here with ClassCastException.
         UserMessage userMessage = (UserMessage) value;
-        Intrinsics.checkNotNullParameter("value", userMessage);
+        Intrinsics.checkNotNullParameter(userMessage, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, userMessage.id);

@@ -9,7 +9,7 @@ import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokeStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

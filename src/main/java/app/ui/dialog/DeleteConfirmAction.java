@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class DeleteConfirmAction implements Function1 {
                 // Action 0 expects the clicked LinearLayoutCompat. Any other object makes this
                 // cast throw ClassCastException.
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) obj;
-                Intrinsics.checkNotNullParameter("it", linearLayoutCompat);
+                Intrinsics.checkNotNullParameter(linearLayoutCompat, "it");
                 Function0 callback = this.dialog.getDependency();
                 // With no dependency set, the click does nothing and the dialog stays open.
                 if (callback != null) {
@@ -45,7 +45,7 @@ public final class DeleteConfirmAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TextView textView = (TextView) obj;
-                Intrinsics.checkNotNullParameter("it", textView);
+                Intrinsics.checkNotNullParameter(textView, "it");
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import databinding.PresetNameDialogBinding;
 
 import com.britefen.zip.ui.widget.editText.CompoundDrawableEditText;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -61,9 +61,9 @@ public final class PresetNameEditorListener implements TextView.OnEditorActionLi
                 }
             }
             Context requireContext = presetNameDialog.requireContext();
-            Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             String string = presetNameDialog.requireContext().getString(2131886201);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(requireContext, string, 0).show();
             // Returning true consumes the action even for invalid input, so TextView's default

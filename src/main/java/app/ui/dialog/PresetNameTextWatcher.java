@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import databinding.PresetNameDialogBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -31,7 +31,7 @@ public final class PresetNameTextWatcher implements TextWatcher {
         PresetNameDialogBinding binding = presetNameDialog.binding;
         if (binding != null) {
             ImageView imageView = (ImageView) binding.ivConfirm;
-            Intrinsics.checkNotNullExpressionValue("confirm", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "confirm");
             // Show the confirm button only for a non-blank name.
             imageView.setVisibility(StringsKt.isBlank(valueOf) || valueOf.length() <= 0 ? 8 : 0);
             return;

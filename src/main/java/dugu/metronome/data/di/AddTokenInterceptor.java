@@ -27,7 +27,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every request with the stored access token. On HTTP 401 or result code 10000 or 10004 it
@@ -40,9 +40,9 @@ public final class AddTokenInterceptor implements Interceptor {
     public final TokenRepository tokenRepository;
 
     public AddTokenInterceptor(TokenRepository tokenRepository, Gson gson, String baseUrl, Function0 onTokenExpired) {
-        Intrinsics.checkNotNullParameter("tokenRepository", tokenRepository);
-        Intrinsics.checkNotNullParameter("gson", gson);
-        Intrinsics.checkNotNullParameter("baseUrl", baseUrl);
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.tokenRepository = tokenRepository;
         this.gson = gson;
         this.baseUrl = baseUrl;

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the shared client with BASIC request logging, the token interceptor, two timeouts and no
@@ -25,9 +25,9 @@ import runtime.Intrinsics;
  */
 public abstract class OkHttpClientProvider implements Factory {
     public static OkHttpClient provideOkHttpClient(TokenRepository tokenRepository, Gson gson, AppEventRepository appEventRepository) throws KeyStoreException, NoSuchAlgorithmException {
-        Intrinsics.checkNotNullParameter("tokenRepository", tokenRepository);
-        Intrinsics.checkNotNullParameter("gson", gson);
-        Intrinsics.checkNotNullParameter("appEventRepository", appEventRepository);
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(appEventRepository, "appEventRepository");
         // Builds a default client and copies its fields onto a new builder, so anything not set
         // below keeps that client's value.
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
@@ -41,7 +41,7 @@ public abstract class OkHttpClientProvider implements Factory {
         AddTokenInterceptor addTokenInterceptor = new AddTokenInterceptor(tokenRepository, gson, AppConfig.INSTANCE.getBASE_URL(), okHttpClientModule$provideOkHttpClient$3);
         builder.addInterceptor(addTokenInterceptor);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter("unit", timeUnit);
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.connectTimeout(30, timeUnit);
         builder.readTimeout(30, timeUnit);
         Proxy proxy = Proxy.NO_PROXY;
