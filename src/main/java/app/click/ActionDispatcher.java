@@ -1,8 +1,8 @@
 package app.click;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import checks.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                NullChecks.checkNotNullParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.callback.invoke(view);
                 return UnitValue.INSTANCE;
             // Unboxing fails fast on a null value before the callback runs.

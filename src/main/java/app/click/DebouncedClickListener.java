@@ -1,9 +1,9 @@
 package app.click;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.View;
 
-import checks.NullChecks;
 
 public final class DebouncedClickListener implements View.OnClickListener {
     public final ActionDispatcher dispatcher;
@@ -19,7 +19,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NullChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Ignore clicks that come within 250 ms of the last handled one.
         if (elapsedRealtime - this.lastClickTime < 250) {

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Path;
@@ -38,7 +39,6 @@ import kotlin.time.Clock;
 import kotlin.time.Instant;
 
 import studio.britefen.metronome.data.model.BeatListToString;
-import app.util.NullChecks;
 import app.reflect.ActivityThreadCache;
 import app.openid.OpenIdManager;
 import app.cache.TimedOpenIdCache;
@@ -275,7 +275,7 @@ public class PlatformAdapter
 	public Instant now() {
 		// getNano is the part within the second, 0 to 999,999,999, not the total nanoseconds.
 		java.time.Instant now = java.time.Instant.now();
-		NullChecks.checkValueNotNull("now(...)", now);
+		Intrinsics.checkNotNullExpressionValue(now, "now(...)");
 		Instant.Companion companion = Instant.Companion;
 		return kotlin.time.d_2.f(now.getNano(), now.getEpochSecond());
 	}
@@ -358,7 +358,7 @@ public class PlatformAdapter
 	 */
 	public void bindRecord(SQLiteStatement sQLiteStatement, Object obj) {
 		BeatPresetEntity beatPresetEntity = (BeatPresetEntity) obj;
-		NullChecks.checkParameterNotNull("statement", sQLiteStatement);
+		Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
 		long createTime = beatPresetEntity.createTime;
 		sQLiteStatement.bindLong(1, createTime);
 		sQLiteStatement.bindText(2, beatPresetEntity.name);
@@ -376,7 +376,7 @@ public class PlatformAdapter
 
 	public static BeatPresetEntity toPatternRecord(BeatPreset beatPreset)
 	{
-		NullChecks.checkParameterNotNull("entity", beatPreset);
+		Intrinsics.checkNotNullParameter(beatPreset, "entity");
 		return new BeatPresetEntity(
 				beatPreset.createTime,
 				beatPreset.name,

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Region;
@@ -67,7 +68,6 @@ import ordering.SortComparator;
 
 import diff.DiffResult;
 
-import checks.Checks;
 
 import beat.presets.BeatItem;
 import beat.presets.NoneItem;
@@ -732,10 +732,10 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
                 BeatPreset presetVar2 = ((BeatItem) obj2).preset;
                 String newTitle = presetVar2.name;
                 String newSubtitle = presetVar2.beatArrayStr;
-                if (!Checks.same(oldTitle, newTitle)) {
-                    return !Checks.same(oldSubtitle, newSubtitle) ? 5 : 3;
+                if (!Intrinsics.areEqual(oldTitle, newTitle)) {
+                    return !Intrinsics.areEqual(oldSubtitle, newSubtitle) ? 5 : 3;
                 }
-                if (!Checks.same(oldSubtitle, newSubtitle)) {
+                if (!Intrinsics.areEqual(oldSubtitle, newSubtitle)) {
                     return 4;
                 }
             }
@@ -798,7 +798,7 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
      */
     public DeviceInfoHolder(Executor executor, PlatformAdapter adapter) {
         this.type = 23;
-        Checks.requireNotNullArgument("backgroundThreadExecutor", executor);
+        Intrinsics.checkNotNullParameter(executor, "backgroundThreadExecutor");
         this.value = executor;
     }
 
@@ -917,7 +917,7 @@ public final class DeviceInfoHolder implements Flow, FloatDecayAnimationSpec, An
                     // Grows to the larger of the needed size and 1.5 times the current capacity;
                     // for example capacity 10 needing 12 becomes 15.
                     long[] copyOf2 = Arrays.copyOf(jArr2, Math.max(length, (jArr2.length * 3) / 2));
-                    Checks.requireNotNullResult("copyOf(...)", copyOf2);
+                    Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                     list.content = copyOf2;
                 }
                 long[] jArr3 = list.content;

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
 import android.app.PendingIntent;
@@ -22,7 +23,6 @@ import com.tencent.bugly.crashreport.crash.CrashDetailBean;
 
 import app.request.LogUtil;
 
-import checks.NullChecks;
 
 import java.util.UUID;
 
@@ -147,7 +147,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return crashDetailBean1;
             }
             case 1: {
-                NullChecks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 Intent createFromParcel;
                 if (parcel.readInt() == 0) {
@@ -158,9 +158,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ActivityResult(createFromParcel, readInt);
             }
             case 2: {
-                NullChecks.checkNotNullParameter("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                NullChecks.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new IntentSenderRequest((IntentSender)readParcelable, (Intent)parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 3: {

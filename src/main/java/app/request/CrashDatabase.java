@@ -1,5 +1,6 @@
 package app.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -39,7 +40,6 @@ import intl.LocaleAdapter;
 import intl.LocaleList;
 import app.compat.PlatformAdapter;
 import shape.CornerSizeProperty;
-import util.Checks;
 
 import java.io.File;
 import java.io.IOException;
@@ -97,8 +97,8 @@ public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.
         // Creation extras come from the owner whenever it provides defaults, whether or not bit 2
         // is set.
         CreationExtras creationExtrasHolder = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        Checks.checkNotNull("factory", viewModelProvider$Factory);
-        Checks.checkNotNull("extras", creationExtrasHolder);
+        Intrinsics.checkNotNull(viewModelProvider$Factory, "factory");
+        Intrinsics.checkNotNull(creationExtrasHolder, "extras");
         return new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtrasHolder);
     }
 
@@ -446,7 +446,7 @@ public class CrashDatabase implements CreationExtras.Key, com.alipay.sdk.m.a0.a.
         Locale forLanguageTag = Locale.forLanguageTag(str);
         // A tag that cannot be parsed resolves to "und". It is only logged, and the undetermined
         // locale is still returned.
-        if (Checks.areEqual(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.GroupSlotInfo;
 import app.collection.IntKeyMap;
 import app.collection.LayerSet;
@@ -193,7 +193,7 @@ public abstract class CompatUtils
      * findSavedStateRegistryOwner reads this same tag key; passing null clears the tag.
      */
     public static final void setViewTreeSavedStateRegistryOwner(final View view, final SavedStateRegistryOwner savedStateRegistryOwner) {
-        NullChecks.checkParam("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131296896, (Object)savedStateRegistryOwner);
     }
 
@@ -202,7 +202,7 @@ public abstract class CompatUtils
      * walk with null.
      */
     public static final SavedStateRegistryOwner findSavedStateRegistryOwner(View v) {
-        NullChecks.checkParam("<this>", v);
+        Intrinsics.checkNotNullParameter(v, "<this>");
         while (v != null) {
             final Object tag = v.getTag(2131296896);
             SavedStateRegistryOwner owner;
@@ -237,8 +237,8 @@ public abstract class CompatUtils
 
 	public static void addSuppressedCompat(final Throwable t, final Throwable t2) {
         try {
-            NullChecks.checkParam("<this>", t);
-            NullChecks.checkParam("exception", t2);
+            Intrinsics.checkNotNullParameter(t, "<this>");
+            Intrinsics.checkNotNullParameter(t2, "exception");
             // Throwable.addSuppressed rejects self-suppression, so suppressing an exception with
             // itself is skipped.
             if (t != t2) {
@@ -544,7 +544,7 @@ public abstract class CompatUtils
 				if (groupKey == 206)
 				{
 					Object objectKey = reader.objectKey(groups, index);
-					if (NullChecks.isEqual(objectKey, SlotMarkers.GROUP_MARKER))
+					if (Intrinsics.areEqual(objectKey, SlotMarkers.GROUP_MARKER))
 					{
 						Object slot = reader.groupSlot(index, 0);
 						if (!(slot instanceof OwnerHolder))
@@ -699,7 +699,7 @@ public abstract class CompatUtils
                 final LayerSet created = new
 					LayerSet();
                 final a_2 first = (a_2)tracker.b;
-                NullChecks.requireNotNull(first);
+                Intrinsics.checkNotNull(first);
                 created.add(first);
                 created.add(layer);
                 tracker.d = created;

@@ -1,5 +1,6 @@
 package app.util3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.XmlResourceParser;
@@ -26,7 +27,6 @@ import app.futures.FutureBase;
 import app.futures.FutureListener;
 import app.futures.FutureWaiter;
 import app.geometry.FloatRect;
-import app.kotlinsupport.ParamChecks;
 import app.lambdas.SingleArgLambda;
 import app.lambdas.TripleArgLambda;
 import app.runtime.ComposerConstants;
@@ -101,7 +101,7 @@ public abstract class AppUtils {
             if (owner == null) {
                 composerImpl.startReplaceGroup(1208426157);
                 View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_2);
-                ParamChecks.checkParameterNotNull("<this>", view);
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 // Look for a dispatcher owner stored as a tag on the view or one of its ancestors
                 while (view != null) {
                     // Only a tag under this id that implements OnBackPressedDispatcherOwner
@@ -218,8 +218,8 @@ public abstract class AppUtils {
     public static MainViewModel getViewModel(ViewModelStoreOwner viewModelStoreOwner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.NewInstanceFactory();
         CreationExtras emptyCreationExtras = CreationExtras.Empty.INSTANCE;
-        ParamChecks.checkParameterNotNull("factory", factory);
-        ParamChecks.checkParameterNotNull("extras", emptyCreationExtras);
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(emptyCreationExtras, "extras");
         ViewModelProvider provider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, emptyCreationExtras);
         KClass classReference = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class);
         String qualifiedName = classReference.getQualifiedName();
@@ -236,9 +236,9 @@ public abstract class AppUtils {
      * at the next odd index. Nothing is validated here.
      */
     public static final void addHeader(Headers.Builder builder, String name, String value) {
-        ParamChecks.checkParameterNotNull("<this>", builder);
-        ParamChecks.checkParameterNotNull("name", name);
-        ParamChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         List namesAndValues = builder.getNamesAndValues$okhttp();
         namesAndValues.add(name);
         namesAndValues.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
@@ -263,7 +263,7 @@ public abstract class AppUtils {
      * non-ASCII all throw.
      */
     public static final void checkHeaderName(String name) {
-        ParamChecks.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -278,7 +278,7 @@ public abstract class AppUtils {
             // Pads to two hex digits, so a tab reports as 0x09. Characters above 0xff print with
             // three or four digits.
             String hexString = Integer.toString(charAt, 16);
-            ParamChecks.checkExpressionNotNull("toString(...)", hexString);
+            Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
             String message = builder.append(hexString.length() < 2 ? "0".concat(hexString) : hexString).append(" at ").append(i)
                     .append(" in header name: ").append(name).toString();
             throw new IllegalArgumentException(message);
@@ -290,8 +290,8 @@ public abstract class AppUtils {
      * and non-ASCII are not.
      */
     public static final void checkHeaderValue(String value, String name) {
-        ParamChecks.checkParameterNotNull("value", value);
-        ParamChecks.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
         int length = value.length();
         for (int i = 0; i < length; i++) {
             char charAt = value.charAt(i);
@@ -299,7 +299,7 @@ public abstract class AppUtils {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
                 kotlin.text.CharsKt.checkRadix(16);
                 String hexString = Integer.toString(charAt, 16);
-                ParamChecks.checkExpressionNotNull("toString(...)", hexString);
+                Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
                 String message = builder.append(hexString.length() < 2 ? "0".concat(hexString) : hexString).append(" at ").append(i)
                         .append(" in ").append(name).append(" value").append(okhttp3.internal._UtilCommonKt.isSensitiveHeader(name) ? "" : ": ".concat(value))
                         .toString();

@@ -1,5 +1,6 @@
 package app.util3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -18,7 +19,6 @@ import androidx.compose.ui.graphics.Shape;
 import app.actions.PermissionHelper;
 import app.config.ConfigStore;
 import app.executor.TaskExecutor;
-import app.kotlinsupport.ParamChecks;
 import app.log.LoggerHolder;
 import app.metronome.model.UserMessage;
 import app.sdk.StatisticWrapper;
@@ -57,8 +57,8 @@ public abstract class MiscUtils {
     }
 
     public static Modifier clickable(Modifier modifier, Function0 onClick) {
-        ParamChecks.checkParameterNotNull("<this>", modifier);
-        ParamChecks.checkParameterNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         InteractionModifierFactory interactionModifierFactory = new InteractionModifierFactory(0, onClick);
         return f.a(modifier, interactionModifierFactory);
     }
@@ -69,14 +69,14 @@ public abstract class MiscUtils {
      * lookup.
      */
     public static String getResourceNameSafe(PermissionHelper context, int id) {
-        ParamChecks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Values without a package part are not resource ids
         if (id <= 16777215) {
             return String.valueOf(id);
         }
         try {
             String resourceName = context.baseContext.getResources().getResourceName(id);
-            ParamChecks.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             return resourceName;
         } catch (Resources.NotFoundException notFound) {
             return String.valueOf(id);
@@ -223,11 +223,11 @@ public abstract class MiscUtils {
      * Decodes as UTF-8.
      */
     public static final String peekBodyString(okhttp3.ResponseBody content) throws java.io.IOException {
-        ParamChecks.checkParameterNotNull("<this>", content);
+        Intrinsics.checkNotNullParameter(content, "<this>");
         content.source().request(Long.MAX_VALUE);
         okio.Buffer buffer = content.source().getBuffer().clone();
         Charset charset = Charset.forName("UTF-8");
-        ParamChecks.checkExpressionNotNull("forName(...)", charset);
+        Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
         return buffer.readString(buffer.size(), charset);
     }
 
@@ -241,13 +241,13 @@ public abstract class MiscUtils {
     }
 
     public static final boolean hasLength(UserMessage userMessage) {
-        ParamChecks.checkParameterNotNull("<this>", userMessage);
+        Intrinsics.checkNotNullParameter(userMessage, "<this>");
         // Ids of 0 or below count as absent.
         return userMessage.id > 0L;
     }
 
     public static final boolean isNotExpired(UserMessage userMessage) {
-        ParamChecks.checkParameterNotNull("<this>", userMessage);
+        Intrinsics.checkNotNullParameter(userMessage, "<this>");
         long expirationTime = userMessage.expirationTime;
         // -1 means the message never expires. The expiry instant itself still counts as not
         // expired. Any other negative value is already expired.
@@ -275,7 +275,7 @@ public abstract class MiscUtils {
     }
 
     public static final Object getComponent(Context context, Class entryPoint) {
-        ParamChecks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Always resolves through the application context, so the entry point comes from the
         // application-level component.
         return dagger.hilt.EntryPoints.get(dagger.hilt.android.internal.Contexts.getApplication(context.getApplicationContext()), entryPoint);
@@ -289,7 +289,7 @@ public abstract class MiscUtils {
      */
     public static final Object unwrapResult(MResult mResult) {
         try {
-            ParamChecks.checkParameterNotNull("<this>", mResult);
+            Intrinsics.checkNotNullParameter(mResult, "<this>");
             LoggerHolder.LOGGER.debug("result data is " + mResult);
             if (!mResult.isSuccess()) {
                 String code = mResult.getCode();

@@ -1,6 +1,6 @@
 package net.cytalix;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import okio.BufferedSink;
 import okio.ByteString;
 
@@ -9,7 +9,7 @@ public abstract class WritableBody {
 
     static {
         DEFAULT_VALUE = 0;
-        NullChecks.checkParameter("<this>", ByteString.d);
+        Intrinsics.checkNotNullParameter(ByteString.d, "<this>");
     }
 
     public abstract ContentType contentType();

@@ -1,5 +1,6 @@
 package protobuf.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ByteArrayInput;
 
 import app.draw.shape.SlaDispatcher;
@@ -15,7 +16,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.protobuf.internal.a_2;
 import kotlinx.serialization.protobuf.internal.b_2;
 
-import runtime.NullChecks;
 
 import serialdefaults.SerialDefaults;
 
@@ -34,7 +34,7 @@ public final class ProtoBinaryFormat implements BinaryFormat {
      * serializer is rejected before anything is written.
      */
     public final byte[] encodeToBytes(KSerializer kSerializer, Object obj) {
-        NullChecks.checkParameter("serializer", kSerializer);
+        Intrinsics.checkNotNullParameter(kSerializer, "serializer");
         ProtoOutput output = new ProtoOutput();
         new b_2(this, new SlaDispatcher(13, output), kSerializer.getDescriptor()).c(kSerializer, obj);
         int size = output.size;
@@ -48,7 +48,7 @@ public final class ProtoBinaryFormat implements BinaryFormat {
      * decoding.
      */
     public final Object decodeFromBytes(KSerializer kSerializer, byte[] bytes) {
-        NullChecks.checkParameter("deserializer", kSerializer);
+        Intrinsics.checkNotNullParameter(kSerializer, "deserializer");
         return new a_2(this, new ProtoReader(new ByteArrayInput(bytes.length, bytes)), kSerializer.getDescriptor()).H(kSerializer, null);
     }
 }

@@ -1,5 +1,6 @@
 package ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CaseDispatcher;
 
 import android.animation.ValueAnimator;
@@ -25,7 +26,6 @@ import java.util.Stack;
 import kotlin.collections.m_2;
 import kotlin.jvm.functions.Function1;
 
-import runtime.NullChecks;
 
 import studio.britefen.metronome.MainViewState;
 import studio.britefen.metronome.Reached;
@@ -60,7 +60,7 @@ public final class MainFragmentLambda implements Function1 {
                 // The new state is built on each pass, from the value read in that pass. The loop
                 // retries stateFlow.g with that freshly read current value until it returns true.
                 String textValue = (String) obj;
-                NullChecks.checkParameter("it", textValue);
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 kotlinx.coroutines.flow.h_2 stateFlow = fragment.getViewModel().viewState;
                 MainViewState value;
                 MainViewState mainViewState;
@@ -74,13 +74,13 @@ public final class MainFragmentLambda implements Function1 {
                 return unit;
             case 1:
                 String weakValue = (String) obj;
-                NullChecks.checkParameter("it", weakValue);
+                Intrinsics.checkNotNullParameter(weakValue, "it");
                 fragment.getViewModel().setBeatSound(
                         BeatType.Weak, weakValue);
                 return unit;
             case 2:
                 String weak2Value = (String) obj;
-                NullChecks.checkParameter("it", weak2Value);
+                Intrinsics.checkNotNullParameter(weak2Value, "it");
                 fragment.getViewModel().setBeatSound(
                         BeatType.Weak2, weak2Value);
                 return unit;
@@ -91,7 +91,7 @@ public final class MainFragmentLambda implements Function1 {
                 MainFragmentBinding mainFragmentBinding = fragment.binding;
                 if (mainFragmentBinding == null) {
                     // An unset binding throws here instead of silently dropping the offset.
-                    NullChecks.throwUninitialized(
+                    Intrinsics.throwUninitializedPropertyAccessException(
                             "binding");
                     throw null;
                 }
@@ -101,12 +101,12 @@ public final class MainFragmentLambda implements Function1 {
                     ((NestedScrollView) mainFragmentBinding2.scrollView).setTranslationY(intValue);
                     return unit;
                 }
-                NullChecks.throwUninitialized(
+                Intrinsics.throwUninitializedPropertyAccessException(
                         "binding");
                 throw null;
             case 4:
                 String inputValue = (String) obj;
-                NullChecks.checkParameter("it", inputValue);
+                Intrinsics.checkNotNullParameter(inputValue, "it");
                 fragment.getViewModel().handleInput(inputValue);
                 return unit;
             case 5:
@@ -116,24 +116,24 @@ public final class MainFragmentLambda implements Function1 {
                 fragment.getViewModel().setTempo(longValue);
                 return unit;
             case 6:
-                NullChecks.checkParameter("it", (View) obj);
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 fragment.hideKeyboard();
                 fragment.getViewModel().onViewClicked();
                 return unit;
             case 7:
-                NullChecks.checkParameter("it", (TextView) obj);
+                Intrinsics.checkNotNullParameter((TextView) obj, "it");
                 fragment.onSettingTabSelected(SettingTab.Presets);
                 return unit;
             case 8:
                 Reached reached = (Reached) obj;
-                NullChecks.checkParameter("event", reached);
+                Intrinsics.checkNotNullParameter(reached, "event");
                 // Without a player nothing animates, but the flash check below still runs.
                 if (reached instanceof Reached) {
                     final MetronomePlayer metronomePlayer = fragment.getViewModel().playerState.get();
                     if (metronomePlayer != null) {
                         MainFragmentBinding mainFragmentBinding3 = fragment.binding;
                         if (mainFragmentBinding3 == null) {
-                            NullChecks.throwUninitialized(
+                            Intrinsics.throwUninitializedPropertyAccessException(
                                     "binding");
                             throw null;
                         }
@@ -184,13 +184,13 @@ public final class MainFragmentLambda implements Function1 {
                 return unit;
             case 9:
                 String strongValue = (String) obj;
-                NullChecks.checkParameter("it", strongValue);
+                Intrinsics.checkNotNullParameter(strongValue, "it");
                 fragment.getViewModel().setBeatSound(
                         BeatType.Strong, strongValue);
                 return unit;
             default:
                 String strong2Value = (String) obj;
-                NullChecks.checkParameter("it", strong2Value);
+                Intrinsics.checkNotNullParameter(strong2Value, "it");
                 fragment.getViewModel().setBeatSound(
                         BeatType.Strong2, strong2Value);
                 return unit;

@@ -1,5 +1,6 @@
 package ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.p_2;
 import androidx.compose.runtime.MutableIntState;
@@ -52,7 +53,6 @@ import app.collections.Unit;
 import requests.Request;
 import requests.RequestQueue;
 
-import runtime.NullChecks;
 
 import scatter.InvalidationSet;
 
@@ -167,7 +167,7 @@ public final class TaskFunction implements Function0 {
 
                 CertificateChainCleaner logger2 = bodyContext.getCertificateChainCleaner$okhttp();
                 // The chain cleaner must be set; a null fails here rather than inside clean.
-                NullChecks.checkNotNull(logger2);
+                Intrinsics.checkNotNull(logger2);
                 List items = bodySource.peerCertificates();
                 try {
                     return logger2.clean(items, bodyEntry.url().host());

@@ -1,11 +1,11 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Paint;
 
 import app.metronome.layout.BeatLayoutCalculator;
 
-import checks.NullChecks;
 
 import kotlin.Lazy;
 import kotlin.a_2;
@@ -23,7 +23,7 @@ public final class BeatPalette {
      * null-checked. Paint flag 1 is ANTI_ALIAS_FLAG.
      */
     public BeatPalette(Context context, BeatLayoutCalculator beatsDataFactory) {
-        NullChecks.checkParameter("beatsDataFactory", beatsDataFactory);
+        Intrinsics.checkNotNullParameter(beatsDataFactory, "beatsDataFactory");
         this.downBeatColor = a_2.b(new BeatColorSupplier(context, 0));
         this.weakBeatColor = a_2.b(new BeatColorSupplier(context, 1));
         this.humanBeatColor = a_2.b(new BeatColorSupplier(context, 2));

@@ -1,8 +1,8 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.contrarywind.listener.OnItemSelectedListener;
 
-import checks.NullChecks;
 
 import kotlin.collections.m_2;
 
@@ -45,7 +45,7 @@ public final class BeatSettingItemListener implements OnItemSelectedListener {
                     return;
                 }
                 // Reached when a wheel fires before setupData has assigned viewModel.
-                NullChecks.throwUninitialized("beatSettingViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("beatSettingViewModel");
                 throw null;
             case 1:
                 BeatSettingViewModel beatSettingViewModel2 = this.view.viewModel;
@@ -61,7 +61,7 @@ public final class BeatSettingItemListener implements OnItemSelectedListener {
                     }
                     return;
                 }
-                NullChecks.throwUninitialized("beatSettingViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("beatSettingViewModel");
                 throw null;
             case 2:
                 BeatSettingViewModel beatSettingViewModel3 = this.view.viewModel;
@@ -77,7 +77,7 @@ public final class BeatSettingItemListener implements OnItemSelectedListener {
                     }
                     return;
                 }
-                NullChecks.throwUninitialized("beatSettingViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("beatSettingViewModel");
                 throw null;
             // Covers 3, as BeatSettingView wires it, and any other value.
             default:
@@ -94,7 +94,7 @@ public final class BeatSettingItemListener implements OnItemSelectedListener {
                     }
                     return;
                 }
-                NullChecks.throwUninitialized("beatSettingViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("beatSettingViewModel");
                 throw null;
         }
     }

@@ -1,5 +1,6 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import databinding.BeatSettingBinding;
 
 import java.util.List;
 
-import checks.NullChecks;
 
 import kotlin.collections.w_2;
 
@@ -33,7 +33,7 @@ public final class BeatSettingView extends ConstraintLayout {
 
     public BeatSettingView(Context context) {
         super(context, null);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot false and then added by hand. This makes rootView the
         // inflated layout itself, which is later cast to ConstraintLayout.
         View rootView = LayoutInflater.from(context).inflate(2131492993, this, false);
@@ -108,11 +108,11 @@ public final class BeatSettingView extends ConstraintLayout {
      * Calling again replaces the model and the adapters.
      */
     public final void setupData(@NotNull BeatSettingViewModel viewModel) {
-        NullChecks.checkParameter("beatSettingViewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "beatSettingViewModel");
         this.viewModel = viewModel;
         List<String> list = viewModel.audioSourceList;
         Context context = getContext();
-        NullChecks.checkExpression("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ArrayWheelAdapter<String> beatListAdapter = new ArrayWheelAdapter<>(list);
         BeatSettingBinding viewBinding = this.binding;
         viewBinding.downBeatWheel1.setAdapter(beatListAdapter);

@@ -1,8 +1,8 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
-import checks.NullChecks;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class BeatSettingViewModel {
         if (this.isFlashed != beatSettingViewModel.isFlashed) {
             return false;
         }
-        if (!NullChecks.areEqual(this.audioSourceList, beatSettingViewModel.audioSourceList)) {
+        if (!Intrinsics.areEqual(this.audioSourceList, beatSettingViewModel.audioSourceList)) {
             return false;
         }
         if (this.downBeat1 != beatSettingViewModel.downBeat1) {
@@ -56,7 +56,7 @@ public final class BeatSettingViewModel {
         if (this.weakBeat2 != beatSettingViewModel.weakBeat2) {
             return false;
         }
-        if (!NullChecks.areEqual(this.humanBeatName, beatSettingViewModel.humanBeatName)) {
+        if (!Intrinsics.areEqual(this.humanBeatName, beatSettingViewModel.humanBeatName)) {
             return false;
         }
         return true;

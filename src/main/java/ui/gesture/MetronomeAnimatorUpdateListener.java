@@ -1,12 +1,12 @@
 package ui.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import androidx.core.graphics.a_2;
 
 import studio.britefen.metronome.ui.main.widget.MetronomeView;
 
-import checks.NullChecks;
 
 /**
  * numAnim 0 only redraws on each frame. Any other value first derives an alpha from the animated
@@ -26,7 +26,7 @@ public final class MetronomeAnimatorUpdateListener implements ValueAnimator.Anim
         if (numAnim != 0) {
             MetronomeView metronomeView = (MetronomeView) view;
             int i = MetronomeView.INITIAL_VALUE;
-            NullChecks.checkParameter("it", valueAnimator);
+            Intrinsics.checkNotNullParameter(valueAnimator, "it");
             float animatedFraction = valueAnimator.getAnimatedFraction();
             // Alpha grows with progress: fraction 0.5 gives (int) 127.5 = 127, and fraction 1
             // gives 255.
@@ -36,7 +36,7 @@ public final class MetronomeAnimatorUpdateListener implements ValueAnimator.Anim
         }
         MetronomeView metronomeView2 = (MetronomeView) view;
         int i2 = MetronomeView.INITIAL_VALUE;
-        NullChecks.checkParameter("it", valueAnimator);
+        Intrinsics.checkNotNullParameter(valueAnimator, "it");
         metronomeView2.invalidate();
     }
 }

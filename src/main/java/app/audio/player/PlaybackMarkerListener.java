@@ -1,12 +1,12 @@
 package app.audio.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 
 import androidx.appcompat.widget.s_2;
 
 import app.dispatch.NullaryDispatcher;
 
-import checks.NullChecks;
 
 public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositionUpdateListener {
     public final s_2 owner;
@@ -21,7 +21,7 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
      */
     @Override
     public void onMarkerReached(AudioTrack track) {
-        NullChecks.checkParameterNotNull("track", track);
+        Intrinsics.checkNotNullParameter(track, "track");
         ((NullaryDispatcher) owner.c).dispatch();
     }
 
@@ -30,6 +30,6 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
      */
     @Override
     public void onPeriodicNotification(AudioTrack track) {
-        NullChecks.checkParameterNotNull("track", track);
+        Intrinsics.checkNotNullParameter(track, "track");
     }
 }

@@ -1,5 +1,6 @@
 package app.beat.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import app.data.model.BeatPresetEntity;
 import app.data.model.HumanVoiceEntity;
 import app.data.model.HumanVoiceGroupEntity;
-import app.util.check.Checks;
 import app.util.db.ComposerHelper;
 import device.report.App;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class BeatDaoOperation implements Function1 {
         switch (this.kind) {
             case 0:
                 SQLiteConnection connection = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement _stmt = connection.prepare("delete from beatpresetentity where createTime = ?");
                 try {
                     // SQLite bind indices start at 1, not 0.
@@ -67,7 +67,7 @@ public final class BeatDaoOperation implements Function1 {
 
             case 1:
                 SQLiteConnection connection1 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection1);
+                Intrinsics.checkNotNullParameter(connection1, "_connection");
                 final SQLiteStatement _stmt_1 = connection1.prepare("SELECT * FROM BEATPRESETENTITY WHERE createTime = ?");
                 try {
                     int _argIndex_1 = 1;
@@ -96,7 +96,7 @@ public final class BeatDaoOperation implements Function1 {
 
             case 2:
                 SQLiteConnection connection2 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection2);
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Same query and row mapping as kind 1.
                 final SQLiteStatement _stmt_2 = connection2.prepare("SELECT * FROM BEATPRESETENTITY WHERE createTime = ?");
                 try {
@@ -121,7 +121,7 @@ public final class BeatDaoOperation implements Function1 {
 
             case 3:
                 SQLiteConnection connection3 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection3);
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 final SQLiteStatement _stmt_3 = connection3.prepare("SELECT groupId FROM HUMANVOICEENTITY WHERE id = ?");
                 try {
                     int _argIndex_3 = 1;
@@ -136,7 +136,7 @@ public final class BeatDaoOperation implements Function1 {
 
             case 4:
                 SQLiteConnection connection4 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection4);
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 // Returns the voices in ascending speed order, or an empty list, never null, when
                 // the group has none.
                 final SQLiteStatement _stmt_4 = connection4.prepare("SELECT * FROM HUMANVOICEENTITY WHERE groupId = ? ORDER BY speed");
@@ -166,7 +166,7 @@ public final class BeatDaoOperation implements Function1 {
 
             case 5:
                 SQLiteConnection connection5 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection5);
+                Intrinsics.checkNotNullParameter(connection5, "_connection");
                 final SQLiteStatement _stmt_5 = connection5.prepare("SELECT speed FROM HUMANVOICEENTITY WHERE id = ?");
                 try {
                     int _argIndex_5 = 1;
@@ -180,7 +180,7 @@ public final class BeatDaoOperation implements Function1 {
 
             case 6:
                 SQLiteConnection connection6 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection6);
+                Intrinsics.checkNotNullParameter(connection6, "_connection");
                 final SQLiteStatement _stmt_6 = connection6.prepare("SELECT * FROM HUMANVOICEGROUPENTITY WHERE id = ?");
                 try {
                     int _argIndex_6 = 1;
@@ -198,7 +198,7 @@ public final class BeatDaoOperation implements Function1 {
 
             default:
                 final SQLiteConnection connection7 = (SQLiteConnection) o;
-                Checks.checkNotNullParameter("_connection", connection7);
+                Intrinsics.checkNotNullParameter(connection7, "_connection");
                 final SQLiteStatement _stmt_7 = connection7.prepare("UPDATE HUMANVOICEGROUPENTITY SET hasDownload = ? WHERE id = ?");
                 try {
                     int _argIndex_7 = 1;

@@ -1,9 +1,9 @@
 package app.beat.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.util.check.Checks;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +23,7 @@ public final class UpdateHumanVoiceBeatId implements Function1 {
     @Override
     public final Object invoke(Object _connection) {
         SQLiteConnection connection = (SQLiteConnection) _connection;
-        Checks.checkNotNullParameter("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         final SQLiteStatement _stmt = connection.prepare("UPDATE BEATPRESETENTITY SET humanVoiceBeatId = ? WHERE createTime = ?");
         try {
             int _argIndex = 1;

@@ -1,8 +1,8 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
-import checks.NullChecks;
 
 /**
  * Immutable value type; equals, hashCode and toString all cover every field, so a new field must
@@ -26,12 +26,12 @@ public final class BeatPresetEntity {
     ) {
         // The six string fields must never be null, while the numeric and boolean fields are not
         // checked.
-        NullChecks.checkParameterNotNull("name", name);
-        NullChecks.checkParameterNotNull("beatArrayStr", beatArrayStr);
-        NullChecks.checkParameterNotNull("downBeatAudio", downBeatAudio);
-        NullChecks.checkParameterNotNull("downBeatAudio2", downBeatAudio2);
-        NullChecks.checkParameterNotNull("weakBeatAudio", weakBeatAudio);
-        NullChecks.checkParameterNotNull("weakBeatAudio2", weakBeatAudio2);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(beatArrayStr, "beatArrayStr");
+        Intrinsics.checkNotNullParameter(downBeatAudio, "downBeatAudio");
+        Intrinsics.checkNotNullParameter(downBeatAudio2, "downBeatAudio2");
+        Intrinsics.checkNotNullParameter(weakBeatAudio, "weakBeatAudio");
+        Intrinsics.checkNotNullParameter(weakBeatAudio2, "weakBeatAudio2");
         this.createTime = createTime;
         this.name = name;
         this.beatArrayStr = beatArrayStr;
@@ -60,25 +60,25 @@ public final class BeatPresetEntity {
         if (this.createTime != beatPresetEntity.createTime) {
             return false;
         }
-        if (!NullChecks.areEqual(this.name, beatPresetEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, beatPresetEntity.name)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.beatArrayStr, beatPresetEntity.beatArrayStr)) {
+        if (!Intrinsics.areEqual(this.beatArrayStr, beatPresetEntity.beatArrayStr)) {
             return false;
         }
         if (this.bpm != beatPresetEntity.bpm) {
             return false;
         }
-        if (!NullChecks.areEqual(this.downBeatAudio, beatPresetEntity.downBeatAudio)) {
+        if (!Intrinsics.areEqual(this.downBeatAudio, beatPresetEntity.downBeatAudio)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.downBeatAudio2, beatPresetEntity.downBeatAudio2)) {
+        if (!Intrinsics.areEqual(this.downBeatAudio2, beatPresetEntity.downBeatAudio2)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.weakBeatAudio, beatPresetEntity.weakBeatAudio)) {
+        if (!Intrinsics.areEqual(this.weakBeatAudio, beatPresetEntity.weakBeatAudio)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.weakBeatAudio2, beatPresetEntity.weakBeatAudio2)) {
+        if (!Intrinsics.areEqual(this.weakBeatAudio2, beatPresetEntity.weakBeatAudio2)) {
             return false;
         }
         if (this.isFlash != beatPresetEntity.isFlash) {

@@ -1,8 +1,8 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.shape.LayoutUtils;
 
-import checks.NullChecks;
 
 public final class HumanVoiceGroupEntity {
     public final long id;
@@ -11,7 +11,7 @@ public final class HumanVoiceGroupEntity {
 
     public HumanVoiceGroupEntity(long id, boolean hasDownload, String filename) {
         // filename must never be null, because hashCode calls filename.hashCode() directly.
-        NullChecks.checkParameterNotNull("filename", filename);
+        Intrinsics.checkNotNullParameter(filename, "filename");
         this.id = id;
         this.hasDownload = hasDownload;
         this.filename = filename;
@@ -31,7 +31,7 @@ public final class HumanVoiceGroupEntity {
         if (this.hasDownload != humanVoiceGroupEntity.hasDownload) {
             return false;
         }
-        return NullChecks.areEqual(this.filename, humanVoiceGroupEntity.filename);
+        return Intrinsics.areEqual(this.filename, humanVoiceGroupEntity.filename);
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.util.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-import app.util.check.Checks;
 import kotlin.collections.u_2;
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.Sequence;
@@ -13,7 +13,7 @@ public final class LimitSequence implements Sequence, DropTakeSequence {
     public final int count;
 
     public LimitSequence(Sequence sequence, int count) {
-        Checks.checkNotNullParameter("sequence", sequence);
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.count = count;
         // A negative count throws here, so every constructed instance has count of zero or more.

@@ -1,5 +1,6 @@
 package app.util.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import app.dispatch.NullaryDispatcher;
 import app.text.Appendables;
 import app.util.CollectionUtils;
-import app.util.check.Checks;
 import app.util3.MathUtil;
 import kotlin.collections.EmptyList;
 import kotlin.collections.q_2;
@@ -22,7 +22,7 @@ public abstract class SequencesKt extends MathUtil {
      */
     public static String joinToString(Sequence s, String separator) {
         try {
-            Checks.checkNotNullParameter("<this>", s);
+            Intrinsics.checkNotNullParameter(s, "<this>");
             final StringBuilder buffer = new StringBuilder();
             ((Appendable) buffer).append((CharSequence) "");
             int count = 0;
@@ -75,7 +75,7 @@ public abstract class SequencesKt extends MathUtil {
     }
 
     public static Sequence asSequence(Iterator iterator) {
-        Checks.checkNotNullParameter("<this>", iterator);
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         final q_2 re = new q_2(2, iterator);
         return new WrappedSequence(re);
     }
@@ -85,7 +85,7 @@ public abstract class SequencesKt extends MathUtil {
      * and [nextFunction].
      */
     public static Sequence generateSequence(Object seed, Function1 nextFunction) {
-        Checks.checkNotNullParameter("nextFunction", nextFunction);
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         // A null seed gives the shared empty sequence, and nextFunction is never called.
         if (seed == null) {
             return EmptySequence.EMPTY;

@@ -1,7 +1,7 @@
 package studio.britefen.metronome;
 
-import check.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solveno.common.AppEventRepository;
 import com.solveno.common.webview.FeedBackWebViewFragment_GeneratedInjector;
 import com.solveno.common.widget.dialog.PrivacyDialog_GeneratedInjector;
@@ -62,8 +62,8 @@ public final class FragmentComponentImpl implements FeedBackWebViewFragment_Gene
         DownloadManager downloadManager = (DownloadManager)component.downloadManager.get();
         FileManager fileManager = (FileManager)component.fileManager.get();
         // Both singletons must be available for the fragment's download work.
-        NullChecks.checkNotNull("downloadManager", downloadManager);
-        NullChecks.checkNotNull("fileManager", fileManager);
+        Intrinsics.checkNotNull(downloadManager, "downloadManager");
+        Intrinsics.checkNotNull(fileManager, "fileManager");
     }
 
     @Override

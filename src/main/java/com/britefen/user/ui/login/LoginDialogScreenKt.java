@@ -1,5 +1,6 @@
 package com.britefen.user.ui.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +34,6 @@ import app.draw.shape.LayoutUtils;
 
 import ui.callbacks.TaskFunction;
 
-import intrinsics.ObjectChecks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -211,7 +211,7 @@ public abstract class LoginDialogScreenKt {
             Function2 function2 = androidx.compose.ui.node.e_2.f;
             // The key hash is written to the node only when it is new or differs from the stored
             // one.
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 LayoutUtils.composeKeyedRef(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
             ComposeHelper.set(composerImpl, materializeModifier, androidx.compose.ui.node.e_2.c);
@@ -228,7 +228,7 @@ public abstract class LoginDialogScreenKt {
             }
             ComposeHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.e_2.e);
             ComposeHelper.set(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.e_2.d);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 LayoutUtils.composeKeyedRef(compoundKeyHash2, composerImpl, compoundKeyHash2, function2);
             }
             ComposeHelper.set(composerImpl, materializeModifier2, androidx.compose.ui.node.e_2.c);
@@ -261,7 +261,7 @@ public abstract class LoginDialogScreenKt {
             }
             ComposeHelper.set(composerImpl, columnMeasurePolicy2, androidx.compose.ui.node.e_2.e);
             ComposeHelper.set(composerImpl, currentCompositionLocalMap3, androidx.compose.ui.node.e_2.d);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 LayoutUtils.composeKeyedRef(compoundKeyHash3, composerImpl, compoundKeyHash3, function2);
             }
             ComposeHelper.set(composerImpl, materializeModifier3, androidx.compose.ui.node.e_2.c);
@@ -357,7 +357,7 @@ public abstract class LoginDialogScreenKt {
             }
             ComposeHelper.set(composerImpl, measurePolicy2, androidx.compose.ui.node.e_2.e);
             ComposeHelper.set(composerImpl, currentCompositionLocalMap4, androidx.compose.ui.node.e_2.d);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 LayoutUtils.composeKeyedRef(compoundKeyHash4, composerImpl, compoundKeyHash4, function2);
             }
             ComposeHelper.set(composerImpl, materializeModifier4, androidx.compose.ui.node.e_2.c);

@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main.toolbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.g_2;
@@ -21,7 +22,6 @@ import paragraph.TextAlignment;
 import automation.AnimatableContent;
 import automation.ToolBarState;
 import ui.callbacks.TaskFunction;
-import checks.Equality;
 import collections.UnitValue;
 import composables.ComposableLambdas;
 import composeutil.ComposeHelper;
@@ -109,7 +109,7 @@ public final class MetronomeToolBarContent implements Function2 {
             Function2 function2 = e_2.f;
             // The key hash is written only when l() is true or the value read back differs from i,
             // so an unchanged hash is not written again.
-            if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
                 LayoutUtils.composeKeyed(i, composer, i, function2);
             }
             // The modifier goes last, after the policy, the locals and the key hash. Every node
@@ -134,7 +134,7 @@ public final class MetronomeToolBarContent implements Function2 {
             }
             ComposeHelper.update(composer, innerRowPolicy, e_2.e);
             ComposeHelper.update(composer, localMap2, e_2.d);
-            if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i2))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
                 LayoutUtils.composeKeyed(i2, composer, i2, function2);
             }
             ComposeHelper.update(composer, innerModifier, e_2.c);
@@ -183,7 +183,7 @@ public final class MetronomeToolBarContent implements Function2 {
             }
             ComposeHelper.update(composer, boxPolicy, e_2.e);
             ComposeHelper.update(composer, localMap3, e_2.d);
-            if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i3))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
                 LayoutUtils.composeKeyed(i3, composer, i3, function2);
             }
             ComposeHelper.update(composer, boxModifier, e_2.c);
@@ -205,7 +205,7 @@ public final class MetronomeToolBarContent implements Function2 {
             }
             ComposeHelper.update(composer, labelRowPolicy, e_2.e);
             ComposeHelper.update(composer, localMap4, e_2.d);
-            if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i4))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i4))) {
                 LayoutUtils.composeKeyed(i4, composer, i4, function2);
             }
             ComposeHelper.update(composer, labelModifier, e_2.c);
@@ -260,7 +260,7 @@ public final class MetronomeToolBarContent implements Function2 {
             }
             ComposeHelper.update(composer, buttonPolicy, e_2.e);
             ComposeHelper.update(composer, localMap5, e_2.d);
-            if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i5))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i5))) {
                 LayoutUtils.composeKeyed(i5, composer, i5, function2);
             }
             ComposeHelper.update(composer, buttonModifier, e_2.c);

@@ -1,5 +1,6 @@
 package studio.britefen.metronome.ui.main.toolbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.g_2;
@@ -17,7 +18,6 @@ import app.automation.AutomationViewModel;
 import app.automation.BeatSettingsScreen;
 import app.automation.PanelState;
 import automation.ToolBarState;
-import checks.Equality;
 import collections.UnitValue;
 import composeutil.ComposeHelper;
 import composeutil.ComposerEmpty;
@@ -118,7 +118,7 @@ public final class ToolBarTabContent implements Function2 {
             ComposeHelper.update(composer, columnPolicy, e_2.e);
             ComposeHelper.update(composer, localMap, e_2.d);
             Function2 function2 = e_2.f;
-            if (composer.l() || !Equality.areEqual(composer.f(), Integer.valueOf(i2))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
                 LayoutUtils.composeKeyed(i2, composer, i2, function2);
             }
             ComposeHelper.update(composer, columnModifier, e_2.c);
