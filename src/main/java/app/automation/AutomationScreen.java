@@ -231,8 +231,9 @@ public abstract class AutomationScreen {
     }
 
     /**
-     * Lays out four setting fields in a row: hour, minute, second and wait. Each field gets a
-     * cached index callback bound to automationModel.
+     * Lays out the speed trainer's four setting fields in a row: start BPM, end BPM, increment and
+     * wait (IndexedItemCallback kinds 3 to 6). Each field gets a cached index callback bound to
+     * automationModel.
      */
     public static final void TimeSettings(Function1 onHourChanged, Function1 onMinuteChanged,
             Function1 onSecondChanged, Function1 onWaitChanged, AutomationViewModel automationModel, Modifier modifier,
@@ -266,8 +267,8 @@ public abstract class AutomationScreen {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
-            int hourIndex = automationModel.hourIndex;
-            List hours = automationModel.hourData;
+            int startIndex = automationModel.startIndex;
+            List startBpms = automationModel.startBpmWheelData;
             // automationModel occupies slot 4. 16384 here means the model check was true, and that
             // forces all four callbacks below to be rebuilt.
             int modelDirty = dirty & 0xe000;
@@ -283,9 +284,9 @@ public abstract class AutomationScreen {
             Function1 hourCallback = (Function1) onHourSelected;
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
             Modifier hourModifier = a1.a0_2.L(companion);
-            SettingField(R.string.repeat_label, hourIndex, hours, hourCallback, hourModifier, composerImpl, 0);
-            int minuteIndex = automationModel.minuteIndex;
-            List minutes = automationModel.minuteData;
+            SettingField(R.string.bpm_start, startIndex, startBpms, hourCallback, hourModifier, composerImpl, 0);
+            int endIndex = automationModel.endIndex;
+            List endBpms = automationModel.endBpmWheelData;
             // The minute callback depends only on the model slot and its own slot (0x70 equal to
             // 32). The hour and second slots do not affect it.
             int invalid2 = (modelDirty == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -294,17 +295,17 @@ public abstract class AutomationScreen {
                 onMinuteSelected = new IndexedItemCallback(onMinuteChanged, automationModel, 4);
                 composerImpl.D(onMinuteSelected);
             }
-            SettingField(R.string.label_minutes, minuteIndex, minutes, (Function1) onMinuteSelected,
+            SettingField(R.string.bpm_end, endIndex, endBpms, (Function1) onMinuteSelected,
                     a1.a0_2.L(companion), composerImpl, 0);
-            int secondIndex = automationModel.secondIndex;
-            List seconds = automationModel.secondData;
+            int incrementIndex = automationModel.incrementIndex;
+            List increments = automationModel.incrementBpmWheelData;
             int invalid3 = (modelDirty == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onSecondSelected = composerImpl.f();
             if (invalid3 != 0 || onSecondSelected == empty) {
                 onSecondSelected = new IndexedItemCallback(onSecondChanged, automationModel, 5);
                 composerImpl.D(onSecondSelected);
             }
-            SettingField(R.string.label_seconds, secondIndex, seconds, (Function1) onSecondSelected,
+            SettingField(R.string.bpm_increment, incrementIndex, increments, (Function1) onSecondSelected,
                     a1.a0_2.L(companion), composerImpl, 0);
             int waitIndex = automationModel.waitIndex;
             List waitDurations = automationModel.waitWheelData;
@@ -328,8 +329,8 @@ public abstract class AutomationScreen {
     }
 
     /**
-     * Three BPM fields of width 60 with 16 spacing. Each field's callback is cached against its
-     * own callback slot and the model slot.
+     * The timer's three fields (hour, minute and second, IndexedItemCallback kinds 0 to 2) of width 60
+     * with 16 spacing. Each field's callback is cached against its own callback slot and the model slot.
      */
     public static final void BpmSettings(Function1 onStartBpmChanged, Function1 onEndBpmChanged,
             Function1 onIncrementBpmChanged, AutomationViewModel automationModel, Modifier modifier, Composer composer,
@@ -364,8 +365,8 @@ public abstract class AutomationScreen {
                 a1.a0_2.H(hash, composerImpl, hash, setCompositeHash);
             }
             h0.b_2.g(composerImpl, materialized, androidx.compose.ui.node.e_2.c);
-            int initialIndex = automationModel.startIndex;
-            List labels = automationModel.startBpmWheelData;
+            int initialIndex = automationModel.hourIndex;
+            List labels = automationModel.hourData;
             // automationModel is slot 3. The value 2048 means its check was true.
             int modelDirty = dirty & 0x1c00;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (modelDirty == 2048 ? 1 : 0);
@@ -380,27 +381,27 @@ public abstract class AutomationScreen {
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a;
             // 24576 is 0x6000, so SettingField skips its own modifier check and takes the caller's
             // bits for that slot.
-            SettingField(R.string.bpm_start, initialIndex, labels, startCallback, m0_2.h(companion, width),
+            SettingField(R.string.label_hours, initialIndex, labels, startCallback, m0_2.h(companion, width),
                     composerImpl, 24576);
-            int initialIndex2 = automationModel.endIndex;
-            List labels2 = automationModel.endBpmWheelData;
+            int initialIndex2 = automationModel.minuteIndex;
+            List labels2 = automationModel.minuteData;
             int invalid2 = (modelDirty == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onEndSelected = composerImpl.f();
             if (invalid2 != 0 || onEndSelected == empty) {
                 onEndSelected = new IndexedItemCallback(onEndBpmChanged, automationModel, 1);
                 composerImpl.D(onEndSelected);
             }
-            SettingField(R.string.bpm_end, initialIndex2, labels2, (Function1) onEndSelected,
+            SettingField(R.string.label_minutes, initialIndex2, labels2, (Function1) onEndSelected,
                     m0_2.h(companion, width), composerImpl, 24576);
-            int initialIndex3 = automationModel.incrementIndex;
-            List labels3 = automationModel.incrementBpmWheelData;
+            int initialIndex3 = automationModel.secondIndex;
+            List labels3 = automationModel.secondData;
             int invalid3 = ((dirty & 0x380) == 256 ? 1 : 0) | (modelDirty == 2048 ? 1 : 0);
             Object onIncrementSelected = composerImpl.f();
             if (invalid3 != 0 || onIncrementSelected == empty) {
                 onIncrementSelected = new IndexedItemCallback(onIncrementBpmChanged, automationModel, 2);
                 composerImpl.D(onIncrementSelected);
             }
-            SettingField(R.string.bpm_increment, initialIndex3, labels3, (Function1) onIncrementSelected,
+            SettingField(R.string.label_seconds, initialIndex3, labels3, (Function1) onIncrementSelected,
                     m0_2.h(companion, width), composerImpl, 24576);
             composerImpl.T(true);
         } else {
